@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ClearAction implements Resettable {
+  public final void reset() {
+    Game.current = null;    
+  } // reset
+} // ClearAction

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ClearCommand implements Command
+{
+	public final void execute()
+	{
+		Ui.activeMenu = null;
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ClearTask implements Task {
+
+    private Context context;
+
+    ClearTask(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+
+        Registry.instance()
+                .clear(context.context.status);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class CloseTask
+        implements Task {
+
+    private Sink owner;
+
+    CloseTask(Sink owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Flush runs before close; if flush throws, the target stays open.
+        owner.flush();
+        owner.target.close();
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ConfigTask
+        implements Task
+{
+    ConfigTask(Host host) {
+    }
+    
+    public final void execute() {
+        String s;
+        if (!(s = Registry.defaults.store.readValue()).equals(Text.encode(""))) {
+            Registry.setDefault(Text.encode(""));
+            Codec.getInstance().decode(s, (byte)0, 0);
+        }
+    }
+}

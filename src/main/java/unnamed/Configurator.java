@@ -1,0 +1,11 @@
+package unnamed;
+
+final class Configurator implements Task{
+    Configurator(Context context){
+
+    }
+
+    public final void run(){
+        Settings.view.window.configure(0, (byte)1);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class CountdownDisplay {
+
+    public String text;
+    private byte mode;
+    private long endTime;
+    public short fontId;
+    public boolean finished;
+    public short imageId;
+
+    public CountdownDisplay(short fontId, short imgId, long endTimeTicks, String text, byte mode) {
+        this.endTime = System.currentTimeMillis() + endTimeTicks * 1000;
+        this.text = text;
+        this.fontId = fontId;
+        this.imageId = imgId;
+        this.mode = mode;
+        // mode 0 keeps the given value as is instead of turning it into a deadline
+        if (this.mode == 0) {
+            this.endTime = endTimeTicks;
+        }
+    }
+
+    public final void draw(Graphics g, int x, int y) {
+        if (this.imageId == -1) {
+            if (this.mode != 1) {
+                Fonts.shadow.drawText(g, this.text, x + 1, y + 1, 1);
+                Fonts.plain.drawText(g, this.text, x, y, 1);
+                return;
+            }
+            int timeLeft = (int) ((this.endTime - System.currentTimeMillis()) / 1000);
+            if (timeLeft > 0) {
+                String timeText = this.text + Strings.get("") + formatTime(timeLeft);
+                Fonts.shadow.drawText(g, timeText, x - 5, y + 1, 1);
+                Fonts.plain.drawText(g, timeText, x - 4, y, 1);
+                return;
+            }
+        } else {
+            CachedImage img = ImageCache.get(this.imageId);
+            if (img == null || img.image == null) {
+                return;
+            }
+            if (this.mode == 0) {
+                int textWidth = Fonts.shadow.measure(this.text + Strings.get(""));
+                g.drawImage(img.image, (x - textWidth) - (img.image.getWidth() << 1), y + (img.image.getHeight() / 4), 0);
+                Fonts.shadow.drawText(g, this.text, (((x - textWidth) - (img.image.getWidth() << 1)) + 1) + img.image.getWidth(), (y + 1) + (img.image.getHeight() / 4), 0);
+                Fonts.plain.drawText(g, this.text, ((x - textWidth) - (img.image.getWidth() << 1)) + img.image.getWidth(), y + (img.image.getHeight() / 4), 0);
+                return;
+            } else if (this.mode == 1) {
+                int timeLeft2 = (int) ((this.endTime - System.currentTimeMillis()) / 1000);
+                int timeWidth = Fonts.shadow.measure(formatTime(timeLeft2) + Strings.get(""));
+                g.drawImage(img.image, (x - timeWidth) - (img.image.getWidth() << 1), y + (img.image.getHeight() / 4), 0);
+                Fonts.shadow.drawText(g, Strings.get("") + formatTime(timeLeft2), (((x - timeWidth) - (img.image.getWidth() << 1)) + 1) + img.image.getWidth(), (y + 1) + (img.image.getHeight() / 4), 0);
+                Fonts.plain.drawText(g, Strings.get("") + formatTime(timeLeft2), ((x - timeWidth) - (img.image.getWidth() << 1)) + img.image.getWidth(), y + (img.image.getHeight() / 4), 0);
+            }
+        }
+    }
+
+    public final void setDuration(long durationSeconds) {
+        this.endTime = System.currentTimeMillis() + durationSeconds * 1000;
+    }
+
+    public final void checkExpired() {
+        if (this.mode == 1 && System.currentTimeMillis() - this.endTime >= 0) {
+            this.finished = true;
+        }
+    }
+
+    // Shows the two largest non-zero units of the given seconds
+    private static String formatTime(int totalSeconds) {
+        int secs = totalSeconds % 60;
+        int totalMinutes = totalSeconds / 60;
+        int mins = totalMinutes % 60;
+        int hours = totalMinutes / 60;
+        if (hours > 0) {
+            return hours + Strings.get("") + mins;
+        }
+        return mins > 0 ? mins + Strings.get("") + secs : secs < 0 ? Strings.get("") + secs : "" + secs;
+    }
+}

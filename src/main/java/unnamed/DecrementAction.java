@@ -1,0 +1,13 @@
+package unnamed;
+
+final class DecrementAction implements Action {
+	private Counter target;
+
+	DecrementAction(Counter target) {
+		this.target = target;
+	}
+
+	public final void execute() {
+		Table.cells[Table.indexOf(this.target.index)]--;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class EmptyBuilder implements Builder
+{
+    EmptyBuilder(Owner owner)
+    {
+    }
+
+    public final void build()
+    {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class EntryRemover implements Task {
+
+    private Registry registry;
+    private final Entry entry;
+
+    EntryRemover(Registry registry, Entry entry) {
+        this.registry = registry;
+        this.entry = entry;
+    }
+
+    @Override
+    public final void execute() {
+        Tracker.get(entry.key).count++;
+        registry.items.removeElement(entry);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+final class ExitTask implements Task {
+
+    ExitTask(Context ctx) {}
+
+    public final void run() {
+        Registry.exiting = true;
+        Messages.show(Text.get(""), 1);
+    }
+}

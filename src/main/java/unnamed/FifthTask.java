@@ -1,0 +1,20 @@
+package unnamed;
+
+final class FifthTask implements Task {
+    FifthTask(Context context) {
+    }
+
+    @Override
+    public final void run() {
+        Globals.begin();
+        try {
+            Context.buffer = new byte[Sizes.width][Sizes.height];
+            Context.level = 2;
+        }
+        catch (Exception exception) {
+            String message = Text.of("") + exception.toString();
+        }
+        Globals.finish();
+        new Probe().run();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class Finisher implements Action
+{
+	Finisher(Config config)
+	{
+	}
+
+	public final void perform()
+	{
+		Registry.instance().delay();
+	}
+}

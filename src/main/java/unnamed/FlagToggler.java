@@ -1,0 +1,16 @@
+package unnamed;
+
+final class FlagToggler implements Action
+{
+	private Flag flag;
+
+	FlagToggler(Flag flag)
+	{
+		this.flag = flag;
+	}
+
+	public final void perform()
+	{
+		Flag.setValue(flag, !Flag.getValue(flag));
+	}
+}

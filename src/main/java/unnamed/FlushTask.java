@@ -1,0 +1,17 @@
+package unnamed;
+
+final class FlushTask implements Task {
+
+    private Display display;
+
+    FlushTask(Display display) {
+        this.display = display;
+    }
+
+    @Override
+    public final void run() {
+
+        Output.text = Text.of("");
+        display.flush();
+    }
+}

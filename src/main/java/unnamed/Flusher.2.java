@@ -1,0 +1,18 @@
+package unnamed;
+
+final class Flusher implements Task {
+    private Queue queue;
+    private final int count;
+
+    Flusher(Queue queue, int count) {
+        this.queue = queue;
+        this.count = count;
+    }
+
+    @Override
+    public final void run() {
+        Pools.get().drain(queue.task, count);
+        Singletons.clear();
+        Singletons.run(Decoder.decode(""));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class Flusher implements Action {
+	
+	private Registry registry;
+
+	Flusher(final Registry registry) {
+		this.registry = registry;
+	}
+
+	public final void perform() {
+		this.registry.flush();
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class FourthTask implements Task {
+    private Config config;
+
+    FourthTask(Config config) {
+        this.config = config;
+    }
+
+    public final void run() {
+        Bootstrap.get().configure(2);
+        this.config.target.handler.run();
+    }
+}

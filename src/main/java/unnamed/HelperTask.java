@@ -1,0 +1,26 @@
+package unnamed;
+
+final class HelperTask implements Task {
+    private Helper helper;
+    private final int base;
+    private final int limit;
+
+    HelperTask(Helper helper, int base, int limit) {
+        this.helper = helper;
+        this.base = base;
+        this.limit = limit;
+    }
+
+    /**
+     * With factor 4, limit 9 gives offsets 18 and 36; a zero factor throws ArithmeticException.
+     */
+    public final void run() {
+        // limit is split into a column and a row, each step 18 units wide
+        Helper.transform(
+                helper,
+                Helper.mix(helper, base),
+                (limit % helper.factor) * 18,
+                (limit / helper.factor) * 18);
+    }
+
+}

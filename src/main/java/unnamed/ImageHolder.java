@@ -1,0 +1,8 @@
+package unnamed;
+
+import javax.microedition.lcdui.Image;
+
+public final class ImageHolder
+{
+  public Image image;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class IndexedTask implements Task {
+  private Context context;
+  private final int index;
+
+  IndexedTask(Context context, int index) {
+    this.context = context;
+    this.index = index;
+  }
+
+  public final void execute() {
+    this.context.service.run(this.index);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class Intro
+    implements Renderable
+{
+    final RenderState render;
+
+    Intro(RenderState render)
+    {
+        this.render = render;
+    }
+
+    @Override
+    public final void render()
+    {
+        Ui.titleText    = Text.render("");
+        Ui.subtitleText = Text.render("");
+        Ui.footerText   = Text.render("");
+
+        Screen.show(
+        Text.render(""),
+        new Ui       (render));
+    }
+}

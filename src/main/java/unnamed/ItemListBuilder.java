@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Vector;
+
+public class ItemListBuilder implements Buildable
+{
+    private int variant;
+
+    public static String key() 
+    {
+        return Text.of("");
+    }
+
+    public ItemListBuilder (int variant)
+    {
+        this.variant = variant;
+    }
+
+    @Override
+    public final void build()
+    {
+        Vector records = new Vector();
+
+        switch (variant)
+        {
+            case 1:
+
+                records.addElement(new Entry(Alpha.key(), new Alpha(4)));
+                records.addElement(new Entry(Beta.key(), new Beta(4)));
+                records.addElement(new Entry(Gamma.key(), new Gamma(4)));
+                records.addElement(new Entry(Delta.key(), new Delta(4)));
+
+                break;
+            case 2:
+
+                records.addElement(new Entry(Alpha.key(), new Alpha(9)));
+                records.addElement(new Entry(Beta.key(), new Beta(9)));
+                records.addElement(new Entry(Gamma.key(), new Gamma(9)));
+                records.addElement(new Entry(Delta.key(), new Delta(9)));
+
+                break;
+            case 3:
+
+                records.addElement(new Entry(Alpha.key(), new Alpha(14)));
+                records.addElement(new Entry(Beta.key(), new Beta(14)));
+                records.addElement(new Entry(Gamma.key(), new Gamma(14)));
+                records.addElement(new Entry(Delta.key(), new Delta(14)));
+
+                break;
+            case 4:
+
+                records.addElement(new Entry(Epsilon.key(), new Epsilon(4)));
+                records.addElement(new Entry(Zeta.key(), new Zeta(4)));
+
+                break;
+            case 5:
+
+                records.addElement(new Entry(Epsilon.key(), new Epsilon(9)));
+                records.addElement(new Entry(Zeta.key(), new Zeta(9)));
+
+                break;
+            case 6:
+
+                records.addElement(new Entry(Epsilon.key(), new Epsilon(14)));
+                records.addElement(new Entry(Zeta.key(), new Zeta(14)));
+
+                break;
+            case 7:
+
+                records.addElement(new Entry(Epsilon.key(), new Epsilon(19)));
+                records.addElement(new Entry(Zeta.key(), new Zeta(19)));
+
+                break;
+            case 8:
+
+                records.addElement(new Entry(Epsilon.key(), new Epsilon(24)));
+                records.addElement(new Entry(Zeta.key(), new Zeta(24)));
+
+                break;
+            default:
+                break;
+        }
+
+        Registry.instance.register(records, 3);
+
+        Registry.current = null;
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class Launcher implements Task {
+
+    final Listener listener;
+
+    Launcher(Listener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void execute() {
+        Screen.title = Strings.get("");
+        Screen.ticker = Strings.get("");
+        Display.show(Strings.get(""), new Screen(listener));
+    }
+}

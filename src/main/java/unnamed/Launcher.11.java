@@ -1,0 +1,13 @@
+package unnamed;
+
+final class Launcher
+implements Action
+{
+	@Override
+	public final void handle()
+	{
+		Registry.getInstance().refresh();
+		Dialogs.pending.show(Resources.getString(""), new ResultListener(), 1, 10, true);
+		Dialogs.current = Dialogs.pending;
+	}
+}

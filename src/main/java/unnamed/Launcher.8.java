@@ -1,0 +1,17 @@
+package unnamed;
+
+final class Launcher implements Action {
+    final Screen screen;
+    private final Host host;
+
+    Launcher(Screen screen, Host host) {
+        this.screen = screen;
+        this.host = host;
+    }
+    
+    public final void execute() {
+		App.display.execute(Strings.execute(""), new ButtonItem(this, host), 3, 10, true);
+		Display view = App.display;
+		App.current = view;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class Launcher implements Action {
+    final Context context;
+
+    Launcher(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void execute() {
+        Settings.first = Lookup.key("");
+        Settings.second = Lookup.key("");
+        Settings.third = Lookup.key("");
+        Registry.register(Lookup.key(""), new Settings(this.context));
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+final class ListItem extends BaseItem {
+	private ListHost host;
+	private final int index;
+	private final int selectedIndex;
+
+	ListItem(ListHost host, String label, Style style, int index,
+			int selectedIndex) {
+		super(label, style);
+
+		this.host = host;
+		this.index = index;
+		this.selectedIndex = selectedIndex;
+
+	}
+
+	public final void paint(Graphics graphics, int x, int y) {
+		// x and y are the item's center; the clip covers the host's cell around it.
+		graphics.setClip(x - (host.width / 2), y - (host.height / 2),
+				host.width, host.height);
+		
+		
+		Painter.drawIcon(graphics, (short) (index + 1600), (x 
+				- (host.width / 2) + 9), y);
+		int offset = 0;
+
+		if ((selectedIndex == host.focusIndex) && !host.scrolling) {
+			int itemY;
+			
+			// scroll the label sideways while it is wider than the visible area
+			if ((itemY = Fonts.small.stringWidth(Strings.labels.entries[this.index].text)) > host.bottomLimit
+					- ((host.width / 2) + 16)) {
+				host.scrollOffset += 2;
+				if (host.scrollOffset > itemY - ((host.width / 2) + 30)) {
+					// Restarting at -20 holds the label still for ten paints, as offset stays 0
+					// while negative and the value grows by 2 per paint.
+					host.scrollOffset = (-20);
+				}
+			}
+			offset = host.scrollOffset;
+			if (host.scrollOffset < 0)
+				offset = 0;
+
+		}
+		
+		// The text clip starts 18 px in so scrolled text never covers the icon.
+		graphics.setClip(x - (host.width / 2) + 18, y - (host.height / 2), host.width - 20, host.height);
+
+		Fonts.small.drawString(graphics, Strings.labels.entries[index].text,
+				(x - (host.width / 2) + 18) - offset,
+				y - (Fonts.small.getHeight() / 2), 0);
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class Loader implements Action {
+
+    private Store store;
+
+    Loader(Store store) {
+        this.store = store;
+    }
+
+    @Override
+    public final void execute() {
+        Keys.init(Text.get(""), true);
+        Ops.get().apply(
+                store.state.entries[store.state.index].handle,
+                3
+        );
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class LogTask implements Action {
+
+	private Context context;
+	private final Settings settings;
+	private final Entry entry;
+
+	LogTask(final Context context, final Settings settings,
+			final Entry entry) {
+		this.context = context;
+		this.settings = settings;
+		this.entry = entry;
+	}
+
+	public final void perform() {
+		Scheduler.runtime.timer.elapsed -= this.settings.pollInterval;
+		this.context.log.entries.addElement(this.entry);
+		Scheduler.log(Text.of(""), false);
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Represents something which holds the Logger
+final class LogTask implements Task {
+    // The logger
+    private Logger target;
+
+    // Creates a new logging task
+    LogTask(Logger target) { this.target = target; }
+
+    @Override public final void execute() {
+        Logger.log(target, true);
+        // Only when the popup count is zero
+        if (Popup.count == 0) {
+            // Open the popup
+            new Popup(target).execute();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class MainScreen
+implements Task {
+    private Resources resources;
+
+    MainScreen(Resources resources) {
+        this.resources = resources;
+    }
+
+    public final void update() {
+        System.out.println(Resources.messages.text);
+        if (!Resources.messages.text.equals(Text.of(""))) {
+            Resources.drawText(this.resources,
+                               Strings.of(Resources.messages.text, Text.of("")),
+                               80,
+                               120);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Vector;
+
+public class Menu implements Task {
+
+    public static boolean enabled = false;
+    final Session session;
+
+    Menu(final Session session) {
+        this.session = session;
+    }
+
+    public final void execute() {
+        final Vector actions = new Vector<>();
+
+        actions.addElement(new MenuItem(Strings.get(""), new MenuAction1(session)));
+        actions.addElement(new MenuItem(Strings.get(""), new MenuAction2(session)));
+        actions.addElement(new MenuItem(Strings.get(""), new MenuAction3(session)));
+        actions.addElement(new MenuItem(Strings.get(""), new MenuAction4(session)));
+
+        actions.addElement(new MenuItem(Strings.get(""), new MenuAction5(session)));
+        actions.addElement(new MenuItem(Strings.get(""), new MenuAction6(session)));
+
+        Ui.printer.show(actions, 3);
+    }
+
+}

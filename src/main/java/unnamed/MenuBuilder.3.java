@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Vector;
+
+public class MenuBuilder
+        implements Builder {
+
+    final Options options;
+
+    MenuBuilder(Options options) {
+
+        this.options = options;
+    }
+
+    @Override public final void build() {
+
+        Vector v = new Vector();
+        v.addElement(new MenuItem(
+                Labels.of(""), new Action(options)));
+        v.addElement(new MenuItem(
+                Labels.of(""), new Handler(options)));
+        Ui.menu.setItems(v, 3);
+    }
+}

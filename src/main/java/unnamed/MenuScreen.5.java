@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Vector;
+
+// Opens a menu with two options.
+final class MenuScreen implements Callback {
+
+	final Host host;
+
+	MenuScreen(Host host) {
+		this.host = host;
+	}
+
+	public final void execute() {
+		Vector options = new Vector();
+		options.addElement(new Entry(Text.of(""), new OptionA(this)));
+		options.addElement(new Entry(Text.of(""), new OptionB(this)));
+		Engine.menus.open(options, 3);
+		Engine.pendingMenu = null;
+	}
+}

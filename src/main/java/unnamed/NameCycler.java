@@ -1,0 +1,23 @@
+package unnamed;
+
+// Cycle through theme names.
+public final class NameCycler implements Task {
+    // Current theme index.
+    public static int index = 0;
+
+    // Theme names.
+    private static final String[] names = { Strings.of(""), Strings.of("") };
+
+    @Override
+    public void execute() {
+        // Proceed to the next theme index, wrapping around.
+        if (++index >= names.length) index = 0;
+
+        // Apply the new index.
+        Cursor.index = index;
+        new Delay(7).execute();
+        Frames.Sound.volume = 1;
+    }
+
+    public static String name() { return Strings.of("") + names[index]; }
+}

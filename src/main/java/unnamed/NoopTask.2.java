@@ -1,0 +1,11 @@
+package unnamed;
+
+final class NoopTask implements Task {
+
+    NoopTask(Owner owner) {
+    }
+
+    @Override
+    public final void execute() {
+    }
+}

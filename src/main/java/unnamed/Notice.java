@@ -1,0 +1,16 @@
+package unnamed;
+
+final class Notice implements Callback {
+  private Codec codec;
+  private final String text;
+
+  Notice(Codec codec, String text) {
+    this.codec = codec;
+    this.text = text;
+  }
+
+  public final void execute() {
+    String degree = Text.get("");
+    Codec.write(codec, 0, text, degree);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Paints the target.
+final class PainterTask implements Task {
+    // The target to paint.
+    private Painter target;
+
+    PainterTask(final Painter target) {
+        // Store reference.
+        this.target = target;
+    }
+
+    public final void execute() { Painter.paint(target); }
+}

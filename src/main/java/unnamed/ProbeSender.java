@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ProbeSender implements Action {
+    private final int value;
+
+    ProbeSender(Port port, int value) {
+        this.value = value;
+    }
+
+    public final void execute() {
+        Engine.callbacks.write(Data.value(""),
+            new Probe(this, value), 3, 10, true);
+
+        Engine.pending = Engine.callbacks;
+    }
+}

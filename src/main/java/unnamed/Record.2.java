@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class Record {
+    public short start;
+    public short end;
+    public byte kind;
+    public Entry[] items;
+    public int count;
+    public byte flag;
+    public byte version = 1;
+    public byte state = 0;
+}

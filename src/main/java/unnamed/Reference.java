@@ -1,0 +1,37 @@
+package unnamed;
+
+final class Reference implements Releasable {
+    private Pool pool;
+    private final Slot slot;
+
+    Reference(final Pool pool, final Slot slot) {
+        this.pool = pool;
+        this.slot = slot;
+    }
+
+    public final void release() {
+        final Slot slot = this.slot;
+        --slot.refCount;
+        // Once the count reaches zero or lower, the slot is dropped from the idle list.
+        if (slot.refCount <= 0) {
+            pool.idle.removeElement(slot);
+        }
+        boolean found = false;
+        for (int i = 0, size = pool.entries.size(); i < size; ++i) {
+            final Slot candidate = (Slot) pool.entries.elementAt(i);
+            // Only the first entry whose key matches by == gains the reference.
+            if (candidate.key == slot.key) {
+                ++candidate.refCount;
+                found = true;
+                break;
+            }
+        }
+        if (!found) {
+            // no entry with this key yet
+            final Slot created = new Slot(slot.key);
+            created.refCount = 1;
+            this.pool.entries.addElement(slot);
+        }
+        this.pool.adjust(-1);
+    }
+}

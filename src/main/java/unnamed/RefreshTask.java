@@ -1,0 +1,14 @@
+package unnamed;
+
+final class RefreshTask implements Task {
+
+    private Model target;
+
+    RefreshTask( Model target ) {
+        this.target = target;
+    }
+
+    public final void run() {
+        this.target.view.refresh();
+    }
+}

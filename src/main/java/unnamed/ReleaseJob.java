@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ReleaseJob implements Task {
+
+  private Pool pool;
+  private final Probe probe;
+
+  ReleaseJob(Pool pool, Probe probe) {
+    this.pool = pool;
+    this.probe = probe;
+  }
+
+  public final void run() {
+    Lease lease = Lease.acquire(probe.key);
+    lease.count += 1;
+    pool.items.removeElement(probe);
+    return;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ReleaseTask
+        implements Task {
+
+    /**
+     * The context argument is not kept; run always calls Pool.release.
+     */
+    ReleaseTask(Context context) {}
+
+    public final void run() {
+        Pool.release();
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+final class ReleasingJob implements Job {
+
+    ReleasingJob(Handle handle) {}
+
+    public final void run() {
+        // This clears the static current registry, so any later reader of it sees null.
+        Registry.current = null;
+    }
+}

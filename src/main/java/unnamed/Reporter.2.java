@@ -1,0 +1,18 @@
+package unnamed;
+
+final class Reporter implements Task {
+// fields
+    final Details details;
+// constructors
+
+    Reporter(final Details details) {
+        this.details = details;
+    }
+// methods
+
+    public final void run() {
+        Engine.dispatch(new StringBuffer(Text.get("")).append(Details.label).append(Text.get("")).toString(),
+                new FirstListener(this),
+                new SecondListener(this));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final
+ class ResetMenu
+implements Task
+{
+    public final void run()
+    {
+        Session.get().clear();
+
+        Game.menu.addItem(Text.of(""), new Back(), 1, 10, true);
+
+        Game.current = Game.menu;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ResetTask implements Task {
+
+	private Cleanup session;
+
+	ResetTask(final Cleanup session) {
+		this.session = session;
+	}
+
+	public final void run() {
+		Console.instance.clear();
+		Cleanup.handle((Cleanup) null);
+		session.pending = null;
+	}
+
+}

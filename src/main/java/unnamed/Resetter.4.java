@@ -1,0 +1,16 @@
+package unnamed;
+
+final class Resetter implements Action {
+	
+	private Session session;
+	
+	Resetter(final Session session) {
+		this.session = session;
+	}
+
+	public final void perform() {
+		this.session.panel.setPosition(0);
+		Registry.current().label = Text.of("");
+		Registry.dirty = false;
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Encapsulates the invocation of Sink#flushAll() as a task.
+ */
+final class Runner implements Task {
+
+    private Sink sink;
+
+    /**
+     * Creates a new runner for the given sink.
+     * @param sink the sink associated with this runner
+     */
+    Runner(Sink sink) {
+        this.sink = sink;
+    }
+
+    /* (non-Javadoc)
+     * @see unnamed.Task#execute()
+     */
+    public final void execute() {
+        // Flushing goes through the static call, not through the sink this runner holds.
+        Sink.flushAll();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class Scheduler extends Thread implements Job {
+    public static int index = 0;
+    public static final String[] names = {
+        Strings.text(""), Strings.text(""), Strings.text(""),
+        Strings.text(""), Strings.text(""), Strings.text("")
+    };
+
+    static {
+        try {
+            String s = Codec.instance().transform(Strings.text(""));
+            int parseInt;
+            if (s != null && (parseInt = Integer.parseInt(s)) >= 0 && parseInt < names.length) {
+                index = parseInt;
+            }
+        } catch (Exception e) { index = 0; }
+    }
+
+    public static String currentName() {
+        return Strings.text("") + names[index];
+    }
+
+    @Override
+    public final void execute() {
+        if (++index >= names.length) {
+            index = 0;
+        }
+        
+        Codec.instance().apply(Strings.text(""), String.valueOf(index));
+        new Delay(11).await();
+        Registry.timer.ticks = 0;
+    }
+}

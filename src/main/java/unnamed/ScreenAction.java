@@ -1,0 +1,10 @@
+package unnamed;
+
+final class ScreenAction implements Action {
+	ScreenAction(Screen screen) {
+	}
+
+	public final void execute() {
+		Game.instance.start();
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ScreenTask implements Task {
+
+    private final Screen screen;
+
+    ScreenTask(Window window, Screen screen) {
+        this.screen = screen;
+    }
+
+    public final void run() {
+        Console.prompt(
+			Strings.text(""),
+			new ReplyTask(this, screen)
+		);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class SecondTask implements Task {
+    private Handler handler;
+
+    SecondTask(Handler handler) {
+        this.handler = handler;
+    }
+
+    public final void run() {
+        Handler.process(this.handler);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class SessionReset implements Resettable
+{
+  SessionReset(Owner owner)
+  {
+  }
+
+  @Override
+  public final void clear()
+  {
+    // Order matters: session clear, then registry reset, then handler dispatch.
+    Session.get().clear((byte)1);
+    Registry.reset();
+    Registry.handler.dispatch();
+  }
+}

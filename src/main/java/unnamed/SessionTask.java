@@ -1,0 +1,21 @@
+package unnamed;
+
+// Something which holds the session
+final class SessionTask implements Task {
+    // The session
+    private Session target;
+
+    // Creates a new session task
+    SessionTask(Session target) {
+        this.target = target;
+    }
+
+    @Override public final void execute() {
+        // Attach the session
+        Hub.instance().attach(target);
+        // Switch to mode 4
+        Hub.instance().setMode((byte)4, false);
+        // Clear the status
+        Hub.instance().status = Strings.of("");
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+final class Settings implements Command {
+
+    private int index;
+    public static long maxSize;
+    public static String savedValue;
+
+    static {
+        // default limit, replaced by the stored one if it can be parsed
+        maxSize = 25000000L;
+        savedValue = Strings.decode("");
+        String storedValue = Store.instance().read(Strings.decode(""));
+        if (storedValue != null) {
+            try {
+                maxSize = Long.parseLong(storedValue);
+                saveValue();
+            } catch (Exception ex) {}
+        }
+    }
+
+    Settings() {}
+
+    public Settings(int i) {
+        this.index = i;
+    }
+
+    public static void saveValue() {
+        savedValue = String.valueOf(maxSize);
+    }
+
+    public static String append(long size) {
+        String sizeStr = Strings.decode("");
+        long m = size;
+        // builds the text three digits at a time, starting from the right
+        while (m >= 1000) {
+            long r = m % 1000;
+            sizeStr = Strings.decode("") + (r < 10 ? Strings.decode("") : r < 100 ? Strings.decode("") : Strings.decode("")) + r + sizeStr;
+            m /= 1000;
+        }
+
+        sizeStr = m + sizeStr;
+        return sizeStr;
+    }
+
+    @Override
+    public final void execute() {
+        Display.instance().flush();
+        switch (index) {
+            case 1: {
+                String desc = Strings.decode("") + append(maxSize) + Strings.decode("");
+                Screens.menu.show(desc, new ConfirmCommand(), 1, 10, true);
+                break;
+            }
+            default:
+                break;
+        }
+        Screens.current = Screens.menu;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class SetupTask implements Task {
+
+    private Config target;
+
+    SetupTask( Config target ) {
+        this.target = target;
+    }
+
+    public final void run() {
+        this.target.settings.setLevel( 0 );
+        Registry.enabled = true;
+        Registry.run().label = Text.run("");
+    }
+}

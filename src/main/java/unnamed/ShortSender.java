@@ -1,0 +1,14 @@
+package unnamed;
+
+final class ShortSender implements Action {
+    private final int value;
+
+    ShortSender(Channel channel, int value) {
+        this.value = value;
+    }
+
+    public final void execute() {
+        Output.get()
+                 .writeShort((short) value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ShortTask implements Task {
+
+    private final short value;
+
+    ShortTask(Source source, short value) {
+        this.value = value;
+    }
+
+    public final void run() {
+        Registry.instance().apply(value, (byte) 1, false);
+        Reporter.done();
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ShowAction implements Action {
+    private Scene scene;
+
+    ShowAction(Scene scene) {
+        this.scene = scene;
+    }
+
+    public final void perform() {
+        scene.show();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class SlotPositioner implements Positioned {
+
+    private SlotGrid grid;
+    private final int item;
+    private final int index;
+
+    SlotPositioner(SlotGrid grid, int item, int index) {
+        this.grid = grid;
+        this.item = item;
+        this.index = index;
+    }
+
+    /**
+     * With 9 columns, index 10 lands at x=18, y=18; zero columns throws ArithmeticException.
+     */
+    @Override
+    public final void position() {
+        // Slots are laid out row by row, 18 pixels apart
+        SlotGrid.setSlotPosition(
+                grid,
+                SlotGrid.getSlotOffset(grid, item),
+                index % grid.columns * 18,
+                index / grid.columns * 18);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class Splash implements Action {
+
+    final Context context;
+
+    Splash(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void start() {
+        Prefs.name = Text.of("");
+        Display.show(Text.of(""), new Form(context));
+    }
+
+}

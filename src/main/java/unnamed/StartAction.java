@@ -1,0 +1,17 @@
+package unnamed;
+
+final class StartAction implements Task {
+
+    private final Display display;
+
+    StartAction(final Host host, final Display display) {
+        this.display = display;
+    }
+
+    @Override
+    public final void execute() {
+        final Router router = Router.instance();
+        final Display display = this.display;
+        router.navigate(15, display.MAIN);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class Starter
+    implements Action {
+    private Holder owner;
+
+    Starter( Holder owner) {
+        this.owner = owner;
+    }
+
+    public final void run() {
+        owner.prepare();
+        Console.out.buffer.append((int) Console.out.cursor.position);
+        owner.next = new Pending(Text.of( ""), 
+                new Stepper(this));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class Starter implements Task {
+    private Host host;
+
+    Starter(Host host) {
+        this.host = host;
+    }
+
+    public final void run() {
+        this.host.start(this.host.mode, true);
+    }
+}

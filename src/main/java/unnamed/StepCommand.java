@@ -1,0 +1,19 @@
+package unnamed;
+
+final class StepCommand implements Command {
+    private Step step;
+    
+// --- Constructors ---
+
+    StepCommand(Step step) {
+        this.step = step;
+    }
+
+// --- Methods ---
+
+    public final void execute() {
+        Factory.create().run(step);
+        Factory.create().run((byte) 1, false);
+        Factory.create().label = Strings.of("");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+final class StepRunner implements Task {
+    private Pipeline pipeline;
+
+    StepRunner(Pipeline pipeline) {
+        this.pipeline = pipeline;
+    }
+
+    public final void run() {
+        if (this.pipeline.state.steps.elementAt(this.pipeline.state.index) instanceof Command) {
+            Command command = (Command) this.pipeline.state.steps.elementAt(this.pipeline.state.index);
+            Renderer.get().draw(
+                    0, 0, 0,
+                    command.text,
+                    0
+            );
+        } else {
+            Action action = (Action) this.pipeline.state.steps.elementAt(this.pipeline.state.index);
+            Renderer.get().draw(
+                    0, 0, 0,
+                    action.label,
+                    1
+            );
+        }
+        Engine.finish();
+    }
+}

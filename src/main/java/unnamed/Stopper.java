@@ -1,0 +1,18 @@
+package unnamed;
+
+final class Stopper
+implements Job
+{
+	private Worker owner;
+	Stopper(Worker owner)
+	{
+		this.owner = owner;
+	}
+	@Override
+	public final void execute()
+	{
+		Dispatcher.instance().schedule(0, this.owner.task, this.owner.queue);
+		this.owner.running = false;
+		Reporter.flush();
+	}
+}

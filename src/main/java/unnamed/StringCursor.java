@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StringCursor implements Step {
+    private static int index = 0;
+    private static final String[] values = {
+        Decoder.decode(""),
+        Decoder.decode("")
+    };
+
+    @Override
+    public void step() {
+        if (++index >= values.length) {
+            index = 0;
+        }
+        Registers.shortA = index == 0;
+        new Ticker(7).step();
+        Device.registers.shortA = 0;
+    }
+
+    public static String currentValue() {
+        return Decoder.decode("") + values[index];
+    }
+}

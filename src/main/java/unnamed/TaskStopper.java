@@ -1,0 +1,16 @@
+package unnamed;
+
+final class TaskStopper implements Action
+{
+	private Tasks tasks;
+
+	TaskStopper(Tasks tasks)
+	{
+		this.tasks = tasks;
+	}
+
+	public final void perform()
+	{
+		Tasks.cancel(tasks);
+	}
+}

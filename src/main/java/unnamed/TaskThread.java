@@ -1,0 +1,269 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * Worker thread that repeatedly selects entries and sends requests while running.
+ */
+public final class TaskThread extends Thread implements Launchable {
+
+    public static volatile boolean running = false;
+    public static int maxLevel = 5;
+
+    @Override
+    public void begin() {
+        if (running) {
+            Logger.log(Strings.log(""));
+            return;
+        }
+        running = true;
+        this.start();
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (!hasAccess()) {
+                Core.log(Strings.log(""), true);
+                halt();
+                return;
+            }
+
+            initUi();
+
+            while (running) {
+                if (Core.state.player.amount < 100000L) {
+                    Logger.log(Strings.log(""));
+                    halt();
+                    break;
+                }
+
+                if (!hasAllTypes()) {
+                    if (!pollUntil(4)) break;
+                }
+
+                if (!assignSlots()) break;
+                if (!findReadyItem()) break;
+
+                sendRequest();
+                waitForQueue();
+
+                Session session = Session.instance();
+
+                if (session.flagged) {
+                    session.clear();
+                    session.busy = false;
+                }
+
+                Session.cycleDone = true;
+
+                Session.target = null;
+                Session.index = -1;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        halt();
+    }
+
+    public static void halt() {
+        running = false;
+        Core.resetState();
+        Client.get().request(70, 10, 52);
+    }
+
+    private void initUi() {
+        if (Core.logger instanceof Logger) {
+            Panel main = new Panel((Logger) Core.logger);
+            main.show();
+        }
+
+        Session.instance().send((byte) 1, true);
+
+        if (!waitForEntries()) {
+            halt();
+            return;
+        }
+    }
+
+    // Waits until the session is in phase 1 and has entries available.
+    private boolean waitForEntries() {
+        for (int i = 0; i < 20 && running; i++) {
+            if (Session.instance().phase == 1 && Session.entries != null && Session.entries.size() > 0) {
+                return true;
+            }
+            sleepWhile(300L);
+        }
+        return false;
+    }
+
+    private boolean findReadyItem() {
+        if (Session.entries == null || Session.entries.size() == 0) return false;
+        for (int i = 0; i < Session.entries.size(); i++) {
+            Packet p = (Packet) Session.entries.elementAt(i);
+            if (p.kind == 1 && p.level < maxLevel) {
+                Session.target = p;
+                Session.index = p.slot;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private boolean assignSlots() {
+        // Reset slot assignments before scanning the pending items.
+        Session.firstSlot = null;
+        Session.secondSlot = null;
+        Session.thirdSlot = null;
+
+        java.util.Vector v = Queue.pending;
+        for (int i = 0; i < v.size(); i++) {
+            Item it = (Item) v.elementAt(i);
+            short kind = it.code;
+            if (Session.isFirstKind(kind) && Session.firstSlot == null) {
+                Session.firstSlot = it;
+            } else if (Session.isSecondKind(kind) && Session.secondSlot == null) {
+                Session.secondSlot = it;
+            } else if (Session.isThirdKind(kind) && Session.thirdSlot == null) {
+                Session.thirdSlot = it;
+            }
+        }
+
+        Session.instance().clear();
+        return Session.firstSlot != null
+            && Session.secondSlot != null
+            && Session.thirdSlot != null;
+    }
+
+    private void sendRequest() {
+        if (!running) return;
+
+        java.util.Vector names = new java.util.Vector();
+        java.util.Vector flags = new java.util.Vector();
+
+        names.addElement(String.valueOf(Session.firstSlot.code));
+        flags.addElement(String.valueOf(Session.firstSlot.flag ? 1 : 0));
+
+        names.addElement(String.valueOf(Session.secondSlot.code));
+        flags.addElement(String.valueOf(Session.secondSlot.flag ? 1 : 0));
+
+        names.addElement(String.valueOf(Session.thirdSlot.code));
+        flags.addElement(String.valueOf(Session.thirdSlot.flag ? 1 : 0));
+
+        Session.firstCode = Session.firstSlot.code;
+        Session.secondCode = Session.secondSlot.code;
+        Session.thirdCode = Session.thirdSlot.code;
+        Session.firstFlag = Session.firstSlot.flag;
+        Session.secondFlag = Session.secondSlot.flag;
+        Session.thirdFlag = Session.thirdSlot.flag;
+        Session.index = Session.target.slot;
+
+        if (!running) return;
+
+        Client.get().send(Session.target.slot, names, maxLevel, flags, -1);
+
+        Session.instance().busy = true;
+        Session.instance().message = Strings.log("");
+    }
+
+    private boolean waitForQueue() {
+        int tries = 20;
+        while (tries-- > 0 && running) {
+            if (!Session.instance().busy) return true;
+            sleepWhile(20L);
+        }
+        return false;
+    }
+
+    private boolean pollUntil(int retries) {
+        Core.resetState();
+
+        for (int i = 0; i < retries; i++) {
+            if (!refresh()) return false;
+        }
+
+        initUi();
+
+        return waitForEntries();
+    }
+
+    private boolean refresh() {
+        Client.get().waitMessage(6);
+
+        if (!waitForBatch(5000L)) return false;
+
+        Batch b = Batch.get();
+        b.items.removeAllElements();
+
+        addEntry(b, (short) 10,  50);
+        addEntry(b, (short) 7,   300);
+        addEntry(b, (short) 4,   50);
+
+        b.finish();
+        b.items.removeAllElements();
+
+        Core.state.commit();
+
+        return running;
+    }
+
+    private void addEntry(Batch b, short code, int value) {
+        Slot s = new Slot();
+        s.type = code;
+        s.value = (short) value;
+        b.items.addElement(s);
+    }
+
+    // Waits until the current batch is shown and its active type is 10.
+    private boolean waitForBatch(long limit) {
+        long start = System.currentTimeMillis();
+        while (running && (System.currentTimeMillis() - start) < limit) {
+            if (Core.logger == Batch.get() && Batch.types[Batch.index] == 10) return true;
+            sleepWhile(300L);
+        }
+        return false;
+    }
+
+    private boolean hasAccess() {
+        if (Status.code == 79) return true;
+
+        if (isRestricted()) {
+            Client.get().request(79, 6, 6);
+            return waitForCode(79);
+        }
+        return false;
+    }
+
+    private boolean isRestricted() {
+        return (Status.code == 0) || (Status.code == 70) ||
+            (Status.code == 301) || (Status.code == 1701) ||
+            (Status.code == 79) || (Status.code == 73);
+    }
+
+    private boolean waitForCode(int expected) {
+        for (int i = 0; i < 15 && running; i++) {
+            if (Status.code == expected) return true;
+            sleepWhile(1000L);
+        }
+        return false;
+    }
+
+    private boolean hasAllTypes() {
+        boolean has10 = false, has7 = false, has4 = false;
+        java.util.Vector v = Queue.pending;
+        for (int i = 0; i < v.size(); i++) {
+            Item it = (Item) v.elementAt(i);
+            if (it.code == 10) has10 = true;
+            else if (it.code == 7) has7 = true;
+            else if (it.code == 4) has4 = true;
+        }
+        return has10 && has7 && has4;
+    }
+
+    private static void sleepWhile(long ms) {
+        long start = System.currentTimeMillis();
+        while (running && (System.currentTimeMillis() - start) < ms) {
+            try { Thread.sleep(50L); } catch (Exception e) {}
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class ToggleAction implements Action {
+	private Toggle target;
+
+	ToggleAction(Toggle target) {
+		this.target = target;
+	}
+
+	public final void execute() {
+		this.target.setEnabled(false);
+	}
+}

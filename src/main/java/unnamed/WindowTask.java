@@ -1,0 +1,14 @@
+package unnamed;
+
+// Represents the window task
+final class WindowTask implements Task {
+    // Window that the task needs to hold
+    private Window target;
+
+    // Creates a new window task
+    WindowTask(Window target) { this.target = target; }
+
+    @Override public final void execute() {
+        target.refresh();
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * Background task that moves the player towards the nearest suitable node of
+ * the session graph.
+ */
+public final class Worker implements Runnable {
+	public static volatile boolean running = false;
+
+	public synchronized static void start() {
+		if (running || Config.ready) {
+			return;
+		}
+
+		running = true;
+
+		new Thread(new Worker(), ThreadNames.name("")).start();
+	}
+
+	public static void pause(long ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+	}
+
+	private Node findNearest(final Graph graph) {
+		if ((graph != null) && (graph.nodes != null) && (Session.graph != null) && (Session.graph.player != null)) {
+
+			Node nearestNode = null;
+
+			int dx, dy, dist, minDist = Integer.MAX_VALUE;
+
+			final Player p = Session.graph.player;
+
+			for (int i = 0; i < graph.nodes.size(); i++) {
+				final Node curNode = (Node) graph.nodes.elementAt(i);
+
+				if ((curNode != null) && (curNode.type == 1) && (curNode.kind != 3) && (curNode.kind != 8)) {
+					dx = curNode.x - p.x;
+					dy = curNode.y - p.y;
+
+					// squared distance is enough for comparison
+					dist = dx * dx + dy * dy;
+
+					if (dist < minDist) {
+						minDist = dist;
+						nearestNode = curNode;
+					}
+				}
+			}
+
+			return nearestNode;
+		}
+
+		return null;
+	}
+
+	private boolean contains(final Vector list, final Node node) {
+
+		if ((list != null) && (node != null)) {
+			for (int i = 0; i < list.size(); i++) {
+				Node curNode = (Node) list.elementAt(i);
+
+				if ((curNode != null) && (curNode.id == node.id)) {
+					return true;
+				}
+			}
+
+			return false;
+		}
+
+		return false;
+	}
+
+	public void process(final Graph graph) {
+		if ((graph != null) && (Session.graph != null) && (Session.graph.player != null)) {
+			Vector path;
+			int weight;
+			int cost;
+			final Player p = Session.graph.player;
+
+			final Node node = findNearest(graph);
+
+			if (node == null) {
+				return;
+			}
+
+			// weight types 4..7 are skipped
+			for (byte wt = 0; wt < 11; wt++) {
+
+				if ((wt >= 4) && (wt <= 7)) {
+					continue;
+				}
+
+				weight = Calc.weight(p.level, wt);
+				cost = Calc.cost(wt, Tables.WEIGHTS[wt]);
+
+				if (weight < 255) {
+					weight = 255;
+				}
+
+				path = graph.vectorFor(node, weight);
+
+				if (path == null) {
+					path = new Vector();
+				}
+
+				if (!contains(path, node)) {
+					path.addElement(node);
+				}
+
+				if (!path.isEmpty()) {
+
+					graph.last = node;
+					graph.table.put(wt, path);
+
+					p.move();
+					p.stamina -= cost;
+
+					pause(150);
+				}
+			}
+		}
+	}
+
+	@Override
+	public void run() {
+		try {
+			process(Session.graph);
+		} catch (Exception e) {
+			e.printStackTrace();
+		} finally {
+			running = false;
+		}
+	}
+}

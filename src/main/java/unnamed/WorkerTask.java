@@ -1,0 +1,15 @@
+package unnamed;
+
+final class WorkerTask implements Task {
+    private Worker worker;
+
+    WorkerTask(Worker worker) {
+        this.worker = worker;
+    }
+
+    public final void run() {
+        this.worker.start();
+        Scheduler.getInstance().stop();
+        this.worker.running = false;
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+public final class WorkerThread extends Thread implements Startable {
+    public static volatile boolean running = false;
+    public static volatile boolean finished = false;
+
+    @Override
+    public void launch() {
+        // Only one worker runs at a time. A second launch is ignored until the running thread's
+        // finally block clears the flag.
+        if (running) {
+            return;
+        }
+
+        finished = false;
+        running = true;
+        // The launching instance is never started itself. A fresh thread runs the loop.
+        new WorkerThread().start();
+    }
+
+    @Override
+    public void run() {
+        if (finished) {
+            return;
+        }
+
+        int tick = 0;
+        // This allows three attempts in all, with a disconnect and a 3 second pause between them.
+        int retryTick = 3;
+
+        try {
+            while (!finished) {
+                if (isReady()) {
+                    finished = true;
+                    return;
+                }
+
+                boolean ret = handleStage();
+                if (ret) {
+                    finished = true;
+                    return;
+                }
+
+                tick++;
+
+                if (tick >= retryTick) {
+                    finished = true;
+                    return;
+                }
+
+                disconnect();
+                sleep(3000L);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            // Every exit path lands here, including returns and exceptions, so launch can start a
+            // new worker.
+            running = false;
+        }
+    }
+
+    // Steps through the stages 3 -> 6 -> 9 -> 201 until the login is done.
+    private boolean handleStage() {
+        if (Game.stage == 201) {
+            return handleLogin();
+        }
+
+        if (isLoading() || Game.stage == 3 || Game.stage == 6
+            || Game.stage == 9) {
+            if (isLoading()) {
+                Interaction.getInstance().move((byte) 0, 3);
+                if (!waitForState(3)) {
+                    return false;
+                }
+            }
+
+            // Each check rereads Game.stage after the previous wait. One call can therefore
+            // advance through several stages in order.
+            if (Game.stage == 3) {
+                Interaction.getInstance().move((byte)0, 6);
+                if (!waitForState(6)) {
+                    return false;
+                }
+            }
+
+            if (Game.stage == 6) {
+                Interaction.getInstance().move((byte)1, 9);
+                if (!waitForState(9)) {
+                    return false;
+                }
+            }
+
+            if (Game.stage == 9) {
+                if (!walkTo(33, 4)) {
+                    return false;
+                }
+
+                Client.keyListener.keyPressed(-7);
+                Interaction.getInstance().click(201, 39, 90);
+                if (!waitForState(201)) {
+                    return false;
+                }
+
+                return handleLogin();
+            }
+        }
+
+        return false;
+    }
+
+    private boolean handleLogin() {
+        Interaction.getInstance().click(260, 8, 7);
+        if (!waitForState(260)) {
+            return false;
+        }
+
+        Interaction.getInstance().click(201, 26, 29);
+        return waitForState(201);
+    }
+
+    private boolean walkTo(int x, int y) {
+        int[] dest = findFreeTile(x, y);
+        if (dest == null) {
+            return false;
+        }
+
+        int destX = dest[0];
+        int destY = dest[1];
+
+        long savedTickInterval = Tick.interval;
+        // The tick interval is lowered only while walking. The finally block restores the saved
+        // value on every exit.
+        Tick.interval = 45L;
+        Tick.reset();
+
+        long timeout = 10000L;
+        long lastProgress = System.currentTimeMillis();
+        int bestDistance = Integer.MAX_VALUE;
+
+        try {
+            // positions are tile coordinates scaled by 16
+            Client.session.requestPath(destX << 4, destY << 4);
+
+            while (!isReady()) {
+                int dist = distanceTo(destX, destY);
+                if (dist <= 1) {
+                    stopWalking();
+                    return true;
+
+                }
+
+                if (dist < bestDistance) {
+                    bestDistance = dist;
+                    lastProgress = System.currentTimeMillis();
+                }
+
+                // The timeout counts from the last time the distance shrank, not from the start of
+                // the walk.
+                if (System.currentTimeMillis() - lastProgress > timeout) {
+                    stopWalking();
+                    disconnect();
+                    return false;
+                }
+
+                // After one second without progress, the path is requested again on every 150 ms
+                // pass until progress resumes or the timeout hits.
+                if (System.currentTimeMillis() - lastProgress > 1000L) {
+                    Client.session.requestPath(destX << 4, destY << 4);
+                }
+
+                sleep(150L);
+            }
+        } finally {
+            Tick.interval = savedTickInterval;
+            Tick.reset();
+        }
+
+        return false;
+    }
+
+    private boolean isBlocked(int x, int y) {
+        return Game.isBlocked(x << 4, y << 4, 0);
+    }
+
+    private int[] findFreeTile(int x, int y) {
+        if (!isBlocked(x, y)) {
+            return new int[]{x, y};
+        }
+
+        // Each radius scans its full square, so inner tiles are checked again. The first free tile
+        // in dx-then-dy order wins.
+        for (int r = 1; r <= 3; r++) {
+            for (int dx = -r; dx <= r; dx++) {
+                for (int dy = -r; dy <= r; dy++) {
+                    int nx = x + dx;
+                    int ny = y + dy;
+
+                    if (nx < 0 || ny < 0 || nx >= Game.width || ny >= Game.height) {
+                        continue;
+                    }
+
+                    if (!isBlocked(nx, ny)) {
+                        return new int[]{nx, ny};
+                    }
+                }
+            }
+        }
+
+        return null;
+    }
+
+    private boolean waitForState(int state) {
+        long timeout = 8000L;
+        long start = System.currentTimeMillis();
+
+        // If the connection becomes ready while waiting, this returns false rather than true.
+        while (!isReady()) {
+            if (Game.stage == state) {
+                return true;
+            }
+
+            if (System.currentTimeMillis() - start > timeout) {
+                return false;
+            }
+            sleep(500L);
+        }
+        return false;
+    }
+
+    private void disconnect() {
+        if (Client.session == null || Client.session.connection == null) {
+            return;
+        }
+
+        Client.session.connection.lastActivity = System.currentTimeMillis();
+        Client.session.connection.disconnected = true;
+        Client.session.connection.state = 4;
+
+        Interaction.getInstance().pressKey(0x13);
+        sleep(500L);
+        Interaction.getInstance().releaseKeys();
+        ScreenManager.getInstance().show(Options.homeScreen, 0, 0);
+
+        Options.paused = false;
+        Options.debug = false;
+    }
+
+    private boolean isLoading() {
+        return Game.stage == 0 ||
+                Game.stage == 70 ||
+                Game.stage == 301 ||
+                Game.stage == 1701;
+    }
+
+    private boolean isReady() {
+        return Client.session != null && Client.session.connection != null && Client.session.connection.phase == 3;
+    }
+
+    private void stopWalking() {
+        // Client.session must be non-null here. Only the connection is null-checked.
+        Session connection = Client.session.connection;
+        if (connection != null) {
+            connection.path = null;
+            connection.pathIndex = 0;
+        }
+    }
+
+    public static int distanceTo(int x, int y) {
+        Session connection = Client.session.connection;
+        if (connection == null) {
+            return Integer.MAX_VALUE;
+        }
+
+        // Manhattan distance in tiles. For example, a position of (530, 70) is tile (33, 4).
+        return Math.abs((connection.x >> 4) - x) + Math.abs((connection.y >> 4) - y);
+    }
+
+    public static void sleep(long value) {
+        try {
+            // An interrupt is swallowed, so the caller cannot tell that the sleep was cut short.
+            Thread.sleep(value);
+        } catch (Exception ignored) {
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Encapsulates the invocation of a handler's processing method as a task.
+ */
+final class Wrapper implements Task {
+
+    private Handler handler;
+
+    Wrapper(Handler handler) {
+        this.handler = handler;
+    }
+
+    public final void execute() {
+        // A null handler is only detected here, as a NullPointerException.
+        handler.process();
+    }
+}
