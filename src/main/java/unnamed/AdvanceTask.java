@@ -1,7 +1,7 @@
 package unnamed;
 
 final class AdvanceTask
-        implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+        implements Action {
     final ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1 owner;
 
     AdvanceTask(ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1 owner) {
@@ -9,7 +9,7 @@ final class AdvanceTask
     }
 
     @Override
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public final void run() {
         // Only continue while the current index is still inside the list
         if (owner.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l
                 < owner.ngudesite_1l1IlIl1Il1l1l1IlIl1lIlI1l1I1l1Il1l1Il1lI1I1IlI1l1l1l1lIl1l1IlIlIl1lIlIl1I1IlI1.size()) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ChainedTask
-implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+implements Action {
 	private final ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl source;
 	private final int value;
 	private final byte key;

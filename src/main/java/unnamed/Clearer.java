@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action that clears a shared static reference when run.
  */
-final class Clearer implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l
+final class Clearer implements Action
 {
 
     Clearer(ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il items)
@@ -11,7 +11,7 @@ final class Clearer implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1I
     }
 
     @Override
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI()
+    public final void run()
     {
 
         // Each run sets the shared static field to null. Running it again leaves the field null.

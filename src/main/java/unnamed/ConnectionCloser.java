@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConnectionCloser implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+final class ConnectionCloser implements Action {
 
     private ngudesite_l1l1IlIlIl1lIl1IlIl1l1l1lI1lI1IlIl1l1I1l1lI1Il1lI1l1l1l1I1I1I1lI1l1Il1I1lI1Il1l holder;
     private final StateHolder state;
@@ -15,7 +15,7 @@ final class ConnectionCloser implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il
     }
 
     @Override
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public final void run() {
         final ngudesite_l1l1IlIlIl1lIl1IlIl1l1l1lI1lI1IlIl1l1I1l1lI1Il1lI1l1l1l1I1I1I1lI1l1Il1I1lI1Il1l h = this.holder;
         // Above the allowed limit: report instead of applying the value
         if (state.marks[index] > h.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l) {

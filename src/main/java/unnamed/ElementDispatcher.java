@@ -6,7 +6,7 @@ import java.util.Vector;
  * Describes an action for an item in a list.
  * 
  */
-final class ElementDispatcher implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l
+final class ElementDispatcher implements Action
 {
 
     /**
@@ -36,7 +36,7 @@ final class ElementDispatcher implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1I
      * Описывается, что делать определённому элементу списка.
      * 
      */
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI()
+    public final void run()
     {
 
         // The index must be valid for the list when the action runs, or elementAt throws. A null

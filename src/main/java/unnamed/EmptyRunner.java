@@ -1,11 +1,11 @@
 package unnamed;
 
-final class EmptyRunner implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+final class EmptyRunner implements Action {
 
 	EmptyRunner(ngudesite_1lIlIlI1l1l1I1IlI1I1l1I1l1Il1l1I1l1lI1I1I1l1lIlIl1lI task) {
 	}
 
-	public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+	public final void run() {
 		
 	}
 	

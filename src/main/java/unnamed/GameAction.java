@@ -2,7 +2,7 @@ package unnamed;
 
 import game.GameMidlet;
 
-final class GameAction implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+final class GameAction implements Action {
 
     private final String target;
 
@@ -10,7 +10,7 @@ final class GameAction implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1
         this.target = target;
     }
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public final void run() {
         GameMidlet.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(target);
     }
 

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public class MenuBuilder
         implements
-        ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+        Action {
 
     public static String ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1() {
 
@@ -13,7 +13,7 @@ public class MenuBuilder
     }
 
     @Override
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public final void run() {
 
         // define menu
         Vector vector = new Vector();

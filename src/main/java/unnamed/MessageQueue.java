@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 final class MessageQueue
-		implements	ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+		implements	Action {
 	
 	private final Vector items;
 	final ngudesite_l1I1I1IlI1I1IlI1Il1I1IlI1Il1Il1Il1IlIlI1IlI1lIlI1lI owner;
@@ -16,7 +16,7 @@ final class MessageQueue
 	/**
 	 * Mostra os dados do item selecionado
 	 */ 
-	public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+	public final void run() {
 
 		final ngudesite_1l1I1l1I1l1l1lI1l1lIl1IlIlIlIl1I1l1l1I1l1l1I1I1IlIlI item = (ngudesite_1l1I1l1I1l1l1lI1l1lIl1IlIlIlIl1I1l1l1I1l1l1I1I1IlIlI) items.elementAt(owner.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l);
 		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PathWalker extends Thread
-        implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+        implements Action {
 
     public static boolean running = false;
     public static long delayMillis = 290;

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class RangeCheckTask
-implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+implements Action {
 	final ngudesite_l1lI1IlI1l1IlI1IlI1I1Il1lI1Il1lIlI1I1l1Il1IlI1l1l1I1I1I1I1IlI1lIlIl1l1IlI1Il1IlI1l1I1 output;
 	private final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l bounds;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ScanThread extends Thread implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l
+public class ScanThread extends Thread implements Action
 {
     public int mode = 0;
     public static boolean running = false;
@@ -12,7 +12,7 @@ public class ScanThread extends Thread implements ngudesite_1I1l1I1lI1lIlIl1I1l1
     }
 
     @Override
-    public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI()
+    public void run()
     {
         Thread thread = new Thread(this);
         thread.start();

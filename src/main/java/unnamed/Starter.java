@@ -1,13 +1,13 @@
 package unnamed;
 
-final class Starter implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+final class Starter implements Action {
     final ngudesite_1Il1lI1lI1IlI1I1Il1l1IlIlIlI1l1l1IlI1lIlIl1I1lI1IlI1lIl1Il1I1lI1lIl1IlIl1l1IlI1I1I1IlI1I holder;
 
     Starter(ngudesite_1Il1lI1lI1IlI1I1Il1l1IlIlIlI1l1l1IlI1lIlIl1I1lI1IlI1lIl1Il1I1lI1lIl1IlIl1l1IlI1I1I1IlI1I holder) {
         this.holder = holder;
     }
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public final void run() {
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""), holder.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI, new ngudesite_Il1I1IlI1I1l1IlIl1I1I1Il1lIl1IlIl1l1Il1l1lIlIl1l1I1l1l1I1lIlIlI1l1l1I1lI1l1l1IlIlI1I1(this),
                 new ngudesite_1I1lI1l1I1l1l1lIl1l1lI1IlIlI1I1I1l1lI1I1l1l1lIl1I1I1lIlIlI1I1I1I1IlIl1I1l1IlIl1IlI1lIlIl1Il1IlI1I(this));
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State runner thread.
  */
-public final class StateRunner extends Thread implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+public final class StateRunner extends Thread implements Action {
 
     // ----------------------------------------------------------------
     // Fields
@@ -55,7 +55,7 @@ public final class StateRunner extends Thread implements ngudesite_1I1l1I1lI1lIl
 
     /** Moves to the next step (wrapping to 0) and starts the thread on step 1. */
     @Override
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public final void run() {
         stepIndex = (++stepIndex >= tokens.length) ? 0 : stepIndex;
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l = 3;
         if (stepIndex == 1) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class StateUpdater implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+final class StateUpdater implements Action {
     private final ngudesite_1IlIl1I1Il1Il1I1I1I1l1lI1lI1IlIlIlIlI1Il1I1l1Il1I1l1IlIlIlIlI1I1I1I1l1I1Il state;
 
     StateUpdater(ngudesite_1IlIl1I1Il1Il1I1I1I1l1lI1lI1IlIlIlIlI1Il1I1l1Il1I1l1IlIlIlIlI1I1I1I1l1I1Il state) {
         this.state = state;
     }
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public final void run() {
         this.state.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l = 1;
         this.state.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il = false;
         this.state.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il = true;

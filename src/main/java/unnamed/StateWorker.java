@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateWorker extends Thread implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+public final class StateWorker extends Thread implements Action {
 
     public static int stage = 0;
 
@@ -14,7 +14,7 @@ public final class StateWorker extends Thread implements ngudesite_1I1l1I1lI1lIl
     }
 
     @Override
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public final void run() {
         stage++;
         if (stage >= labels.length) {
             stage = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Ticker extends Thread implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+public final class Ticker extends Thread implements Action {
 
     public static int index = 0;
     public static String[] values = new String[]{
@@ -13,7 +13,7 @@ public final class Ticker extends Thread implements ngudesite_1I1l1I1lI1lIlIl1I1
     }
 
     @Override
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public final void run() {
         if (++index >= values.length) {
             index = 0;
         }

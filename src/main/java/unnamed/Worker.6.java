@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Worker implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+final class Worker implements Action {
   private Controller owner;
   private final int count;
   

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WorkerThread extends Thread implements ngudesite_1I1l1I1lI1lIlIl1I1l1l1Il1Il1Il1l1Il1I1IlI1l1lIlI1l1lI1l1IlIl1I1Il1l {
+public final class WorkerThread extends Thread implements Action {
 
     public static int state = 0;
     public static String[] strings;
@@ -88,7 +88,7 @@ public final class WorkerThread extends Thread implements ngudesite_1I1l1I1lI1lI
 
     // Steps to the next state; the thread is started when state 1 is reached.
     @Override
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public final void run() {
         if (++state >= strings.length) {
             state = 0;
         }

@@ -1,0 +1,54 @@
+package game;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+import unnamed.MenuScreen;
+import unnamed.ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I;
+
+/**
+ * The MIDlet: keeps itself for the screens, puts the main canvas on the display, starts its game
+ * loop and opens the server list.
+ */
+public class GameMidlet extends MIDlet {
+
+    public static MIDlet midlet;
+    public static MIDlet instance;
+    public static String updateUrl;
+
+    protected void startApp() {
+        if (midlet != null) {
+            Display.getDisplay(this).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+            return;
+        }
+        midlet = this;
+        instance = this;
+        updateUrl = getAppProperty("MIDlet-Info-URL");
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I canvas = new ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I();
+        Display.getDisplay(this).setCurrent(canvas);
+        new Thread(canvas).start();
+        MenuScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void destroyApp(boolean unconditional) {
+        midlet = null;
+        instance = null;
+    }
+
+    /** Opens a link with the phone's browser. */
+    public static void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(String url) {
+        try {
+            midlet.platformRequest(url);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** The text of an application property, or null when the property is not set. */
+    public static String ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(String name) {
+        return midlet.getAppProperty(name);
+    }
+}
