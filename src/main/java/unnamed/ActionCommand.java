@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ActionCommand implements Command {
+final class ActionCommand implements Action {
     private Action action;
     
 // --- Constructors ---
@@ -11,7 +11,7 @@ final class ActionCommand implements Command {
 
 // --- Methods ---
 
-    public final void execute() {
+    public final void run() {
         action.perform();
     }
 }

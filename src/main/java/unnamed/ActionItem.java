@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ActionItem implements Listener{
+final class ActionItem implements Action{
 
 	private final int position;
 	private final byte kind;
@@ -15,7 +15,7 @@ final class ActionItem implements Listener{
 	}
 
 	
-	public final void execute(){
+	public final void run(){
 
 		Game.refresh();
 		// Refreshes first, then selects one unit of this item in the current session.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ActionTask implements Callback {
+final class ActionTask implements Action {
     private Action target;
     
     ActionTask( Action target2 ) { target = target2; }

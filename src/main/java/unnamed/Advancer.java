@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Advancer implements Step
+final class Advancer implements Action
 {
    private Slots slots;
 

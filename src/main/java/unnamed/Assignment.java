@@ -23,7 +23,7 @@ implements Action
 		this.value = value;
 		}
 	
-	public final void execute()
+	public final void run()
 		{
 		this.session.store.put(
 				this.index,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoWalker extends Thread implements Behaviour
+public final class AutoWalker extends Thread implements Action
 {
     public static boolean running = false;
     public static long stepDelay = 290;

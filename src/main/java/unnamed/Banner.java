@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Banner implements Task {
+final class Banner implements Action {
 
     private final String text;
 
@@ -9,7 +9,7 @@ final class Banner implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         Console.print(new StringBuffer(Text.of("")).append(text).append(Text.of("")).append(Console.instance.device.name()).append(Text.of("")).toString());
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class BodyTask implements Task {
+public class BodyTask implements Action {
 
     BodyTask(Callback callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void perform() {
+    public final void run() {
 
         Holder.primary = Strings.of("");
         Holder.secondary = Strings.of("");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BootThread extends Thread implements Job {
+public final class BootThread extends Thread implements Action {
     public static boolean busy = false;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BotThread extends Thread implements BotTask {
+public final class BotThread extends Thread implements Action {
 	public static boolean running = false;
 	public static long pollDelay = 300L;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class BuildTask implements Task {
+final class BuildTask implements Action {
 
    private final int base;
 

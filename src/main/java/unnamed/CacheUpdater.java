@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CacheUpdater implements Updatable {
+final class CacheUpdater implements Action {
 
     final Registry owner;
 

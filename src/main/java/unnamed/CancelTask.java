@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CancelTask implements Task {
+final class CancelTask implements Action {
 
     private Gate gate;
     private final int key;

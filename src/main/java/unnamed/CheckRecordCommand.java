@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CheckRecordCommand implements Command
+final class CheckRecordCommand implements Action
 {
 	private Screen owner;
 
@@ -9,7 +9,7 @@ final class CheckRecordCommand implements Command
         owner = screen;
     }
 
-    public final void execute ( )
+    public final void run ( )
 	{
 		String temp;
 		if ( ( temp = App.inputScreen.textField.getString( ) ).equals( Text.of( "" ) ) )

@@ -8,7 +8,7 @@ final class Checker implements Action {
 		this.registry = registry;
 	}
 
-	public final void perform() {
+	public final void run() {
 		if (this.registry.entries.size() < 3) {
 			Scheduler.log(Text.of(""));
 			return;

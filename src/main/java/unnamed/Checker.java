@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Checker implements Task {
+final class Checker implements Action {
     @Override
     public final void run() {
         String i = Env.console.source.read();

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ChecksumTask
-  implements Task
+  implements Action
 {
     private final int seed;
     private final Settings settings;
@@ -13,7 +13,7 @@ final class ChecksumTask
         this.seed = seed;
     }
     
-    public final void execute() {
+    public final void run() {
         final StringBuffer buf = new StringBuffer();
         buf.append(Strings.decode(this.settings.key, Text.decode("")));
         buf.append(Strings.decode(this.settings.salt, Text.decode("")));

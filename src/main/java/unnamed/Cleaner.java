@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Cleaner implements Task
+final class Cleaner implements Action
 {
 	private Session context;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Cleanup implements Task {
+final class Cleanup implements Action {
     Cleanup(Handle handle) {
     }
 

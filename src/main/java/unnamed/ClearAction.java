@@ -1,7 +1,7 @@
 package unnamed;
 
-final class ClearAction implements Resettable {
-  public final void reset() {
+final class ClearAction implements Action {
+  public final void run() {
     Game.current = null;    
   } // reset
 } // ClearAction

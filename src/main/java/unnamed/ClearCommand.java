@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ClearCommand implements Command
+final class ClearCommand implements Action
 {
-	public final void execute()
+	public final void run()
 	{
 		Ui.activeMenu = null;
 	}

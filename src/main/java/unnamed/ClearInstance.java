@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ClearInstance implements Task {
+final class ClearInstance implements Action {
     ClearInstance(Owner owner) {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ClearItemsTask
- implements Task
+ implements Action
 {
  private ItemPanel panel;
  
@@ -10,7 +10,7 @@ final class ClearItemsTask
   this.panel = panel;
  }
 
- public final void execute()
+ public final void run()
  {
   ItemPanel.bind(panel).refresh();
   panel.list.removeAllElements();

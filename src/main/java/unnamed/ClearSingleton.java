@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ClearSingleton implements Task {
+final class ClearSingleton implements Action {
     ClearSingleton(Context context) {
     }
 

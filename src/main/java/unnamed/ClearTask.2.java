@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ClearTask implements Task {
+final class ClearTask implements Action {
 
     private Context context;
 

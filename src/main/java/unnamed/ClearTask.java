@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ClearTask implements Callback {
+public class ClearTask implements Action {
     final Session target;
     
     ClearTask( Session target2 ) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class CloseTask
-        implements Task {
+        implements Action {
 
     private Sink owner;
 

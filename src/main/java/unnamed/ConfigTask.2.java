@@ -1,12 +1,12 @@
 package unnamed;
 
 final class ConfigTask
-        implements Task
+        implements Action
 {
     ConfigTask(Host host) {
     }
     
-    public final void execute() {
+    public final void run() {
         String s;
         if (!(s = Registry.defaults.store.readValue()).equals(Text.encode(""))) {
             Registry.setDefault(Text.encode(""));

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ConfigTask
-implements Task {
+implements Action {
 
   final Settings settings;
 
@@ -10,7 +10,7 @@ implements Task {
   }
 
   @Override
-  public final void execute() {
+  public final void run() {
     Config.valueOne = Values.of("");
     Config.valueTwo = Values.of("");
     Config.valueThree = Values.of("");

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConfigTask implements Task{
+final class ConfigTask implements Action{
     @Override
     public final void run() {
         try{

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Configurator implements Task{
+final class Configurator implements Action{
     Configurator(Context context){
 
     }

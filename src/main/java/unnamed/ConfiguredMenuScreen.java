@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class ConfiguredMenuScreen implements Screen {
+public class ConfiguredMenuScreen implements Action {
     final MenuConfig config;
 
     ConfiguredMenuScreen(MenuConfig menuConfig) {
@@ -10,7 +10,7 @@ public class ConfiguredMenuScreen implements Screen {
     }
 
     @Override
-    public final void build() {
+    public final void run() {
         Vector vector = new Vector();
         vector.addElement(new MenuItem(Resources.lookup(""), new Binding(this.config)));
         vector.addElement(new MenuItem(Resources.lookup(""), new Action(this.config)));

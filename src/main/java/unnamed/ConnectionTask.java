@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ConnectionTask implements Task {
+final class ConnectionTask implements Action {
     private Session connection;
     private final Channel output;
     private final short id;

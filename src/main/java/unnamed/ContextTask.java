@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ContextTask implements Task {
+final class ContextTask implements Action {
   private Context context;
 
   ContextTask(Context context) {
     this.context = context;
   }
 
-  public final void execute() {
+  public final void run() {
     this.context.service.apply(((Handler) this.context.session).state);
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ControlTask implements Task {
+final class ControlTask implements Action {
 
 	private Session session;
 

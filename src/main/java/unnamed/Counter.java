@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Counter extends Thread implements Task {
+public final class Counter extends Thread implements Action {
   public static int index = 0;
   public static final String[] names = new String[] {
   StringDecoder.decode(""), StringDecoder.decode(""),

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class CursorTask implements Task {
+final class CursorTask implements Action {
     private Cursor cursor;
 
     CursorTask(final Cursor cursor) {
         this.cursor = cursor;
     }
 
-    public final void execute() {
+    public final void run() {
         ++this.cursor.screen.count;
         // Wrap the counter back to zero once it passes the limit
         if (this.cursor.screen.count > this.cursor.screen.limit) {

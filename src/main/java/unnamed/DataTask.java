@@ -1,7 +1,7 @@
 package unnamed;
 
 // Represents the new data task
-final class DataTask implements Task {
+final class DataTask implements Action {
     // The session to write to
     private Session target;
 
@@ -18,7 +18,7 @@ final class DataTask implements Task {
         this.data = data;
     }
 
-    @Override public final void execute() {
+    @Override public final void run() {
         // Pass the last two bytes of the data to the target
         target.write(mode, data[data.length - 1], data[data.length - 2]);
     }

@@ -7,7 +7,7 @@ final class DecrementAction implements Action {
 		this.target = target;
 	}
 
-	public final void execute() {
+	public final void run() {
 		Table.cells[Table.indexOf(this.target.index)]--;
 	}
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DelayCycler implements Updatable {
+public final class DelayCycler implements Action {
 
     public static int index = 0;
 
     private static final int[] delays = {20,35,50};
 
     @Override
-    public void update() {
+    public void run() {
         index++;
         if (index>=delays.length) {
             index = 0;

@@ -10,7 +10,7 @@ final class DeviceStopper implements Action
 	}
 
 	@Override
-	public final void perform()
+	public final void run()
 	{
 		Device.instance().delay((int)target.INTERVALS);
 	}

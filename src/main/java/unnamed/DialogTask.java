@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DialogTask implements Task {
+final class DialogTask implements Action {
 
 	private Session session;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DispatchTask implements Task {
+final class DispatchTask implements Action {
 	private Dispatcher dispatcher;
 
 	DispatchTask(Dispatcher dispatcher) {
@@ -10,7 +10,7 @@ final class DispatchTask implements Task {
 	/**
 	 * Hands the dispatcher given at construction to the static process method.
 	 */
-	public final void execute() {
+	public final void run() {
 		Dispatcher.process(this.dispatcher);
 	}
 }

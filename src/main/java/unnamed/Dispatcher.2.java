@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Dispatcher implements Callback {
+final class Dispatcher implements Action {
 
     private Session session;
 

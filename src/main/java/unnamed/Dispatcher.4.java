@@ -3,7 +3,7 @@ package unnamed;
 // Opens the content page for this screen's index once the session
 // allows it; otherwise shows a text screen instead.
 final class Dispatcher
-		implements Callback {
+		implements Action {
 
 	private Screen screen;
 
@@ -11,7 +11,7 @@ final class Dispatcher
 		this.screen = screen;
 	}
 
-	public final void execute() {
+	public final void run() {
 		// Nothing to open while the session mode is still 0.
 		if (Engine.session.state.mode == 0) {
 			Engine.setScreen(Text.of(""));

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class Dispatcher implements Job {
+final class Dispatcher implements Action {
     private Queue queue;
     
     Dispatcher(Queue queue) { this.queue = queue; }
 
     @Override
-    public final void execute() {
+    public final void run() {
         if (Queue.index < Queue.items.size() && Queue.index >= 0) {
             Entry entry = (Entry) Queue.items.elementAt(Queue.index);
             if (entry.state == 1) {

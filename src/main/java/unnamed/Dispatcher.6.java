@@ -1,7 +1,7 @@
 package unnamed;
 
 // Sends an action code for a connection over the network
-final class Dispatcher implements Task {
+final class Dispatcher implements Action {
 
 	private final Connection connection;
 	

@@ -8,7 +8,7 @@ final class ElapsedTick implements Action {
 		this.step = step;
 	}
 
-	public final void perform() {
+	public final void run() {
 		Scheduler.runtime.timer.elapsed += this.step;
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ElementRunner
-implements Task {
+implements Action {
     private ngudesite_l1I1I1IlI1I1IlI1Il1I1IlI1Il1Il1Il1IlIlI1IlI1lIlI1lI treasure;
 
     ElementRunner(ngudesite_l1I1I1IlI1I1IlI1Il1I1IlI1Il1Il1Il1IlIlI1IlI1lIlI1lI Treasure) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class EmptyBuilder implements Builder
+final class EmptyBuilder implements Action
 {
     EmptyBuilder(Owner owner)
     {
     }
 
-    public final void build()
+    public final void run()
     {
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class EmptyOutputTask implements Task {
+final class EmptyOutputTask implements Action {
   EmptyOutputTask(Flag state) {
   }
 
-  public final void execute() {
+  public final void run() {
     Dispatcher.enabled = false;
     Output.setOutput(Text.of(""), 0);
   }

@@ -18,7 +18,7 @@ final class Entry implements Action
 	}	/// Entry
 
 
-	public final void execute()
+	public final void run()
 	{
 		Views.sync();
 		Names.get().process(level, mode, text, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EntryRemover implements Task {
+final class EntryRemover implements Action {
 
     private Registry registry;
     private final Entry entry;
@@ -11,7 +11,7 @@ final class EntryRemover implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         Tracker.get(entry.key).count++;
         registry.items.removeElement(entry);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ExitTask implements Task {
+final class ExitTask implements Action {
 
     ExitTask(Context ctx) {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FifthTask implements Task {
+final class FifthTask implements Action {
     FifthTask(Context context) {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final
-class Finalizer implements Step {
+class Finalizer implements Action {
   
   private Tracker t;
   
@@ -14,7 +14,7 @@ class Finalizer implements Step {
   
   
   public final void
-  process() {
+  run() {
     if (!Tracker.process(t)) {
       Log.process(Text.process(""));
     } else if (Tracker.process(t)

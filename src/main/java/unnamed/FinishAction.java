@@ -1,7 +1,7 @@
 package unnamed;
 
 final class FinishAction
-implements Steppable
+implements Action
 {
   private Panel panel;
 
@@ -10,7 +10,7 @@ implements Steppable
     this.panel = panel;
   }
 
-  public final void advance()
+  public final void run()
   {
     panel.refresh();
     Engine.finish();

@@ -6,7 +6,7 @@ final class Finisher implements Action
 	{
 	}
 
-	public final void perform()
+	public final void run()
 	{
 		Registry.instance().delay();
 	}

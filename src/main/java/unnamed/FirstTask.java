@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FirstTask implements Task {
+final class FirstTask implements Action {
     private Context context;
 
     FirstTask(Context context) {

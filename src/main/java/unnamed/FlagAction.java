@@ -1,10 +1,10 @@
 package unnamed;
 
-final class FlagAction implements Task {
+final class FlagAction implements Action {
     FlagAction(final Level level) {
     }
 
-    public final void execute() {
+    public final void run() {
         Flags.get().set((byte) 1);
         Ui.reset();
         Ui.screen.flush();

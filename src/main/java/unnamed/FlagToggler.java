@@ -9,7 +9,7 @@ final class FlagToggler implements Action
 		this.flag = flag;
 	}
 
-	public final void perform()
+	public final void run()
 	{
 		Flag.setValue(flag, !Flag.getValue(flag));
 	}

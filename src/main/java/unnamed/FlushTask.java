@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FlushTask implements Task {
+final class FlushTask implements Action {
 
     private Display display;
 

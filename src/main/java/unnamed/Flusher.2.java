@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Flusher implements Task {
+final class Flusher implements Action {
     private Queue queue;
     private final int count;
 

@@ -8,7 +8,7 @@ final class Flusher implements Action {
 		this.registry = registry;
 	}
 
-	public final void perform() {
+	public final void run() {
 		this.registry.flush();
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FourthTask implements Task {
+final class FourthTask implements Action {
     private Config config;
 
     FourthTask(Config config) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Runs one game tick, or resumes the game if it was paused
-final class GameTask implements Task {
+final class GameTask implements Action {
 	
 	private Game game;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class GateTask implements Task{
+final class GateTask implements Action{
 	
 	final Navigator navigator;
 
@@ -8,7 +8,7 @@ final class GateTask implements Task{
 		this.navigator = navigator;
 	}
 
-	public final void execute() {
+	public final void run() {
 		navigator.prepare();
 
 		// End task if ready

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class GuardedDispatchTask
-        implements Task {
+        implements Action {
 
     private Dispatcher owner;
     private final Handle handle;

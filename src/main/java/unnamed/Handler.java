@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Handler implements Callback {
+final class Handler implements Action {
     private final boolean restart;
     private Context context;
 

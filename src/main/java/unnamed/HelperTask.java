@@ -1,6 +1,6 @@
 package unnamed;
 
-final class HelperTask implements Task {
+final class HelperTask implements Action {
     private Helper helper;
     private final int base;
     private final int limit;

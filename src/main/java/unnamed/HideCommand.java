@@ -1,10 +1,10 @@
 package unnamed;
 
-final class HideCommand implements Command {
+final class HideCommand implements Action {
 	HideCommand(Panel component) {}
 	
 	@Override
-	public final void execute() {
+	public final void run() {
 		Navigator.theme.layout.setSize((int) Navigator.theme.panel.width);
 		Navigator.theme.panel.visible = false;
 		Navigator.instance = null;

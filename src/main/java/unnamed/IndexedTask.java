@@ -1,6 +1,6 @@
 package unnamed;
 
-final class IndexedTask implements Task {
+final class IndexedTask implements Action {
   private Context context;
   private final int index;
 
@@ -9,7 +9,7 @@ final class IndexedTask implements Task {
     this.index = index;
   }
 
-  public final void execute() {
+  public final void run() {
     this.context.service.run(this.index);
   }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class InstanceReset implements Callback {
+final class InstanceReset implements Action {
 
     InstanceReset(Session session) {}
 
     @Override
-    public final void clear() {
+    public final void run() {
         Registry.cachedInstance = null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Intro
-    implements Renderable
+    implements Action
 {
     final RenderState render;
 
@@ -11,7 +11,7 @@ public class Intro
     }
 
     @Override
-    public final void render()
+    public final void run()
     {
         Ui.titleText    = Text.render("");
         Ui.subtitleText = Text.render("");

@@ -9,7 +9,7 @@ final class ItemAction implements Action
 		this.owner = owner;
 	}
 
-	public final void execute()
+	public final void run()
 	{
 		Manager.get().init(this.owner);
 

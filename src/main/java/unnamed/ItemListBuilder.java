@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class ItemListBuilder implements Buildable
+public class ItemListBuilder implements Action
 {
     private int variant;
 
@@ -17,7 +17,7 @@ public class ItemListBuilder implements Buildable
     }
 
     @Override
-    public final void build()
+    public final void run()
     {
         Vector records = new Vector();
 

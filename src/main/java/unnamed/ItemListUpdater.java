@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ItemListUpdater implements Command
+final class ItemListUpdater implements Action
 {
 	final Menu menu;
 	
@@ -12,7 +12,7 @@ final class ItemListUpdater implements Command
 	}
 	
 	@Override
-	public final void execute()
+	public final void run()
 	{
 		MenuItems items;
 		if(null != (items = Registry.getItems()))

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class ItemMenu implements Builder
+public class ItemMenu implements Action
 {
     final Host host;
 
@@ -11,7 +11,7 @@ public class ItemMenu implements Builder
         this.host = host;
     }
 
-    public final void build()
+    public final void run()
     {
         Vector items = new Vector();
         items.addElement(new Item(Text.of(""), new Action(this.host)));

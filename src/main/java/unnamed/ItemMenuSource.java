@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Vector;
 
 public class ItemMenuSource
-implements MenuSource {
+implements Action {
     public static String label() {
         return Text.text("");
     }
 
     @Override
-    public final void buildItems() {
+    public final void run() {
         Vector<MenuEntry> vector = new Vector<MenuEntry>();
         vector.addElement(new MenuEntry(ItemTypeA.label(), new ItemTypeA(6)));
         vector.addElement(new MenuEntry(ItemTypeB.label(), new ItemTypeB(6)));

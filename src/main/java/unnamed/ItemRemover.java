@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ItemRemover implements Step {
+final class ItemRemover implements Action {
 
     private ItemHolder items;
 
@@ -9,7 +9,7 @@ final class ItemRemover implements Step {
     }
 
     @Override
-    public final void perform() {
+    public final void run() {
         ItemLists.view(this.items.elements).removeElementAt(ItemLists.index(this.items.elements));
         // keep the selected index inside the shortened list
         if (ItemLists.index(this.items.elements) >= ItemLists.view(this.items.elements).size()) {

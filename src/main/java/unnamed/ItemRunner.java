@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ItemRunner implements Task
+final class ItemRunner implements Action
 {
     private State state;
     

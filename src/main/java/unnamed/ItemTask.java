@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ItemTask implements Task {
+final class ItemTask implements Action {
   ItemTask(Item state) {
   }
 
-  public final void execute() {
+  public final void run() {
     Dispatcher.instance.service.write(0, (byte) 0x1);
   }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class ItemsCommand implements Command {
+public final class ItemsCommand implements Action {
     
 // --- Methods ---
     
-    public void execute() {
+    public void run() {
         final Vector _entries = new Vector();
         
         final String entries[] = Catalog.entries();

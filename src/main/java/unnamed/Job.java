@@ -1,7 +1,7 @@
 package unnamed;
 
 final class Job
-implements Task {
+implements Action {
 
   private final Resolver resolver; 
   private final int index; 
@@ -13,7 +13,7 @@ implements Task {
     this.index = index;
   }
 
-  public final void execute() {
+  public final void run() {
     Registry.instance().call(resolver.key, 
         (byte) 0, 
         (byte) index, 

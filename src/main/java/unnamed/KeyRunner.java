@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyRunner extends Thread
-implements Steppable
+implements Action
 {
   public static int index = 0;
   public static String [] keys = { Decoder.decode( "" ),

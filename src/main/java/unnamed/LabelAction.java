@@ -7,7 +7,7 @@ public class LabelAction implements Action {
 		this.target = target;
 	}
 
-	public final void execute() {
+	public final void run() {
 		Label.left = Strings.get("");
 		Label.right = Strings.get("");
 		Game.show(Strings.get(""), new Label(this.target));

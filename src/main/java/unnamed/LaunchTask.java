@@ -1,13 +1,13 @@
 package unnamed;
 
-final class LaunchTask implements Job {
+final class LaunchTask implements Action {
     private Target target;
 
     LaunchTask(final Target target) {
         this.target = target;
     }
 
-    public final void execute() {
+    public final void run() {
         if (target.started) {
             target.started = false;
             target.state = target.IDLE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Launcher implements Task {
+public class Launcher implements Action {
 
     final Listener listener;
 
@@ -9,7 +9,7 @@ public class Launcher implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         Screen.title = Strings.get("");
         Screen.ticker = Strings.get("");
         Display.show(Strings.get(""), new Screen(listener));

@@ -4,7 +4,7 @@ final class Launcher
 implements Action
 {
 	@Override
-	public final void handle()
+	public final void run()
 	{
 		Registry.getInstance().refresh();
 		Dialogs.pending.show(Resources.getString(""), new ResultListener(), 1, 10, true);

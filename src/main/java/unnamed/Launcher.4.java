@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Launcher implements Task {
+final class Launcher implements Action {
 
     private Context context;
 

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 final
  class Launcher
-implements Task
+implements Action
 {
     final Context context;
 

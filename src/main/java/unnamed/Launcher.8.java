@@ -9,7 +9,7 @@ final class Launcher implements Action {
         this.host = host;
     }
     
-    public final void execute() {
+    public final void run() {
 		App.display.execute(Strings.execute(""), new ButtonItem(this, host), 3, 10, true);
 		Display view = App.display;
 		App.current = view;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class Launcher implements Task {
+final class Launcher implements Action {
     // 持有者引用
     private Holder context;
 

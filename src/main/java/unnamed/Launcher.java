@@ -8,7 +8,7 @@ public class Launcher implements Action {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         Settings.first = Lookup.key("");
         Settings.second = Lookup.key("");
         Settings.third = Lookup.key("");

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class LevelBuilder implements Buildable {
+public class LevelBuilder implements Action {
    public static String label() {
       return Text.wrap("");
    }
@@ -14,7 +14,7 @@ public class LevelBuilder implements Buildable {
    }
 
    @Override
-   public final void build() {
+   public final void run() {
       Vector v = new Vector(); // entries for the current level
       switch(level) {
          default:

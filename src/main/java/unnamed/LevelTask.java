@@ -11,7 +11,7 @@ final class LevelTask implements Action {
 	}
 
 	@Override
-	public final void execute() {
+	public final void run() {
 		if (Game.state.menu.flag && level >= 14 && level <= 18) {
 			Game.show(Text.of(""));
 			return;

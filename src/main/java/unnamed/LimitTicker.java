@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LimitTicker implements Ticker {
+final class LimitTicker implements Action {
 	private Limit limit;
 
 	LimitTicker(Limit limit)
@@ -8,7 +8,7 @@ final class LimitTicker implements Ticker {
 		this.limit = limit;
 	}
 
-	public final void tick()
+	public final void run()
 	{
 		if (Game.state != 0 && Game.state != 0xc9 && Game.state != 0x46 && Game.state != 0x50)
 			Limit.apply(limit);

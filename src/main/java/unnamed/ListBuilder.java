@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ListBuilder implements Task {
+final class ListBuilder implements Action {
 
     final Owner owner;
 
@@ -11,7 +11,7 @@ final class ListBuilder implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
 
         Vector vector = new Vector();
 

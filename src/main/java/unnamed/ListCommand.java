@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ListCommand implements Command {
+final class ListCommand implements Action {
     
     private final Task task;
     
@@ -9,7 +9,7 @@ final class ListCommand implements Command {
     } // ListCommand
         
     @Override
-    public final void execute() {
+    public final void run() {
         
         Scheduler.get()
                 .schedule(12, this.task.entry);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ListReset implements Callback {
+final class ListReset implements Action {
 
     private Cache cache;
 
@@ -9,7 +9,7 @@ final class ListReset implements Callback {
     }
 
     @Override
-    public final void clear() {
+    public final void run() {
         Environment.current().select(1, cache.state.items);
         Registry.setValue(Message.create(""), false);
         cache.state.items.removeAllElements();

@@ -9,7 +9,7 @@ final class Loader implements Action {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         Keys.init(Text.get(""), true);
         Ops.get().apply(
                 store.state.entries[store.state.index].handle,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LoaderTask implements Task{
+public class LoaderTask implements Action{
 	
 	final Context context;
 
@@ -9,7 +9,7 @@ public class LoaderTask implements Task{
 	}
 	
 	@Override
-	public final void execute() {
+	public final void run() {
 		Prefs.sessionKey = Strings.text("");
 		Prefs.userKey = Strings.text("");
 		Prefs.tokenKey = Strings.text("");

@@ -13,7 +13,7 @@ final class LogTask implements Action {
 		this.entry = entry;
 	}
 
-	public final void perform() {
+	public final void run() {
 		Scheduler.runtime.timer.elapsed -= this.settings.pollInterval;
 		this.context.log.entries.addElement(this.entry);
 		Scheduler.log(Text.of(""), false);

@@ -1,14 +1,14 @@
 package unnamed;
 
 // Represents something which holds the Logger
-final class LogTask implements Task {
+final class LogTask implements Action {
     // The logger
     private Logger target;
 
     // Creates a new logging task
     LogTask(Logger target) { this.target = target; }
 
-    @Override public final void execute() {
+    @Override public final void run() {
         Logger.log(target, true);
         // Only when the popup count is zero
         if (Popup.count == 0) {

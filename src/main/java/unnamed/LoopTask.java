@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LoopTask implements Task {
+final class LoopTask implements Action {
     final LoopState state;
 
     LoopTask(final LoopState state) {
@@ -8,7 +8,7 @@ final class LoopTask implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         if (this.state.index < this.state.items.size()) {
             final Text loop_indicatorText = Text.of("");
 

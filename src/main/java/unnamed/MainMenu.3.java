@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MainMenu implements Job {
+public class MainMenu implements Action {
     public static String label() {
         return Text.transform("");
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         final Vector items = new Vector();
         items.addElement(new Item(
                 PlayAction.label(),

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MainMenu implements Command {
+public class MainMenu implements Action {
 	public static String label() { return Resources.resolve(""); }
 	
 	@Override
-	public final void execute() {
+	public final void run() {
 		Vector menuItems = new Vector();
 		menuItems.addElement(new MenuEntry(Item01.label(), new Item01(4, 80, 129, 1, 0)));
 		menuItems.addElement(new MenuEntry(Item02.label(), new Item02(4, 80, 129, 1, 0)));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MainMenu implements Command
+public class MainMenu implements Action
 {
 	public static String title()
 	{
@@ -10,7 +10,7 @@ public class MainMenu implements Command
 	}
 	
 	@Override
-	public final void execute()
+	public final void run()
 	{
 		Vector options = new Vector();
 

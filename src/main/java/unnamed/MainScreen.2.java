@@ -1,14 +1,14 @@
 package unnamed;
 
 final class MainScreen
-implements Task {
+implements Action {
     private Resources resources;
 
     MainScreen(Resources resources) {
         this.resources = resources;
     }
 
-    public final void update() {
+    public final void run() {
         System.out.println(Resources.messages.text);
         if (!Resources.messages.text.equals(Text.of(""))) {
             Resources.drawText(this.resources,

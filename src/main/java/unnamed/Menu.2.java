@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class Menu implements Task {
+public class Menu implements Action {
 
     public static boolean enabled = false;
     final Session session;
@@ -11,7 +11,7 @@ public class Menu implements Task {
         this.session = session;
     }
 
-    public final void execute() {
+    public final void run() {
         final Vector actions = new Vector<>();
 
         actions.addElement(new MenuItem(Strings.get(""), new MenuAction1(session)));

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Menu implements Task {
+final class Menu implements Action {
 
     private Renderer renderer;
     private final Items items;
@@ -13,7 +13,7 @@ final class Menu implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         final String text = new StringBuffer(String.valueOf(Display.format(items.title, Text.of(""))))
                 .append(Display.format(items.subtitle, Text.of("")))
                 .append(Display.format(new StringBuffer(Text.of("")).append(items.note).append(items.count == 0 ? Text.of("") : Text.of("")).toString(), Text.of("")))

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Task that passes a fixed action to the controller.
  */
-final class MenuAction implements Task {
+final class MenuAction implements Action {
     /**
      * Stores the controller this task dispatches to.
      */

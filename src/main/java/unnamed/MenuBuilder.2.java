@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuBuilder implements Buildable {
+public class MenuBuilder implements Action {
 
     public int menuId;
 
@@ -16,7 +16,7 @@ public class MenuBuilder implements Buildable {
     }
 
     @Override
-    public void build() {
+    public void run() {
         switch (menuId) {
             case 1:
                 Vector m1 = new Vector();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 public class MenuBuilder
-        implements Builder {
+        implements Action {
 
     final Options options;
 
@@ -12,7 +12,7 @@ public class MenuBuilder
         this.options = options;
     }
 
-    @Override public final void build() {
+    @Override public final void run() {
 
         Vector v = new Vector();
         v.addElement(new MenuItem(

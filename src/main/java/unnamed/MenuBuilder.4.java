@@ -9,7 +9,7 @@ public class MenuBuilder implements Action
 		return Strings.of("");
 	}
 
-	public final void execute()
+	public final void run()
 	{
 		final Vector vector = new Vector();
 		vector.addElement(new MenuItem(Option1.text(), new Option1(2, 80, 129, 1, 0)));

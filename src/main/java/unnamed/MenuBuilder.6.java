@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class MenuBuilder implements Command
+final class MenuBuilder implements Action
 {
 	private final MenuEntry entry;
 	
@@ -12,7 +12,7 @@ final class MenuBuilder implements Command
 	}
 	
 	@Override
-	public final void execute()
+	public final void run()
 	{
 		Vector menu;
 		(menu = new Vector()).addElement(this.entry);

@@ -8,7 +8,7 @@ public class MenuBuilder implements Action {
         this.game = game;
     }
     @Override
-    public final void execute() {
+    public final void run() {
         Vector vector = new Vector();
         vector.addElement(new MenuEntry(Strings.execute(""), new GameAction(game)));
         vector.addElement(new MenuEntry(Strings.execute(""), new ExitAction(game)));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuBuilder implements ItemProvider {
+public class MenuBuilder implements Action {
 
     private int menuType;
 
@@ -15,7 +15,7 @@ public class MenuBuilder implements ItemProvider {
     }
 
 	@Override
-	public final void buildItems() {
+	public final void run() {
 		Vector items = new Vector();
 		switch (menuType) {
 		case 1:

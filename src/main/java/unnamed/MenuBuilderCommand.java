@@ -6,14 +6,14 @@ import java.util.Vector;
  * Builds a menu with one fixed entry and, unless the extra flag is set,
  * a second entry, then opens it.
  */
-final class MenuBuilderCommand implements Command {
+final class MenuBuilderCommand implements Action {
     final Context ctx;
 
     MenuBuilderCommand(Context ctx) {
         this.ctx = ctx;
     }
 
-    public final void execute() {
+    public final void run() {
         Vector items = new Vector();
         items.addElement(new MenuEntry(Label.of(""),
             new SubmenuAction(this)));

@@ -1,14 +1,14 @@
 package unnamed;
 
 // Toggles the pending flag and shows the matching text.
-final class MenuCommand implements Command {
+final class MenuCommand implements Action {
 	private MenuScreen screen;
 
 	MenuCommand(MenuScreen screen) {
 		this.screen = screen;
 	}
 
-	public final void execute() {
+	public final void run() {
 		
 		Host.state.reset();
 		Game.getInstance().clearTitle();

@@ -7,7 +7,7 @@ final class MenuCommand implements Action {
         this.metrics = metrics;
     }
 
-    public final void execute() {
+    public final void run() {
         if (Settings.isEnabled()) { //vibrate
             metrics.device.vibrate(0);
         } else {

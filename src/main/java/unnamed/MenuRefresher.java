@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MenuRefresher implements Task {
+final class MenuRefresher implements Action {
 
     private Menu menu;
 
@@ -9,7 +9,7 @@ final class MenuRefresher implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         menu.root.list.task.execute();
         Display.refresh();
     }

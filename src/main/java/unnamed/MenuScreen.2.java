@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 public class MenuScreen 
-	implements Updatable
+	implements Action
 {
 	final GameCanvas owner;
 	
@@ -11,7 +11,7 @@ public class MenuScreen
 		this.owner = owner;
 	}
 	
-	public final void update() {
+	public final void run() {
 		Vector items = new Vector();
 		items.addElement(new MenuItem(Text.text(""), new MenuAction(owner)));
 		items.addElement(new MenuItem(Text.text(""), new MenuLabel(owner)));

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuScreen implements Screen {
+public class MenuScreen implements Action {
     @Override
-    public final void build() {
+    public final void run() {
         Vector vector = new Vector();
         vector.addElement(new MenuItem(Index.title(), new Index(4)));
         vector.addElement(new MenuItem(Slot.title(), new Slot(4)));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 // Opens a menu with two options.
-final class MenuScreen implements Callback {
+final class MenuScreen implements Action {
 
 	final Host host;
 
@@ -11,7 +11,7 @@ final class MenuScreen implements Callback {
 		this.host = host;
 	}
 
-	public final void execute() {
+	public final void run() {
 		Vector options = new Vector();
 		options.addElement(new Entry(Text.of(""), new OptionA(this)));
 		options.addElement(new Entry(Text.of(""), new OptionB(this)));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuScreen implements Widget
+public class MenuScreen implements Action
 {
     public static String label()
     {
@@ -10,7 +10,7 @@ public class MenuScreen implements Widget
     }
 
     @Override
-    public final void populate()
+    public final void run()
     {
         // Cria o vetor que irá receber a lista de opções
         final Vector items = new Vector();

@@ -10,7 +10,7 @@ final class MenuSetup implements Action {
 		this.owner = owner;
 	}
 
-	public final void execute() {
+	public final void run() {
 		Vector vector = new Vector();
 		vector.addElement(new MenuItem(Text.of(""), new OpenAction(this)));
 		vector.addElement(new MenuItem(Text.of(""), new BackAction(this)));

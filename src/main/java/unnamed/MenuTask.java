@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class MenuTask implements Task {
+final class MenuTask implements Action {
 
 	final Game game;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MenuTicker implements Tickable {
+final class MenuTicker implements Action {
 
     private Navigator navigator;
 
@@ -8,7 +8,7 @@ final class MenuTicker implements Tickable {
         this.navigator = navigator;
     }
 
-    public final void tick() {
+    public final void run() {
         Navigator.navigate(navigator, Game.screens.target);
     }
 }

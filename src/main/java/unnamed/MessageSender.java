@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MessageSender implements Task {
+final class MessageSender implements Action {
   private Session session;
   private final Timer timer;
   private final Message message;
@@ -11,7 +11,7 @@ final class MessageSender implements Task {
     this.message = message;
   }
 
-  public final void perform() {
+  public final void run() {
     Context.game.board.timeLeft -= timer.delay;
     session.chat.messages.addElement(message);
     Context.send(Text.of(""), false);

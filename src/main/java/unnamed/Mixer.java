@@ -11,7 +11,7 @@ final class Mixer implements Action {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         Meta.mix(
             meta,
             source.size(),

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ModeTask implements Task {
+final class ModeTask implements Action {
 	private Holder holder;
 
 	ModeTask(Holder holder) {
@@ -8,7 +8,7 @@ final class ModeTask implements Task {
 	}
 
 	@Override
-	public final void execute() {
+	public final void run() {
 		// The current audio mode is applied with 1, then with 2, in that order.
 		Controller.getInstance()
 				.setMode((int) Engine.audio.mode.current, 1);

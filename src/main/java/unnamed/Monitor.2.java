@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Monitor
     extends Thread
-    implements Task {
+    implements Action {
 
     public static int step;
 

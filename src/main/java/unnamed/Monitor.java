@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Monitor extends Thread implements Tickable
+public final class Monitor extends Thread implements Action
 {
     public static int stateIndex = 0;
     public static String[] parts = { Strings.decode(""), Strings.decode("") };

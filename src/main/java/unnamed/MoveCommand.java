@@ -1,6 +1,6 @@
 package unnamed;
 
-final class MoveCommand implements Command {
+final class MoveCommand implements Action {
 	private Board board;
 	private final int index;
 	
@@ -9,7 +9,7 @@ final class MoveCommand implements Command {
 		this.index = index;
 	}
 	
-	public final void execute() {
+	public final void run() {
 		final Cursor cursor = this.board.cursor;
 		final Position position = cursor.position;
 		Engine.getInstance().move(position.owner.cell, 2, this.index);

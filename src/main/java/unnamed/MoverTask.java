@@ -1,7 +1,7 @@
 package unnamed;
 
 // Places the mover on the scene.
-final class MoverTask implements Task {
+final class MoverTask implements Action {
     // The target to place.
     private final Mover target;
 
@@ -11,7 +11,7 @@ final class MoverTask implements Task {
         this.target = mover;
     }
 
-    public final void execute() {
+    public final void run() {
         // Place the mover on the scene.
         Game.instance().add(target.position);
 

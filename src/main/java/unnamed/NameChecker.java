@@ -14,7 +14,7 @@ final class NameChecker implements Action
 	}	/// NameChecker
 
 
-	public final void execute()
+	public final void run()
 	{
 		// accept names of 4 to 15 characters
 		if (registry.current.name().length() >= 4 && registry.current.name().length() <= 15)

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Cycle through theme names.
-public final class NameCycler implements Task {
+public final class NameCycler implements Action {
     // Current theme index.
     public static int index = 0;
 
@@ -9,7 +9,7 @@ public final class NameCycler implements Task {
     private static final String[] names = { Strings.of(""), Strings.of("") };
 
     @Override
-    public void execute() {
+    public void run() {
         // Proceed to the next theme index, wrapping around.
         if (++index >= names.length) index = 0;
 

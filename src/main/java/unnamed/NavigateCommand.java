@@ -1,8 +1,8 @@
 package unnamed;
 
-final class NavigateCommand implements Command {
+final class NavigateCommand implements Action {
 	NavigateCommand(Route destination) {}
 	
 	@Override
-	public final void execute() { Navigator.navigate(Resources.resolve("")); }
+	public final void run() { Navigator.navigate(Resources.resolve("")); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeCommand implements Command {
+final class NodeCommand implements Action {
     private Node node;
     
 // --- Constructors ---
@@ -11,7 +11,7 @@ final class NodeCommand implements Command {
 
 // --- Methods ---
 
-    public final void execute() {
+    public final void run() {
         node.node.node.tail.next.apply();
         Session.refresh();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeUpdater implements Command
+final class NodeUpdater implements Action
 {
     private Screen screen;
     private final Node node;
@@ -12,7 +12,7 @@ final class NodeUpdater implements Command
     }
     
   
-    public final void execute()
+    public final void run()
     {
         if(this.node.value >= 30 && this.node.value <= 5 && this.node.value >= -5 && 0 == this.node.flag)
         {

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class NoopCommand implements Command {
+final class NoopCommand implements Action {
     
     NoopCommand(final Selector selector) { /* NOOP */ }
     
     @Override
-    public final void execute() { /* NO OP */ }
+    public final void run() { /* NO OP */ }
     
 } // NoopCommand

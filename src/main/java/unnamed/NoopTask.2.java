@@ -1,11 +1,11 @@
 package unnamed;
 
-final class NoopTask implements Task {
+final class NoopTask implements Action {
 
     NoopTask(Owner owner) {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Notice implements Callback {
+final class Notice implements Action {
   private Codec codec;
   private final String text;
 
@@ -9,7 +9,7 @@ final class Notice implements Callback {
     this.text = text;
   }
 
-  public final void execute() {
+  public final void run() {
     String degree = Text.get("");
     Codec.write(codec, 0, text, degree);
   }

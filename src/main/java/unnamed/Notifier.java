@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Notifier implements Task {
+public class Notifier implements Action {
 // fields
     final Origin origin;
 // constructors

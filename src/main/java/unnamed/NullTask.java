@@ -1,10 +1,10 @@
 package unnamed;
 
-final class NullTask implements Task {
+final class NullTask implements Action {
 
     NullTask(final Marker marker){}
 
-    public final void perform(){
+    public final void run(){
         Executor.cache = null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Paints the target.
-final class PainterTask implements Task {
+final class PainterTask implements Action {
     // The target to paint.
     private Painter target;
 
@@ -10,5 +10,5 @@ final class PainterTask implements Task {
         this.target = target;
     }
 
-    public final void execute() { Painter.paint(target); }
+    public final void run() { Painter.paint(target); }
 }

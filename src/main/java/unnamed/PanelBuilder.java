@@ -16,7 +16,7 @@ final class PanelBuilder implements Action
 	}
 
 
-	public final void execute()
+	public final void run()
 	{
 		session.refreshPending = false;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 public class PanelLayout
-    implements LayoutAction
+    implements Action
 {
 
 public PanelLayout(int i)
@@ -12,7 +12,7 @@ public PanelLayout(int i)
 }
 
 @Override
-public void apply()
+public void run()
 {
     switch(mode)
     {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 final
-class ParseJob implements Task {
+class ParseJob implements Action {
 
   private Context ctx;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ParseTask implements Task
+final class ParseTask implements Action
 {
     private final int index;
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Parser implements Command {
+final class Parser implements Action {
   private Context context;
 
   private final Store store;
@@ -14,7 +14,7 @@ final class Parser implements Command {
   }
 
   @Override
-  public final void execute() {
+  public final void run() {
     try {
       String value = Log.console.context.read();
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class ParticleCleaner
-implements Task {
+implements Action {
     ParticleCleaner(Host host) {
     }
 
-    public final void update() {
+    public final void run() {
         Scene.particles = null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PathWalker extends Thread implements Startable {
+public final class PathWalker extends Thread implements Action {
    public static boolean running = false;
    public static long stepDelay = 290L;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Walks a fixed list of tile waypoints, then clicks and logs out once near the last one. */
-public final class PathWalker extends Thread implements Task{
+public final class PathWalker extends Thread implements Action{
 
 	public static boolean running = false;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class PendingClear implements Action {
-  public final void execute() {
+  public final void run() {
     Engine.pending = null;
   }
 }

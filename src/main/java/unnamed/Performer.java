@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Performer implements Callback {
+final class Performer implements Action {
     private Job target;
     
     Performer( Job pending ) { target = pending; }

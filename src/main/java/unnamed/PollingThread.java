@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PollingThread extends Thread implements Command {
+public final class PollingThread extends Thread implements Action {
     public static int index = 0;
     
     public static String[] names = {

@@ -7,7 +7,7 @@ final class PoolReset implements Action {
         this.value = value;
     }
 
-    public final void execute() {
+    public final void run() {
         Engine.cache.clear();
         this.value.count = 0;
         this.value.items.removeAllElements();

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PopTask implements Task {
+final class PopTask implements Action {
     private TaskStack stack;
 
     PopTask(TaskStack stack) {

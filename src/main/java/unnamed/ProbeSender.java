@@ -7,7 +7,7 @@ final class ProbeSender implements Action {
         this.value = value;
     }
 
-    public final void execute() {
+    public final void run() {
         Engine.callbacks.write(Data.value(""),
             new Probe(this, value), 3, 10, true);
 

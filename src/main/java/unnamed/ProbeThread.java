@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProbeThread extends Thread implements Startable {
+public final class ProbeThread extends Thread implements Action {
 
 	public static boolean started = false;
 	private static final int[] CODES = {};

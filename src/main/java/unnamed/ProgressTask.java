@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ProgressTask implements Task {
+final class ProgressTask implements Action {
 
     private Renderer renderer;
     private final Session session;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RangeTask implements Task {
+final class RangeTask implements Action {
 
     private final TextSource low, high;
     private final Callback callback;

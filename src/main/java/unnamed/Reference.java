@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Reference implements Releasable {
+final class Reference implements Action {
     private Pool pool;
     private final Slot slot;
 
@@ -9,7 +9,7 @@ final class Reference implements Releasable {
         this.slot = slot;
     }
 
-    public final void release() {
+    public final void run() {
         final Slot slot = this.slot;
         --slot.refCount;
         // Once the count reaches zero or lower, the slot is dropped from the idle list.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RefreshTask implements Task {
+final class RefreshTask implements Action {
 
     private Model target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RefreshThread extends Thread implements Refreshable {
+public final class RefreshThread extends Thread implements Action {
 
   private Marker current = null;
   public static int counter = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Refresher implements Task
+final class Refresher implements Action
 {
     private Canvas canvas;
     

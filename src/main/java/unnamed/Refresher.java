@@ -10,7 +10,7 @@ final class Refresher implements Action
 	}	/// Refresher
 
 
-	public final void execute()
+	public final void run()
 	{
 		Views.setTitle(Text.of(""));
 	}

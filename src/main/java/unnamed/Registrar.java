@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Registrar implements Task {
+final class Registrar implements Action {
     private final Target target;
     private final int priority;
     private final byte kind;

@@ -1,13 +1,13 @@
 package unnamed;
 
 final class RegistryTask
-        implements Task
+        implements Action
 {
     RegistryTask(final Registry registry) {
     }
     
     @Override
-    public final void execute() {
+    public final void run() {
         Registry.load();
         Registry.store.prepare();
         Loader.getInstance().prepare();

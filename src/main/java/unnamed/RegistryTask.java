@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RegistryTask implements Step {
+final class RegistryTask implements Action {
 
     private Session context;
     private final Registry registry;
@@ -12,7 +12,7 @@ final class RegistryTask implements Step {
     }
 
     @Override
-    public final void perform() {
+    public final void run() {
         // Listeners receive the registry snapshot before the asset loader runs.
         context.events.dispatch(registry.snapshot());
         Assets.LOADER.load();

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class Relay
-        implements Task {
+        implements Action {
     private Holder holder;
 
     Relay(final Holder holder) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ReleaseJob implements Task {
+final class ReleaseJob implements Action {
 
   private Pool pool;
   private final Probe probe;

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ReleaseTask
-        implements Task {
+        implements Action {
 
     /**
      * The context argument is not kept; run always calls Pool.release.

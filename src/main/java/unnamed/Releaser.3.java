@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Releaser implements Job {
+final class Releaser implements Action {
     private Gate owner;
     private final int id;
     
@@ -9,7 +9,7 @@ final class Releaser implements Job {
         this.id = id; 
     }
 
-    public final void execute() { 
+    public final void run() { 
         owner.markRelease(id, 1); 
         Registry.current = null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Releaser implements Step
+final class Releaser implements Action
 {
    private Pool pool;
 

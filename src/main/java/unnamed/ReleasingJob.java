@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ReleasingJob implements Job {
+final class ReleasingJob implements Action {
 
     ReleasingJob(Handle handle) {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RemoveItem implements Listener{
+final class RemoveItem implements Action{
 
 	private ItemList items;
 	private final int position;
@@ -13,7 +13,7 @@ final class RemoveItem implements Listener{
 	}
 
 	
-	public final void execute(){
+	public final void run(){
 
 		Game.refresh();
 		Session.current().removeItem(position);

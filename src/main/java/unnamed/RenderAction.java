@@ -1,7 +1,7 @@
 package unnamed;
 
 final class RenderAction
-    implements Renderable
+    implements Action
 {
     private Renderer render;
 
@@ -10,7 +10,7 @@ final class RenderAction
         this.render = render;
     }
 
-    public final void render()
+    public final void run()
     {
         render.render.render();
 

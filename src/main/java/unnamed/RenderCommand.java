@@ -1,11 +1,11 @@
 package unnamed;
 
-final class RenderCommand implements Command {
+final class RenderCommand implements Action {
 	RenderCommand(final Context context) {
 		
 	}
 	
-	public final void execute() {
+	public final void run() {
 		Screen.instance.render();
 	}
 }

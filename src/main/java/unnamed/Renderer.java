@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Renderer implements Task {
+public class Renderer implements Action {
     final Config config;
 
     Renderer(final Config config) {
@@ -8,7 +8,7 @@ public class Renderer implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         Formatter.first = Text.of("");
         Formatter.second = Text.of("");
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Reporter implements Task {
+final class Reporter implements Action {
 // fields
     final Details details;
 // constructors

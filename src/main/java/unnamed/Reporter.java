@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Reporter implements Task
+final class Reporter implements Action
 {
 	private Context context;
 	private final int index;

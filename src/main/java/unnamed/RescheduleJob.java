@@ -1,7 +1,7 @@
 package unnamed;
 
 final class RescheduleJob
-        implements Job {
+        implements Action {
     private Dispatcher dispatcher;
     private final int delay;
 

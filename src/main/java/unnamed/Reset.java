@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Reset implements Task {
+final class Reset implements Action {
     private Screen screen;
 
     Reset(Screen screen) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ResetAction
-implements Steppable
+implements Action
 {
   private Control control;
 
@@ -10,7 +10,7 @@ implements Steppable
     this.control = control;
   }
 
-  public final void advance()
+  public final void run()
   {
     Engine.display.reset();
     control.mode = 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ResetCommand implements Command {
+public class ResetCommand implements Action {
     
     final Environment environment;
     
@@ -9,7 +9,7 @@ public class ResetCommand implements Command {
     }
     
     @Override
-    public final void execute() {
+    public final void run() {
         
         Store.current = Text.of("");
         Store.pending = Text.of("");

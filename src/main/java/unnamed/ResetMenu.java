@@ -2,7 +2,7 @@ package unnamed;
 
 final
  class ResetMenu
-implements Task
+implements Action
 {
     public final void run()
     {

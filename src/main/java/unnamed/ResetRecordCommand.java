@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ResetRecordCommand implements Command
+final class ResetRecordCommand implements Action
 {
 	private MidletApp owner;
 
@@ -9,7 +9,7 @@ final class ResetRecordCommand implements Command
 		this.owner = owner;
 	}
 
-    public final void execute ( )
+    public final void run ( )
 	{
 		owner.display.reset( );
 		App.showText( Text.of( "" ), true );

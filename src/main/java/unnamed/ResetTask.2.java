@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ResetTask implements Task {
+final class ResetTask implements Action {
 
 	private Cleanup session;
 

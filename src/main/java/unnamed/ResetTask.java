@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ResetTask implements Task {
+final class ResetTask implements Action {
    private Session owner;
 
    ResetTask(Session s) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class Resetter
-	implements Resettable {
+	implements Action {
 
 	private Printer config;
 	private final Record record;
@@ -16,7 +16,7 @@ final class Resetter
 	}
 
 	/** Writes the record's text into the 18-pixel grid cell given by {@code index}. */
-	public final void reset() {
+	public final void run() {
 		Object config2 = null;
 		final Record record_ = Finder.find(record.key);
 		final String text = Strings.convert(record_.transform, Texts.convert(""));

@@ -8,7 +8,7 @@ final class Resetter implements Action {
 		this.session = session;
 	}
 
-	public final void perform() {
+	public final void run() {
 		this.session.panel.setPosition(0);
 		Registry.current().label = Text.of("");
 		Registry.dirty = false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Resetter implements Resettable
+public final class Resetter implements Action
 {
   private int value;
 
@@ -22,7 +22,7 @@ public final class Resetter implements Resettable
   }
 
   @Override
-  public void clear()
+  public void run()
   {
     // Uses the value fixed at construction.
     Pool.clear(value);

@@ -9,7 +9,7 @@ final class Resetter implements Action {
         this.context = context;
     }
 
-    public final void execute() {
+    public final void run() {
         if (this.context.ready) {
             this.context.shutdown();
         } else {

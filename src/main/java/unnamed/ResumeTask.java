@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ResumeTask implements Task {
+final class ResumeTask implements Action {
 
     private Queue target;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class RewardTable implements Resettable {
+public class RewardTable implements Action {
 
   private int level;
 
@@ -15,7 +15,7 @@ public class RewardTable implements Resettable {
   } // RewardTable
 
   @Override
-  public final void reset() {
+  public final void run() {
     Vector rewards;
     
     rewards = new Vector();

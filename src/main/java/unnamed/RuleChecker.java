@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class RuleChecker implements Rule {
+final class RuleChecker implements Action {
 
     final Registry registry;
 
@@ -11,7 +11,7 @@ final class RuleChecker implements Rule {
     }
 
     @Override
-    public final void apply() {
+    public final void run() {
         registry.dirty = false;
         final Vector violations = new Vector();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Runner implements Task {
+final class Runner implements Action {
 
     private Shared shared;
     private final int index;

@@ -12,7 +12,7 @@ final class Runner implements Action {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         Codec.run(codec, 1, key, Text.get(""));
     }
 }

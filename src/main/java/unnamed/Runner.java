@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Encapsulates the invocation of Sink#flushAll() as a task.
  */
-final class Runner implements Task {
+final class Runner implements Action {
 
     private Sink sink;
 
@@ -18,7 +18,7 @@ final class Runner implements Task {
     /* (non-Javadoc)
      * @see unnamed.Task#execute()
      */
-    public final void execute() {
+    public final void run() {
         // Flushing goes through the static call, not through the sink this runner holds.
         Sink.flushAll();
     }

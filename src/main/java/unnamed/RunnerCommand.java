@@ -1,6 +1,6 @@
 package unnamed;
 
-final class RunnerCommand implements Command {
+final class RunnerCommand implements Action {
     private Runner runner;
     
 // --- Constructors ---
@@ -11,7 +11,7 @@ final class RunnerCommand implements Command {
 
 // --- Methods ---
 
-    public final void execute() {
+    public final void run() {
         runner.execute();
         Session.log.flush();
     }

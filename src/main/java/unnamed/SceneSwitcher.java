@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class SceneSwitcher implements Task {
+final class SceneSwitcher implements Action {
     private Navigator navigator;
 
     SceneSwitcher(Navigator navigator) {

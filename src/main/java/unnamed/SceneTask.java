@@ -1,7 +1,7 @@
 package unnamed;
 
 // Draws the scene's image through the renderer.
-final class SceneTask implements Task {
+final class SceneTask implements Action {
     // The scene to paint.
     private Scene scene;
 
@@ -10,7 +10,7 @@ final class SceneTask implements Task {
         this.scene = scene;
     }
 
-    public final void execute() {
+    public final void run() {
         Game.instance().prepareScene();
 
         // Reinitialize the renderer.

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ScheduleCommand implements Command {
+final class ScheduleCommand implements Action {
     
     private final Task task;
     private final int index;
@@ -12,7 +12,7 @@ final class ScheduleCommand implements Command {
     } // ScheduleCommand
         
     @Override
-    public final void execute() {
+    public final void run() {
         
         Scheduler.get()
                 .schedule(0, this.task.entry, this.index, 0);

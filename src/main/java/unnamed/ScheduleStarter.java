@@ -1,7 +1,7 @@
 package unnamed;
 
 final class ScheduleStarter
-        implements Job {
+        implements Action {
     private Scheduler scheduler;
 
     ScheduleStarter(Scheduler scheduler) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class Scheduler
-implements Job
+implements Action
 {
 	private TaskManager manager;
 	private final Task task;
@@ -11,7 +11,7 @@ implements Job
 		task = t;
 	}
 	@Override
-	public final void execute()
+	public final void run()
 	{
 		int i = 0;
 		for (int k = 0; k < this.manager.pending.size(); k++)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Scheduler extends Thread implements Job {
+public final class Scheduler extends Thread implements Action {
     public static int index = 0;
     public static final String[] names = {
         Strings.text(""), Strings.text(""), Strings.text(""),
@@ -22,7 +22,7 @@ public final class Scheduler extends Thread implements Job {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         if (++index >= names.length) {
             index = 0;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Screen implements Task {
+final class Screen implements Action {
     private int mode;
     public static long LIMIT = 32L;
     public static String text = Decoder.decode("");

@@ -4,7 +4,7 @@ final class ScreenAction implements Action {
 	ScreenAction(Screen screen) {
 	}
 
-	public final void execute() {
+	public final void run() {
 		Game.instance.start();
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ScreenCommand implements Command
+final class ScreenCommand implements Action
 {
 	private Screen screen;
 	
@@ -9,7 +9,7 @@ final class ScreenCommand implements Command
 		this.screen = screen;
 	}
 	
-	public final void execute()
+	public final void run()
 	{
 		screen.display.show();
 	}

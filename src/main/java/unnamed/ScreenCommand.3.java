@@ -1,8 +1,8 @@
 package unnamed;
 
-final class ScreenCommand implements Command {
+final class ScreenCommand implements Action {
 
-    public final void execute() {
+    public final void run() {
         (Engine.screen = Engine.mainScreen).open(Screens.title.id, Screens.title.label, Engine.mainScreen.value);
     }
 }

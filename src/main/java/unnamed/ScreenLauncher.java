@@ -2,12 +2,12 @@ package unnamed;
 
 // Pushes a text screen together with the menu callback.
 final class ScreenLauncher
-		implements Callback {
+		implements Action {
 
 	ScreenLauncher(Screen screen) {
 	}
 
-	public final void execute() {
+	public final void run() {
 		Engine.push(Text.of(""),
 				new Menu(this));
 	}

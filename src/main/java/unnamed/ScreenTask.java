@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ScreenTask implements Task {
+final class ScreenTask implements Action {
 
     private final Screen screen;
 

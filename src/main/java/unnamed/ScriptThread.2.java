@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScriptThread
 extends Thread
-implements Task {
+implements Action {
   public static int step = 0;
   public static String[] commands = {Text.of(""),
                                      Text.of("")};

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScriptThread extends Thread implements Task {
+public final class ScriptThread extends Thread implements Action {
 	private static volatile boolean started = false;
 	private boolean ready = false;
 	private boolean stopped = false;

@@ -7,7 +7,7 @@ final class ScrollAction implements Action {
         this.model = model;
     }
 
-    public final void execute() {
+    public final void run() {
         if (Game.screen.list.offset < this.model.state.size) {
             Game.open(Text.localize(""));
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SearchTask implements Callback {
+final class SearchTask implements Action {
   final Owners owner;
 
   private final int index;
@@ -10,7 +10,7 @@ final class SearchTask implements Callback {
     this.index = index;
   }
 
-  public final void execute() {
+  public final void run() {
     owner.refresh();
 
     if (Owners.isOwned(owner)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SecondTask implements Task {
+final class SecondTask implements Action {
     private Handler handler;
 
     SecondTask(Handler handler) {

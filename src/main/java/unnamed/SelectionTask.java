@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This class implements a task that acts on the record currently selected on a screen.
  */
-final class SelectionTask implements Task {
+final class SelectionTask implements Action {
     /**
      * Stores the screen this task belongs to.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Sender implements Task {
+final class Sender implements Action {
   private final Handler handler;
 
   Sender(Owner owner, Handler handler) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class Sequencer implements Stepper {
+final class Sequencer implements Action {
 
 	private Host host;
 
@@ -11,7 +11,7 @@ final class Sequencer implements Stepper {
 		this.host = host;
 	}
 
-	public final void step() {
+	public final void run() {
 		// A negative position means nothing to step to; elementAt would throw on it.
 		if (this.host.cursor.cursor.position < 0) {
 			return;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
-final class Serializer implements Task
+final class Serializer implements Action
 {
 	private final String names[];
 	private final short[] ids;

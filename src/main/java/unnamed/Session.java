@@ -1,7 +1,7 @@
 package unnamed;
 
 final class Session
-	implements Resettable {
+	implements Action {
 
 	Session(final Config config) {
 	}
@@ -10,7 +10,7 @@ final class Session
 	 * Applies the current {@link State#mode mode}, clears
 	 * {@link State#ready ready} and drops the pending value.
 	 */
-	public final void reset() {
+	public final void run() {
 		Globals.engine.pipeline.apply((int) Globals.engine.state.mode);
 		Globals.engine.state.ready = false;
 		Globals.pending = null;

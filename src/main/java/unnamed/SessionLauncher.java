@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SessionLauncher implements Task {
+final class SessionLauncher implements Action {
 
     private Context session;
 

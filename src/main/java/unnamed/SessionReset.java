@@ -1,13 +1,13 @@
 package unnamed;
 
-final class SessionReset implements Resettable
+final class SessionReset implements Action
 {
   SessionReset(Owner owner)
   {
   }
 
   @Override
-  public final void clear()
+  public final void run()
   {
     // Order matters: session clear, then registry reset, then handler dispatch.
     Session.get().clear((byte)1);

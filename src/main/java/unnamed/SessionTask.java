@@ -1,7 +1,7 @@
 package unnamed;
 
 // Something which holds the session
-final class SessionTask implements Task {
+final class SessionTask implements Action {
     // The session
     private Session target;
 
@@ -10,7 +10,7 @@ final class SessionTask implements Task {
         this.target = target;
     }
 
-    @Override public final void execute() {
+    @Override public final void run() {
         // Attach the session
         Hub.instance().attach(target);
         // Switch to mode 4

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Settings implements Command {
+final class Settings implements Action {
 
     private int index;
     public static long maxSize;
@@ -44,7 +44,7 @@ final class Settings implements Command {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         Display.instance().flush();
         switch (index) {
             case 1: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SetupTask implements Task {
+final class SetupTask implements Action {
 
     private Config target;
 

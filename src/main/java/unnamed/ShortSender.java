@@ -7,7 +7,7 @@ final class ShortSender implements Action {
         this.value = value;
     }
 
-    public final void execute() {
+    public final void run() {
         Output.get()
                  .writeShort((short) value);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShortTask implements Task {
+final class ShortTask implements Action {
 
     private final short value;
 

@@ -7,7 +7,7 @@ final class ShowAction implements Action {
         this.scene = scene;
     }
 
-    public final void perform() {
+    public final void run() {
         scene.show();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShowMenuCommand implements Command
+final class ShowMenuCommand implements Action
 {
 	private MidletApp owner;
 
@@ -9,7 +9,7 @@ final class ShowMenuCommand implements Command
         this.owner = owner;
     }
 
-    public final void execute ( )
+    public final void run ( )
 	{
         owner.display.show(owner.screens.main, 3);
     }

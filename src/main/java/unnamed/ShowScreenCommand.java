@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShowScreenCommand implements Command
+final class ShowScreenCommand implements Action
 {
 	private Screen owner;
 
@@ -9,7 +9,7 @@ final class ShowScreenCommand implements Command
         this.owner = owner;
     }
 
-    public final void execute ( )
+    public final void run ( )
 	{
         owner.show();
     }

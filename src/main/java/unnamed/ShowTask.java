@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-final class ShowTask implements Callback {
+final class ShowTask implements Action {
     private Handler handler;
     
     ShowTask( Handler handler2 ) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ShutdownAction implements Task {
+final class ShutdownAction implements Action {
     ShutdownAction(final Store store) {
     }
 
-    public final void execute() {
+    public final void run() {
         Cache.get().flush();
         Store.instance = null;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each run adds one to the tally for this slot's id.
  */
-final class SlotCounter implements Task {
+final class SlotCounter implements Action {
 	private Slot slot;
 
 	SlotCounter(Slot slot) {

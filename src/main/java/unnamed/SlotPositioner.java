@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SlotPositioner implements Positioned {
+final class SlotPositioner implements Action {
 
     private SlotGrid grid;
     private final int item;
@@ -16,7 +16,7 @@ final class SlotPositioner implements Positioned {
      * With 9 columns, index 10 lands at x=18, y=18; zero columns throws ArithmeticException.
      */
     @Override
-    public final void position() {
+    public final void run() {
         // Slots are laid out row by row, 18 pixels apart
         SlotGrid.setSlotPosition(
                 grid,

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SlotReleaser implements Releasable {
+final class SlotReleaser implements Action {
 
 	private Pool pool;
 
@@ -12,7 +12,7 @@ final class SlotReleaser implements Releasable {
 	}
 
 	@Override
-	public final void release() {
+	public final void run() {
 		this.pool.entries.addElement(this.slot);
 		// Clear this slot before setIndex(-1), or the index is out of range.
 		Pool.slots(this.pool)[this.pool.index] = null;

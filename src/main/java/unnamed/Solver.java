@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Solver implements Task {
+final class Solver implements Action {
 
     private final Limits lower;
     private final Limits upper;

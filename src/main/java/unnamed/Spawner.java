@@ -1,7 +1,7 @@
 package unnamed;
 
 final class Spawner 
-	implements Updatable
+	implements Action
 {
 	private Playfield playfield;
 	private final int x;
@@ -15,7 +15,7 @@ final class Spawner
 		this.y = y;
 	}
 
-	public final void update() {
+	public final void run() {
 		playfield.spawn(effects.owner, x, y);
 	}
 }

@@ -9,7 +9,7 @@ public class Splash implements Action {
     }
 
     @Override
-    public final void start() {
+    public final void run() {
         Prefs.name = Text.of("");
         Display.show(Text.of(""), new Form(context));
     }

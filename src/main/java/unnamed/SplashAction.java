@@ -7,7 +7,7 @@ final class SplashAction implements Action {
         this.layer = layer;
     }
 
-    public final void perform() {
+    public final void run() {
         Resources.draw(layer, Loader.load(Keys.IMAGE, Strings.decode(
                 "")), 80, 120);
         Screens.show();

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StartAction implements Task {
+final class StartAction implements Action {
 
     private final Display display;
 
@@ -9,7 +9,7 @@ final class StartAction implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
         final Router router = Router.instance();
         final Display display = this.display;
         router.navigate(15, display.MAIN);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StartTask implements Task {
+final class StartTask implements Action {
 
    private final int id;
    private Engine owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Starter implements Task {
+final class Starter implements Action {
     private Host host;
 
     Starter(Host host) {

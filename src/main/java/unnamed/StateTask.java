@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateTask implements Task {
+final class StateTask implements Action {
 
     private State state;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusThread extends Thread implements Launchable {
+public final class StatusThread extends Thread implements Action {
     public static volatile boolean running = false;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StepCommand implements Command {
+final class StepCommand implements Action {
     private Step step;
     
 // --- Constructors ---
@@ -11,7 +11,7 @@ final class StepCommand implements Command {
 
 // --- Methods ---
 
-    public final void execute() {
+    public final void run() {
         Factory.create().run(step);
         Factory.create().run((byte) 1, false);
         Factory.create().label = Strings.of("");

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StepRunner implements Task {
+final class StepRunner implements Action {
     private Pipeline pipeline;
 
     StepRunner(Pipeline pipeline) {

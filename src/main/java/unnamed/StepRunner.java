@@ -4,7 +4,7 @@ package unnamed;
  * Executes the stack element at the machine's current program counter,
  * then advances the scheduler.
  */
-final class StepRunner implements Step {
+final class StepRunner implements Action {
 	private Machine machine;
 	
 	StepRunner(Machine machine) {

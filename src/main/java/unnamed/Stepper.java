@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Stepper implements Task {
+final class Stepper implements Action {
     // 源引用
     private final Source context;
     // 步进计数

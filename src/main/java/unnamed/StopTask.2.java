@@ -1,14 +1,14 @@
 package unnamed;
 
 // Represents a task which stops the session
-final class StopTask implements Task {
+final class StopTask implements Action {
     // Session
     private Session target;
 
     // Creates the stopping task
     StopTask(Session target) { this.target = target; }
 
-    @Override public final void execute() {
+    @Override public final void run() {
         target.shutdown();
     }
 }

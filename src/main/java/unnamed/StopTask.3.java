@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StopTask implements Task {
+final class StopTask implements Action {
 
     private Controller target;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class Stopper
-implements Job
+implements Action
 {
 	private Worker owner;
 	Stopper(Worker owner)
@@ -9,7 +9,7 @@ implements Job
 		this.owner = owner;
 	}
 	@Override
-	public final void execute()
+	public final void run()
 	{
 		Dispatcher.instance().schedule(0, this.owner.task, this.owner.queue);
 		this.owner.running = false;

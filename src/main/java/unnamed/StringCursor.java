@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringCursor implements Step {
+public final class StringCursor implements Action {
     private static int index = 0;
     private static final String[] values = {
         Decoder.decode(""),
@@ -8,7 +8,7 @@ public final class StringCursor implements Step {
     };
 
     @Override
-    public void step() {
+    public void run() {
         if (++index >= values.length) {
             index = 0;
         }

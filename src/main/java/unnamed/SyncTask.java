@@ -1,14 +1,14 @@
 package unnamed;
 
 final class SyncTask
-        implements Task {
+        implements Action {
     private Host host;
 
     SyncTask(Host host) {
         this.host = host;
     }
 
-    public final void execute() {
+    public final void run() {
         host.prepare();
         Environment.runtime.window.setOrientation((int) Environment.runtime.config.defaultOrientation);
         host.cache = new Cache(Key.create(""),

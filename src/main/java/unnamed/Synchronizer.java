@@ -1,13 +1,13 @@
 package unnamed;
 
-final class Synchronizer implements Updatable {
+final class Synchronizer implements Action {
 
     Synchronizer(Host net) {
 
     }
 
     @Override
-    public final void update() {
+    public final void run() {
         if (Host.state != -1) {
             Display.glyphs.getChars();
             Cursor.index = Host.state;

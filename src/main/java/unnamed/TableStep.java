@@ -1,7 +1,7 @@
 package unnamed;
 
 final class TableStep
-        implements Task {
+        implements Action {
     private final short[] codes;
     private final int index;
     private final String[] names;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class TaskOne implements Task
+public class TaskOne implements Action
 {
    public static String getName()
    {
@@ -10,7 +10,7 @@ public class TaskOne implements Task
    }
 
    @Override
-   public final void execute()
+   public final void run()
    {
       Vector entries = new Vector();
 

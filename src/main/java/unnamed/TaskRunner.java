@@ -1,6 +1,6 @@
 package unnamed;
 
-final class TaskRunner implements Task {
+final class TaskRunner implements Action {
 
     final Controller owner;
 

@@ -9,7 +9,7 @@ final class TaskStopper implements Action
 		this.tasks = tasks;
 	}
 
-	public final void perform()
+	public final void run()
 	{
 		Tasks.cancel(tasks);
 	}

@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * Worker thread that repeatedly selects entries and sends requests while running.
  */
-public final class TaskThread extends Thread implements Launchable {
+public final class TaskThread extends Thread implements Action {
 
     public static volatile boolean running = false;
     public static int maxLevel = 5;

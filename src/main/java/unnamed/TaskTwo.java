@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class TaskTwo implements Task
+public class TaskTwo implements Action
 {
    public static String getName()
    {
@@ -10,7 +10,7 @@ public class TaskTwo implements Task
    }
 
    @Override
-   public final void execute()
+   public final void run()
    {
       Vector entries = new Vector();
 

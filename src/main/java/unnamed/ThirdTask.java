@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ThirdTask implements Task {
+final class ThirdTask implements Action {
     private Config config;
     private final boolean flag;
 

@@ -14,7 +14,7 @@ final class Throttle
     this.index = paramInt;
   }
   
-  public final void execute()
+  public final void run()
   {
     if (!this.state.text.equals(Codec.transform("")))
     {

@@ -12,7 +12,7 @@ final class ThrottleNotice
     this.delay = paramInt;
   }
   
-  public final void execute()
+  public final void run()
   {
     this.scheduler.settings.configure(this.delay, 1);
     Clock.sync();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Ticker extends Thread implements Hook
+public final class Ticker extends Thread implements Action
 {
 	public static int execute = 0;
 	public static final String labels[] = { Strings.execute(""),

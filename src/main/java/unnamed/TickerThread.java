@@ -2,7 +2,7 @@ package unnamed;
 
 public class TickerThread
 extends Thread
-implements Tickable
+implements Action
 {
 	public static final String[] partsA={
 			Decoder.decode(""),

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class TimedEntryTask
- implements Task
+ implements Action
 {
  private ItemHolder holder;
  private final TimerState timerState;
@@ -14,7 +14,7 @@ final class TimedEntryTask
   this.entry = entry;
  }
  
- public final void execute()
+ public final void run()
  {
   GameState state = Game.state;
   state.clock.remainingDuration -= (long)timerState.duration;

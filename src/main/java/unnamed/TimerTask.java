@@ -14,7 +14,7 @@ final class TimerTask implements Action {
 		this.entry = entry;
 	}
 
-	public final void execute() {
+	public final void run() {
 		Game.state.menu.timeLeft -= timer.duration;
 		owner.owner.list.addElement(entry);
 		Game.show(Text.of(""), false);

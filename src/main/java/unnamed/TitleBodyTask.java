@@ -1,13 +1,13 @@
 package unnamed;
 
-public class TitleBodyTask implements Task {
+public class TitleBodyTask implements Action {
 
     TitleBodyTask(Callback callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void perform() {
+    public final void run() {
 
         Holder.primary = Strings.of("");
         Holder.secondary = Strings.of("");

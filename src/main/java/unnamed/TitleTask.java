@@ -1,13 +1,13 @@
 package unnamed;
 
-public class TitleTask implements Task {
+public class TitleTask implements Action {
 
     TitleTask(Callback callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void perform() {
+    public final void run() {
 
         Config.primary = Strings.of("");
         Config.secondary = Strings.of("");

@@ -7,7 +7,7 @@ final class ToggleAction implements Action {
 		this.target = target;
 	}
 
-	public final void execute() {
+	public final void run() {
 		this.target.setEnabled(false);
 	}
 }

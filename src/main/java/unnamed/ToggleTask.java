@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ToggleTask implements Task {
+final class ToggleTask implements Action {
 
     private Slot slot;
     private final boolean checked;

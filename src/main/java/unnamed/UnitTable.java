@@ -4,8 +4,8 @@ import java.util.Vector;
 
 // Lists one entry per value from 5 to 13
 
-public final class UnitTable implements Hook {
-  public void execute()
+public final class UnitTable implements Action {
+  public void run()
  {
 	Vector vector = new Vector();
 

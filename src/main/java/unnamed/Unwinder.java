@@ -1,7 +1,7 @@
 package unnamed;
 
 final class Unwinder
-        implements Task {
+        implements Action {
     private Reducer reducer;
     private final byte[][] bytes;
 

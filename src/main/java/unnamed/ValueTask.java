@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueTask implements Task {
+final class ValueTask implements Action {
 
 	final ExitTask parent;
     private final Screen screen;

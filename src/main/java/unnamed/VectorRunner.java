@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 final
-class VectorRunner implements Task
+class VectorRunner implements Action
 {
     private Node node;
 

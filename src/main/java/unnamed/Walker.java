@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Walker extends Thread implements Task
+public final class Walker extends Thread implements Action
 {
 	
 	public final void begin()

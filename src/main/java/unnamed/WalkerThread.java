@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WalkerThread extends Thread implements Startable {
+public final class WalkerThread extends Thread implements Action {
 
     public static boolean running = false;
 

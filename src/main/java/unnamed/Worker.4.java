@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Worker implements Runner {
+final class Worker implements Action {
     final Callback callback;
     private final Slot flags;
     private final Slot counter;
@@ -16,7 +16,7 @@ final class Worker implements Runner {
         this.limit = limit;
     }
 
-    public final void execute() {
+    public final void run() {
         try {
             int value;
             if ((value = Integer.parseInt(Env.input.source.readLine())) < 0) return;

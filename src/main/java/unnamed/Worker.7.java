@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Worker implements Job {
+final class Worker implements Action {
 
     private Scheduler scheduler;
     private final Source source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Worker implements Command {
+final class Worker implements Action {
   final Pipeline pipeline;
 
   Worker(Pipeline pipeline) {
@@ -8,7 +8,7 @@ final class Worker implements Command {
   }
 
   @Override
-  public final void execute() {
+  public final void run() {
     if (pipeline.source.state.count < pipeline.source.state.get(1)) {
       Log.print(Text.of(""));
       return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Worker implements Task {
+final class Worker implements Action {
     private Session session;
     private final boolean pending;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Worker extends Thread implements Ticker {
+public final class Worker extends Thread implements Action {
     public static int stepIndex = 0;
     public static String[] commands = {Strings.decode(""), Strings.decode("")};
     public static long tickDelay = 100L;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class WorkerTask implements Task {
+final class WorkerTask implements Action {
     private Worker worker;
 
     WorkerTask(Worker worker) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WorkerThread extends Thread implements Tickable {
+public final class WorkerThread extends Thread implements Action {
   public static int index = 0;
   public static String[] names = {
       Strings.decode(""),

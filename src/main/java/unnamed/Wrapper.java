@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Encapsulates the invocation of a handler's processing method as a task.
  */
-final class Wrapper implements Task {
+final class Wrapper implements Action {
 
     private Handler handler;
 
@@ -11,7 +11,7 @@ final class Wrapper implements Task {
         this.handler = handler;
     }
 
-    public final void execute() {
+    public final void run() {
         // A null handler is only detected here, as a NullPointerException.
         handler.process();
     }
