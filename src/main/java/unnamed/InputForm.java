@@ -11,17 +11,17 @@ import javax.microedition.lcdui.TextField;
 
 public final class InputForm implements CommandListener
 {
-    public Form form = new Form(Decoder.decode(""));
+    public Form form = new Form(Strings.decode(""));
     public Command okCommand;
     public Command exitCommand;
     // Stored values, falling back to defaults when nothing has been saved yet
-    public static String value1 = Registry.instance().get(Decoder.decode("")) != null ? Registry.instance().get(Decoder.decode("")) : Decoder.decode("");
-    public static String value2 = Registry.instance().get(Decoder.decode("")) != null ? Registry.instance().get(Decoder.decode("")) : Decoder.decode("");
-    public static String value3 = Registry.instance().get(Decoder.decode("")) != null ? Registry.instance().get(Decoder.decode("")) : Decoder.decode("");
-    public static String value4 = Registry.instance().get(Decoder.decode("")) != null ? Registry.instance().get(Decoder.decode("")) : Decoder.decode("");
-    public static String value5 = Registry.instance().get(Decoder.decode("")) != null ? Registry.instance().get(Decoder.decode("")) : Decoder.decode("");
-    public static String value6 = Registry.instance().get(Decoder.decode("")) != null ? Registry.instance().get(Decoder.decode("")) : Decoder.decode("");
-    public static String value7 = Registry.instance().get(Decoder.decode("")) != null ? Registry.instance().get(Decoder.decode("")) : Decoder.decode("");
+    public static String value1 = RecordStorage.getInstance().readString(Strings.decode("")) != null ? RecordStorage.getInstance().readString(Strings.decode("")) : Strings.decode("");
+    public static String value2 = RecordStorage.getInstance().readString(Strings.decode("")) != null ? RecordStorage.getInstance().readString(Strings.decode("")) : Strings.decode("");
+    public static String value3 = RecordStorage.getInstance().readString(Strings.decode("")) != null ? RecordStorage.getInstance().readString(Strings.decode("")) : Strings.decode("");
+    public static String value4 = RecordStorage.getInstance().readString(Strings.decode("")) != null ? RecordStorage.getInstance().readString(Strings.decode("")) : Strings.decode("");
+    public static String value5 = RecordStorage.getInstance().readString(Strings.decode("")) != null ? RecordStorage.getInstance().readString(Strings.decode("")) : Strings.decode("");
+    public static String value6 = RecordStorage.getInstance().readString(Strings.decode("")) != null ? RecordStorage.getInstance().readString(Strings.decode("")) : Strings.decode("");
+    public static String value7 = RecordStorage.getInstance().readString(Strings.decode("")) != null ? RecordStorage.getInstance().readString(Strings.decode("")) : Strings.decode("");
     public TextField textField1;
     public TextField textField2;
     public TextField textField3;
@@ -32,23 +32,23 @@ public final class InputForm implements CommandListener
 
     public InputForm()
     {
-    	this.form.append(Decoder.decode(""));
-        this.textField1 = new TextField(Decoder.decode(""), value1, 5000, TextField.ANY);
+    	this.form.append(Strings.decode(""));
+        this.textField1 = new TextField(Strings.decode(""), value1, 5000, TextField.ANY);
         this.form.append(this.textField1);
-        this.textField2 = new TextField(Decoder.decode(""), value2, 5000, TextField.ANY);
+        this.textField2 = new TextField(Strings.decode(""), value2, 5000, TextField.ANY);
         this.form.append(this.textField2);
-        this.textField3 = new TextField(Decoder.decode(""), value3, 5000, TextField.ANY);
+        this.textField3 = new TextField(Strings.decode(""), value3, 5000, TextField.ANY);
         this.form.append(this.textField3);
-        this.textField4 = new TextField(Decoder.decode(""), value4, 5000, TextField.ANY);
+        this.textField4 = new TextField(Strings.decode(""), value4, 5000, TextField.ANY);
         this.form.append(this.textField4);
-        this.textField5 = new TextField(Decoder.decode(""), value5, 5000, TextField.ANY);
+        this.textField5 = new TextField(Strings.decode(""), value5, 5000, TextField.ANY);
         this.form.append(this.textField5);
-        this.textField6 = new TextField(Decoder.decode(""), value6, 5000, TextField.ANY);
+        this.textField6 = new TextField(Strings.decode(""), value6, 5000, TextField.ANY);
         this.form.append(this.textField6);
-        this.textField7 = new TextField(Decoder.decode(""), value7, 5000, TextField.ANY);
+        this.textField7 = new TextField(Strings.decode(""), value7, 5000, TextField.ANY);
         this.form.append(this.textField7);
-        this.okCommand = new Command(Decoder.decode(""), Command.OK, 1);
-        this.exitCommand = new Command(Decoder.decode(""), Command.EXIT, 1);
+        this.okCommand = new Command(Strings.decode(""), Command.OK, 1);
+        this.exitCommand = new Command(Strings.decode(""), Command.EXIT, 1);
         this.form.addCommand(this.okCommand);
         this.form.addCommand(this.exitCommand);
         this.form.setCommandListener(this);
@@ -64,24 +64,24 @@ public final class InputForm implements CommandListener
         if (command == this.okCommand)
         {
             value1 = this.textField1.getString();
-            Registry.instance().put(Decoder.decode(""), value1);
+            RecordStorage.getInstance().writeString(Strings.decode(""), value1);
             value2 = this.textField2.getString();
-            Registry.instance().put(Decoder.decode(""), value2);
+            RecordStorage.getInstance().writeString(Strings.decode(""), value2);
             value3 = this.textField3.getString();
-            Registry.instance().put(Decoder.decode(""), value3);
+            RecordStorage.getInstance().writeString(Strings.decode(""), value3);
             value4 = this.textField4.getString();
-            Registry.instance().put(Decoder.decode(""), value4);
+            RecordStorage.getInstance().writeString(Strings.decode(""), value4);
             value5 = this.textField5.getString();
-            Registry.instance().put(Decoder.decode(""), value5);
+            RecordStorage.getInstance().writeString(Strings.decode(""), value5);
             value6 = this.textField6.getString();
-            Registry.instance().put(Decoder.decode(""), value6);
+            RecordStorage.getInstance().writeString(Strings.decode(""), value6);
             value7 = this.textField7.getString();
-            Registry.instance().put(Decoder.decode(""), value7);
-            Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.mainScreen);
+            RecordStorage.getInstance().writeString(Strings.decode(""), value7);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
         }
         if (command == this.exitCommand)
         {
-            Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.mainScreen);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
         }
     }
 }

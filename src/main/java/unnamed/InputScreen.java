@@ -26,8 +26,8 @@ public final class InputScreen implements CommandListener {
             savedText,
             5000, 0);
 
-    public static String savedText = Settings.instance().get(Strings.decode(
-            "")) != null ? Settings.instance().get(Strings.decode(
+    public static String savedText = RecordStorage.getInstance().readString(Strings.decode(
+            "")) != null ? RecordStorage.getInstance().readString(Strings.decode(
             "")) : Strings.decode("");
 
     public static String parts[] = split(savedText, Strings.decode(
@@ -53,19 +53,23 @@ public final class InputScreen implements CommandListener {
     public void commandAction(Command c, Displayable d) {
         if (c == okCommand) {
             savedText = input.getString();
-            Settings.instance().set(Strings.decode(
+            RecordStorage.getInstance().writeString(Strings.decode(
                     ""), savedText);
             parts = split(savedText, Strings.decode(
                     ""));
 
-            Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.mainScreen);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
         }
         if (c == exitCommand) {
-            Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.mainScreen);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
         }
     }
 
     public static String[] split(String original, String seperator) {
+        if (seperator.length() == 0) {
+            // the separator is a hidden string, so it is empty here: the whole text is the one part
+            return new String[] {original};
+        }
         Vector nodes = new Vector();
         int index;
         String separator = seperator;

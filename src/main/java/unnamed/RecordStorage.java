@@ -71,4 +71,10 @@ public class RecordStorage
 			return new String( readBytes( name ) );
 		}
 	}
+
+	/** Stores a text under a key (the settings forms' name for writeString). */
+	public final void put (String name, String value)
+	{
+		writeString( name, value );
+	}
 }

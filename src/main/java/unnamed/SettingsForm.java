@@ -66,12 +66,12 @@ public final class SettingsForm implements CommandListener, ItemStateListener {
             Strings.text(""),
             Strings.text("")
         };
-        firstText = PrefsHolder.getInstance().get(Strings.text("")) != null ? PrefsHolder.getInstance().get(Strings.text("")) : Strings.text("");
-        secondText = PrefsHolder.getInstance().get(Strings.text("")) != null ? PrefsHolder.getInstance().get(Strings.text("")) : Strings.text("");
-        stateId = PrefsHolder.getInstance().get(Strings.text("")) != null ? Integer.parseInt(PrefsHolder.getInstance().get(Strings.text(""))) : 0;
-        codeIndex = PrefsHolder.getInstance().get(Strings.text("")) != null ? Integer.parseInt(PrefsHolder.getInstance().get(Strings.text(""))) : 0;
+        firstText = RecordStorage.getInstance().readString(Strings.text("")) != null ? RecordStorage.getInstance().readString(Strings.text("")) : Strings.text("");
+        secondText = RecordStorage.getInstance().readString(Strings.text("")) != null ? RecordStorage.getInstance().readString(Strings.text("")) : Strings.text("");
+        stateId = RecordStorage.getInstance().readString(Strings.text("")) != null ? number(RecordStorage.getInstance().readString(Strings.text(""))) : 0;
+        codeIndex = RecordStorage.getInstance().readString(Strings.text("")) != null ? number(RecordStorage.getInstance().readString(Strings.text(""))) : 0;
 
-        listIndex = PrefsHolder.getInstance().get(Strings.text("")) != null ? Integer.parseInt(PrefsHolder.getInstance().get(Strings.text(""))) : 0;
+        listIndex = RecordStorage.getInstance().readString(Strings.text("")) != null ? number(RecordStorage.getInstance().readString(Strings.text(""))) : 0;
 
     }
 
@@ -106,12 +106,12 @@ public final class SettingsForm implements CommandListener, ItemStateListener {
         form.setItemStateListener(this);
 
 
-        saveSettings(stateId, Integer.parseInt(firstText), Integer.parseInt(secondText), codeIndex, listIndex);
+        saveSettings(stateId, number(firstText), number(secondText), codeIndex, listIndex);
 
     }
 
     public void show() {
-        saveSettings(stateId, Integer.parseInt(firstText), Integer.parseInt(secondText), codeIndex, listIndex);
+        saveSettings(stateId, number(firstText), number(secondText), codeIndex, listIndex);
 
         Display.getDisplay(GameMidlet.midlet).setCurrent(form);
     }
@@ -119,12 +119,12 @@ public final class SettingsForm implements CommandListener, ItemStateListener {
     public void commandAction(Command cmd, Displayable d) {
         if (cmd == okCommand) {
             captureFields();
-            Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.mainScreen);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
 
         } else if (cmd == backCommand) {
-            saveSettings(stateId, Integer.parseInt(firstText), Integer.parseInt(secondText), codeIndex, listIndex);
+            saveSettings(stateId, number(firstText), number(secondText), codeIndex, listIndex);
 
-            Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.mainScreen);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
         }
     }
 
@@ -137,7 +137,7 @@ public final class SettingsForm implements CommandListener, ItemStateListener {
         secondText = String.valueOf(_secondValue);
         listIndex = _listIndex;
 
-        PrefsHolder prefs = PrefsHolder.getInstance();
+        RecordStorage prefs = RecordStorage.getInstance();
         prefs.put(Strings.text(""), String.valueOf(_stateId));
         prefs.put(Strings.text(""), String.valueOf(_firstValue));
         prefs.put(Strings.text(""), String.valueOf(_secondValue));
@@ -295,7 +295,7 @@ public final class SettingsForm implements CommandListener, ItemStateListener {
         listIndex = flagChoice.getSelectedIndex();
 
 
-        PrefsHolder prefs = PrefsHolder.getInstance();
+        RecordStorage prefs = RecordStorage.getInstance();
         prefs.put(Strings.text(""), firstText);
         prefs.put(Strings.text(""), secondText);
         prefs.put(Strings.text(""), String.valueOf(stateId));
@@ -315,8 +315,7 @@ public final class SettingsForm implements CommandListener, ItemStateListener {
         return -1;
     }
     public static boolean codeMatches() {
-        if (Screens.state == null) return false;
-        short currentCode = Screens.state.code;
+        short currentCode = (short) ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
         int selectedCode = stateId;
 
         int currentRow = findRow(currentCode);
@@ -325,4 +324,12 @@ public final class SettingsForm implements CommandListener, ItemStateListener {
         return currentRow != -1 && currentRow == selectedRow;
     }
 
+    /** A number typed into a field; an empty or unreadable text counts as 0. */
+    private static int number(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

@@ -13,23 +13,23 @@ import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.ItemStateListener;
 import javax.microedition.lcdui.StringItem;
 
-public final class OptionsScreen implements CommandListener, ItemStateListener {
+public final class FeatureFlagsForm implements CommandListener, ItemStateListener {
     private boolean[] previousFlags;
     private Form form;
     private Command okCommand;
     private Command cancelCommand;
     public static ChoiceGroup optionsGroup;
 
-    public static boolean[] savedFlags = new boolean[13];
+    public static boolean[] savedFlags = new boolean[14];
 
     static {
         for (int i = 0; i < savedFlags.length; ++i) {
-            savedFlags[i] = StringDecoder.decode("").equals(Settings.instance().get(StringDecoder.decode("") + i));
+            savedFlags[i] = StringDecoder.decode("").equals(RecordStorage.getInstance().readString(StringDecoder.decode("") + i));
         }
     }
 
 
-    public OptionsScreen() {
+    public FeatureFlagsForm() {
         this.form = new Form(StringDecoder.decode(""));
         this.form.append(new StringItem(null, StringDecoder.decode("")));
         optionsGroup = new ChoiceGroup(
@@ -78,13 +78,13 @@ public final class OptionsScreen implements CommandListener, ItemStateListener {
     }
 
     private void saveFlags() {
-        // the group can hold more entries than are stored
+        // one stored flag for each entry of the group
         boolean[] flags = new boolean[optionsGroup.size()];
         optionsGroup.getSelectedFlags(flags);
 
         for (int i = 0; i < savedFlags.length; ++i) {
             savedFlags[i] = flags[i];
-            Settings.instance().put(StringDecoder.decode("") + i,
+            RecordStorage.getInstance().writeString(StringDecoder.decode("") + i,
                     savedFlags[i] ? StringDecoder.decode("") : StringDecoder.decode(""));
             previousFlags[i] = savedFlags[i];
         }
@@ -95,7 +95,7 @@ public final class OptionsScreen implements CommandListener, ItemStateListener {
             saveFlags();
         }
         Display display = Display.getDisplay(GameMidlet.midlet);
-        display.setCurrent(Screens.mainMenu);
+        display.setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
     }
 
     public void itemStateChanged(Item item) {

@@ -9,11 +9,11 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
 
-public final class InputScreen
+public final class TextFieldsForm
         implements CommandListener
 {
 
-    public InputScreen() {
+    public TextFieldsForm() {
         form = new Form(Strings.decode(""));
         form.append(Strings.decode(""));
         textField1 = new TextField(Strings.decode(""), field1Text, 5000, 0);
