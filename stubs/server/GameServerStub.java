@@ -1,0 +1,125 @@
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.List;
+import java.util.Vector;
+
+/**
+ * STAND-IN for the game's server, which is not rebuilt: a plain server on loopback that speaks the
+ * client's framing (command byte, payload length as int, payload), keeps a state of its own for
+ * each connection (Player), answers what the client's code sends and logs every message it gets.
+ * Dispatch is a plain switch on the command byte in Player.handle; the ids are in Commands.
+ *
+ * Start: javac -d target/stub stubs/server/*.java && java -cp target/stub GameServerStub 19000
+ */
+public final class GameServerStub implements Runnable {
+
+    private final ServerSocket server;
+    /** Every message received, in order, as "player command" (e.g. "1 -40"). */
+    public final List<String> log = new Vector<>();
+    private int players;
+
+    public GameServerStub(int port) throws IOException {
+        server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+    }
+
+    public static void main(String[] args) throws IOException {
+        GameServerStub stub = new GameServerStub(args.length > 0 ? Integer.parseInt(args[0]) : 19000);
+        System.out.println("stand-in server on 127.0.0.1:" + stub.port());
+        stub.run();
+    }
+
+    public int port() {
+        return server.getLocalPort();
+    }
+
+    /** Accepts connections on a daemon thread. */
+    public void start() {
+        Thread thread = new Thread(this, "stub-server");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    public void close() throws IOException {
+        server.close();
+    }
+
+    public void run() {
+        try {
+            while (true) {
+                Socket socket = server.accept();
+                Thread thread = new Thread(new Player(this, socket, ++players), "stub-player");
+                thread.setDaemon(true);
+                thread.start();
+            }
+        } catch (IOException e) {
+            // closed
+        }
+    }
+
+    void received(int player, byte command, int length) {
+        log.add(player + " " + command);
+        System.out.println("player " + player + " <- " + command + " " + Commands.name(command)
+                + " (" + length + " bytes)");
+    }
+}
+
+/** One connection and the state of its player. */
+final class Player implements Runnable {
+
+    private final GameServerStub server;
+    private final Socket socket;
+    private final int id;
+    private DataOutputStream out;
+    /** Set once the client's first message (HANDSHAKE) has been answered. */
+    boolean handshaken;
+
+    Player(GameServerStub server, Socket socket, int id) {
+        this.server = server;
+        this.socket = socket;
+        this.id = id;
+    }
+
+    public void run() {
+        try {
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            out = new DataOutputStream(socket.getOutputStream());
+            while (true) {
+                byte command = in.readByte();
+                byte[] payload = new byte[in.readInt()];
+                in.readFully(payload);
+                server.received(id, command, payload.length);
+                handle(command, payload);
+            }
+        } catch (IOException e) {
+            System.out.println("player " + id + " gone");
+        } finally {
+            try {
+                socket.close();
+            } catch (IOException e) {
+            }
+        }
+    }
+
+    /** Answers one message; a command without a case here is only logged. */
+    private void handle(byte command, byte[] payload) throws IOException {
+        switch (command) {
+            case Commands.HANDSHAKE:
+                handshaken = true;
+                send(Commands.HANDSHAKE, new byte[0]);
+                break;
+            default:
+                break;
+        }
+    }
+
+    synchronized void send(byte command, byte[] payload) throws IOException {
+        out.writeByte(command);
+        out.writeInt(payload.length);
+        out.write(payload);
+        out.flush();
+    }
+}
