@@ -12,6 +12,6 @@ final class ActionCommand implements Action {
 // --- Methods ---
 
     public final void run() {
-        action.perform();
+        action.run();
     }
 }

@@ -5,5 +5,5 @@ final class ActionTask implements Action {
     
     ActionTask( Action target2 ) { target = target2; }
     
-    public final void run() { target.execute(); }
+    public final void run() { target.run(); }
 }

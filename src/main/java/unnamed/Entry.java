@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Vector;
+
 public final class Entry
 {
     public short key;
@@ -58,5 +60,11 @@ public final class Entry
         to.extra = from.extra;
         to.code = from.code;
         return to;
+    }
+
+    /** The item entries the lookups search; the code that fills it is missing, so it starts empty. */
+    static final class Registry
+    {
+        static final Vector entries = new Vector();
     }
 }

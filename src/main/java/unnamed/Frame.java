@@ -5,7 +5,7 @@ package unnamed;
  */
 final class Frame {
 
-    public Source source;
+    public Object source;
     /**
      * Stored as a short, so counts must fit in -32768 to 32767.
      */
@@ -16,7 +16,7 @@ final class Frame {
      * @param source the source in question
      * @param count the associated count
      */
-    public Frame(Source source, short count) {
+    public Frame(Object source, short count) {
         this.source = source;
         this.count = count;
     }

@@ -8,6 +8,6 @@ public final class Header {
     public String[] items = {Text.get("")};
     public String label = Text.get("");
 
-    public Header(Stream stream) {
+    public Header(StreamHolder stream) {
     }
 }

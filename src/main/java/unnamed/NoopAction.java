@@ -2,7 +2,7 @@ package unnamed;
 
 final class NoopAction implements Action {
 
-    NoopAction(Session session) {
+    NoopAction(Object session) {
     }
 
     public final void run() {

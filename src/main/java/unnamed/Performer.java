@@ -1,9 +1,9 @@
 package unnamed;
 
 final class Performer implements Action {
-    private Job target;
+    private Action target;
     
-    Performer( Job pending ) { target = pending; }
+    Performer( Action pending ) { target = pending; }
     
-    public final void run() { target.perform(); }
+    public final void run() { target.run(); }
 }

@@ -6,10 +6,10 @@ public final class Settings
   public int secondary;
   public int tertiary;
   public byte flags = 0;
-  public String label = Decoder.decode( "" );
-  public String name = Decoder.decode( "" );
+  public String label = Strings.decode( "" );
+  public String name = Strings.decode( "" );
 
-  public Settings( Source source )
+  public Settings( Object source )
   {
   }
 }

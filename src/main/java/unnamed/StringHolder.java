@@ -7,26 +7,26 @@ public final class StringHolder {
     public String label;
 
     public static final String[] values = {
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode(""),
-        Decoder.decode("")
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode(""),
+        Strings.decode("")
     };
 
     public short shortA;

@@ -138,4 +138,137 @@ public final class Tables extends Hashtable {
     public static Factory getFactory(int Object_ID, int var_ID) {
         return Tables.factories[var_ID][Object_ID];
     }
+
+    /**
+     * A factory of the table, one per group and slot. The code that made the objects is not in the
+     * tree; each keeps the arguments it was made with.
+     */
+    public static class Factory {
+        public final int value;
+        public final boolean flag;
+        public final int extra;
+
+        Factory(int value, boolean flag, int extra) {
+            this.value = value;
+            this.flag = flag;
+            this.extra = extra;
+        }
+    }
+
+    static final class DefaultFactory extends Factory {
+        DefaultFactory(boolean flag) { super(0, flag, 0); }
+    }
+
+    static final class SharedSlot0Factory extends Factory {
+        SharedSlot0Factory() { super(0, false, 0); }
+    }
+
+    static final class Group0Slot1Factory extends Factory {
+        Group0Slot1Factory() { super(0, false, 0); }
+    }
+
+    static final class Group0Slot2Factory extends Factory {
+        Group0Slot2Factory() { super(0, false, 0); }
+    }
+
+    static final class Group0Slot8Factory extends Factory {
+        Group0Slot8Factory() { super(0, false, 0); }
+    }
+
+    static final class Group1Slot1Factory extends Factory {
+        Group1Slot1Factory() { super(0, false, 0); }
+    }
+
+    static final class Group1Slot2Factory extends Factory {
+        Group1Slot2Factory() { super(0, false, 0); }
+    }
+
+    static final class Group1Slot8Factory extends Factory {
+        Group1Slot8Factory() { super(0, false, 0); }
+    }
+
+    static final class Group2Slot1Factory extends Factory {
+        Group2Slot1Factory() { super(0, false, 0); }
+    }
+
+    static final class Group2Slot2Factory extends Factory {
+        Group2Slot2Factory() { super(0, false, 0); }
+    }
+
+    static final class Group3Slot1Factory extends Factory {
+        Group3Slot1Factory() { super(0, false, 0); }
+    }
+
+    static final class Group3Slot2Factory extends Factory {
+        Group3Slot2Factory() { super(0, false, 0); }
+    }
+
+    static final class Group4Slot0Factory extends Factory {
+        Group4Slot0Factory() { super(0, false, 0); }
+    }
+
+    static final class Group4Slot1Factory extends Factory {
+        Group4Slot1Factory() { super(0, false, 0); }
+    }
+
+    static final class Group4Slot2Factory extends Factory {
+        Group4Slot2Factory() { super(0, false, 0); }
+    }
+
+    static final class Group0Slot3Factory extends Factory {
+        Group0Slot3Factory(int value) { super(value, false, 0); }
+    }
+
+    static final class Group0Slot6Factory extends Factory {
+        Group0Slot6Factory(int value) { super(value, false, 0); }
+    }
+
+    static final class Group1Slot3Factory extends Factory {
+        Group1Slot3Factory(int value) { super(value, false, 0); }
+    }
+
+    static final class Group2Slot3Factory extends Factory {
+        Group2Slot3Factory(int value) { super(value, false, 0); }
+    }
+
+    static final class Group2Slot10Factory extends Factory {
+        Group2Slot10Factory(int value) { super(value, false, 0); }
+    }
+
+    static final class Group3Slot3Factory extends Factory {
+        Group3Slot3Factory(int value) { super(value, false, 0); }
+    }
+
+    static final class Group3Slot8Factory extends Factory {
+        Group3Slot8Factory(int value) { super(value, false, 0); }
+    }
+
+    static final class Group4Slot3Factory extends Factory {
+        Group4Slot3Factory(int value) { super(value, false, 0); }
+    }
+
+    static final class Group4Slot8Factory extends Factory {
+        Group4Slot8Factory(int value) { super(value, false, 0); }
+    }
+
+    static final class Group1Slot6Factory extends Factory {
+        Group1Slot6Factory(boolean flag) { super(0, flag, 0); }
+    }
+
+    static final class Group2Slot8Factory extends Factory {
+        Group2Slot8Factory(boolean flag) { super(0, flag, 0); }
+    }
+
+    static final class Group3Slot6Factory extends Factory {
+        Group3Slot6Factory(boolean flag) { super(0, flag, 0); }
+    }
+
+    static final class Group4Slot6Factory extends Factory {
+        Group4Slot6Factory(byte value, boolean flag, byte extra) { super(value, flag, extra); }
+    }
+
+    /** Per code, the column of the lookup rows (-1: none). The table's data is missing, so it is empty. */
+    static final class ByteMasks {
+        static final byte[] masks = new byte[0];
+    }
 }

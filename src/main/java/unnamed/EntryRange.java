@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Record {
+public final class EntryRange {
     public short start;
     public short end;
     public byte kind;

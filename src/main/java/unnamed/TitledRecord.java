@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain holder with no behaviour; every field is public and written directly.
  */
-public final class Record {
+public final class TitledRecord {
     public int id;
     public String title;
     public String label;

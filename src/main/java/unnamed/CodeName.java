@@ -4,7 +4,7 @@ package unnamed;
  * Holds a numeric code and a text value.
  * 
  */
-public final class Holder
+public final class CodeName
 {
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Plain holder for two strings, a state byte and a count. */
-public final class Settings {
+public final class LabelState {
   public String prefix = Strings.decode("");
   public String label = Strings.decode("");
   public byte state = -1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class Painter {
+public final class IconRecord {
 
     public String label;
     public String hint;
@@ -13,13 +13,13 @@ public final class Painter {
     public int count;
     public byte index;
 
-    public Painter() {
+    public IconRecord() {
         this.label = Text.of("");
         this.hint = Text.of("");
         this.index = 0;
     }
 
     public final void execute(final Graphics graphics, final int width, final int height) {
-        Drawer.draw(graphics, (short) (this.index + 7500), width, height);
+        ImageStore.draw(graphics, (short) (this.index + 7500), width, height);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Settings {
+public final class PhaseSettings {
 
     public static byte CODE_ZERO = 0;
     public static byte CODE_SIX = 6;
