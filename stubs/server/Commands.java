@@ -37,6 +37,33 @@ final class Commands {
     /** No payload. */
     static final byte STOP = 13;
 
+    /** UTF account, UTF password, byte server; answered with CHARACTERS. */
+    static final byte LOGIN = 14;
+    /** UTF name, int row, UTF kind, int column, int count; answered with CHARACTERS. */
+    static final byte CREATE = 15;
+    /** byte op (0 enter, 1 mark or unmark), byte slot; answered with ENTER or CHARACTERS. */
+    static final byte CHARACTER = 16;
+    /** int x, int y (1/16 tile); answered with POSITION. */
+    static final byte WALK = 17;
+    /** int id, byte mode, UTF text, int n. */
+    static final byte NAMED = 18;
+    /** byte op, int a, int b, int c: the world's requests about an object. */
+    static final byte WORLD = 19;
+
+    // Sent by the server only.
+    /** byte result (0 ok), byte n, n x (UTF name, byte state, byte level, UTF caption, byte frame). */
+    static final byte CHARACTERS = 14;
+    /** long id, UTF name, int map, int x, int y: the character is in the world. */
+    static final byte ENTER = 16;
+    /** int x, int y: the player's position. */
+    static final byte POSITION = 17;
+    /** int map, int x, int y: the answer to TRAVEL (same id). */
+    static final byte MAP = 7;
+    /** byte n, n x (long id, short code, int x, int y, byte state): the objects around the player. */
+    static final byte OBJECTS = 20;
+    /** int value, byte level, byte mode, int counter, long balance: the player's values. */
+    static final byte PLAYER = 21;
+
     /** The name of a command id, for the log. */
     static String name(byte command) {
         switch (command) {
@@ -55,6 +82,12 @@ final class Commands {
             case SPIN: return "SPIN";
             case FREE: return "FREE";
             case STOP: return "STOP";
+            case LOGIN: return "LOGIN";
+            case CREATE: return "CREATE";
+            case CHARACTER: return "CHARACTER";
+            case WALK: return "WALK";
+            case NAMED: return "NAMED";
+            case WORLD: return "WORLD";
             default: return "?";
         }
     }

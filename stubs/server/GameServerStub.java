@@ -32,6 +32,15 @@ public final class GameServerStub implements Runnable {
         stub.run();
     }
 
+    /** The accounts by name, kept while the server runs (GameWorld.java). */
+    final java.util.Map<String, Account> accounts = new java.util.HashMap<>();
+
+    Account account(String name) {
+        synchronized (accounts) {
+            return accounts.get(name);
+        }
+    }
+
     public int port() {
         return server.getLocalPort();
     }
@@ -70,12 +79,15 @@ public final class GameServerStub implements Runnable {
 /** One connection and the state of its player. */
 final class Player implements Runnable {
 
-    private final GameServerStub server;
+    final GameServerStub server;
     private final Socket socket;
     private final int id;
     private DataOutputStream out;
     /** Set once the client's first message (HANDSHAKE) has been answered. */
     boolean handshaken;
+
+    /** The account and character this connection plays (GameWorld.java). */
+    private final Session game = new Session(this);
 
     Player(GameServerStub server, Socket socket, int id) {
         this.server = server;
@@ -110,6 +122,13 @@ final class Player implements Runnable {
             case Commands.HANDSHAKE:
                 handshaken = true;
                 send(Commands.HANDSHAKE, new byte[0]);
+                break;
+            case Commands.LOGIN:
+            case Commands.CREATE:
+            case Commands.CHARACTER:
+            case Commands.WALK:
+            case Commands.TRAVEL:
+                game.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
                 break;
             default:
                 break;

@@ -3,18 +3,18 @@ package unnamed;
 final class Assignment
 implements Action
 	{
-	private Session					session;
+	private ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l					session;
 	
 	private final int				index;
 	private final String			name;
-	private final Key				key;
-	private final Key				value;
+	private final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l				key;
+	private final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l				value;
 	
-	Assignment(final Session session,
+	Assignment(final ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l session,
 			final int index,
 			final String name,
-			final Key key,
-			final Key value)
+			final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l key,
+			final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l value)
 		{
 		this.session = session;
 		this.index = index;
@@ -28,10 +28,10 @@ implements Action
 		this.session.store.put(
 				this.index,
 				this.name,
-				this.key.text()
+				this.key.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il()
 					.trim(),
-				this.value.text()
+				this.value.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il()
 					.trim());
-		Console.print(Wrapper.wrap(""));
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Strings.decode(""));
 		}
 	}

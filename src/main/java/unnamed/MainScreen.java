@@ -2,15 +2,15 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class MainScreen extends BaseScreen {
+public final class MainScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 {
    public static MainScreen instance;
    public Tab[] tabs;
    Tab[] buttons;
    public int selected = 0;
-   private Label labelOne;
-   private Label labelTwo;
-   public Label labelThree;
-   private Label labelFour;
+   private ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il labelOne;
+   private ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il labelTwo;
+   public ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il labelThree;
+   private ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il labelFour;
    private boolean busy = false;
    private boolean pending = false;
 
@@ -24,19 +24,16 @@ public final class MainScreen extends BaseScreen {
    }
 
    public final void init(Tab[] items) {
-      if (!Session.getCurrent().ready) {
+      if (!ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l) {
          return;
       }
-      Device.input.ready();
-      if (!Device.settings.applied) {
-         Device.applySettings();
-      }
+      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
       this.tabs = items;
       this.buttons = items;
-      this.labelOne = new Label(Strings.get(""), new ListenerOne(this));
-      this.labelTwo = new Label(Strings.get(""), new ListenerTwo(this));
-      this.labelThree = new Label(Strings.get(""), new ListenerThree(this));
-      this.labelFour = new Label(Strings.get(""), new ListenerFour(this));
+      this.labelOne = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.get(""), new ListenerOne(this));
+      this.labelTwo = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.get(""), new ListenerTwo(this));
+      this.labelThree = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.get(""), new ListenerThree(this));
+      this.labelFour = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.get(""), new ListenerFour(this));
       boolean noneActive = true;
 
       for (int index = 0; index < 3; index++) {
@@ -51,28 +48,28 @@ public final class MainScreen extends BaseScreen {
       }
 
       if (this.selected < this.buttons.length) {
-         this.focusedLabel = this.labelOne;
-         this.focusedTab = this.labelThree;
+         this.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = this.labelOne;
+         this.ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = this.labelThree;
       } else {
-         this.focusedLabel = this.labelTwo;
-         this.focusedTab = null;
+         this.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = this.labelTwo;
+         this.ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = null;
       }
 
-      this.activeLabel = this.labelFour;
+      this.ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = this.labelFour;
       if (items.length > 0) {
-         this.labelThree.text = this.selected < items.length
+         this.labelThree.title = this.selected < items.length
             ? (items[this.selected].state == 1 ? Strings.get("") : Strings.get(""))
             : Strings.get("");
       }
    }
 
-   public final void paint(Graphics graphics) {
+   public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics graphics) {
       Backdrop.prepare();
       Backdrop.draw(graphics);
-      Device.paintHud(graphics);
-      TextRenderer.font.draw(graphics, Strings.get(""), Device.width, Device.height - 65, 2);
-      int x = Device.width - 60;
-      int y = Device.height - 30;
+      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
+      ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics, Strings.get(""), ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I - 65, 2);
+      int x = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l - 60;
+      int y = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I - 30;
 
       for (int i = 0; i < 3; i++) {
          if (i == this.selected) {
@@ -100,48 +97,47 @@ public final class MainScreen extends BaseScreen {
       }
 
       if (this.selected < this.buttons.length) {
-         TextRenderer.font
-            .draw(
+         ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l
+            .ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(
                graphics,
                String.valueOf(this.tabs[this.selected].text) + Strings.get("") + (this.tabs[this.selected].count > 0 ? (int) this.tabs[this.selected].count : 1),
-               Device.width,
-               Device.height + 45,
+               ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l,
+               ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I + 45,
                2
             );
          if (this.tabs[this.selected].state == 0) {
-            TextRenderer.font.draw(graphics, Strings.get("") + this.tabs[this.selected].caption + Strings.get(""), Device.width, Device.height + 58, 2);
+            ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics, Strings.get("") + this.tabs[this.selected].caption + Strings.get(""), ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I + 58, 2);
          }
 
          if (this.tabs[this.selected].frame != -1) {
-            int textWidth = TextRenderer.font.measure(String.valueOf(this.tabs[this.selected].text) + Strings.get("") + (this.tabs[this.selected].count > 0 ? (int) this.tabs[this.selected].count : 1));
+            int textWidth = ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(String.valueOf(this.tabs[this.selected].text) + Strings.get("") + (this.tabs[this.selected].count > 0 ? (int) this.tabs[this.selected].count : 1));
             graphics.drawRegion(
-               Assets.icons, 0, this.tabs[this.selected].frame * 11, 11, 11, 0, Device.width - textWidth / 2 - 15, Device.height + 48, 20
+               Tab.icons, 0, this.tabs[this.selected].frame * 11, 11, 11, 0, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l - textWidth / 2 - 15, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I + 48, 20
             );
          }
       }
 
-      super.paint(graphics);
+      super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
    }
 
-   public final void update() {
+   public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
       if (this.pending && !this.busy) {
          this.busy = true;
          this.pending = false;
          this.selected = this.buttons.length;
-         this.focusedLabel = this.labelTwo;
-         this.focusedTab = null;
-         if (this.labelTwo != null && this.labelTwo.tab != null) {
-            this.labelTwo.tab.refresh();
+         this.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = this.labelTwo;
+         this.ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = null;
+         if (this.labelTwo != null && this.labelTwo.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1 != null) {
+            this.labelTwo.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
          }
       } else {
-         Device.input.poll();
 
          for (int i = 0; i < this.buttons.length; i++) {
             this.buttons[i].refresh();
          }
 
          boolean changed = false;
-         if (Device.isKeyDown(4)) {
+         if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(4)) {
             this.selected--;
             changed = true;
             if (this.selected < 0) {
@@ -149,11 +145,11 @@ public final class MainScreen extends BaseScreen {
             }
 
             if (this.tabs.length > 0) {
-               this.labelThree.text = this.selected < this.tabs.length
+               this.labelThree.title = this.selected < this.tabs.length
                   ? (this.tabs[this.selected].state == 1 ? Strings.get("") : Strings.get(""))
                   : Strings.get("");
             }
-         } else if (Device.isKeyDown(6)) {
+         } else if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(6)) {
             this.selected++;
             changed = true;
             if (this.selected > 2) {
@@ -161,7 +157,7 @@ public final class MainScreen extends BaseScreen {
             }
 
             if (this.tabs.length > 0) {
-               this.labelThree.text = this.selected < this.tabs.length
+               this.labelThree.title = this.selected < this.tabs.length
                   ? (this.tabs[this.selected].state == 1 ? Strings.get("") : Strings.get(""))
                   : Strings.get("");
             }
@@ -169,22 +165,22 @@ public final class MainScreen extends BaseScreen {
 
          // column under the pointer, -1 if none
          int clicked = -1;
-         if (Device.pointerPressed && Device.isPointerIn(Device.width - 58, Device.height - 40, 115, 84)) {
-            clicked = (Device.pointerX - (Device.width - 58)) / 38;
+         if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l - 58, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I - 40, 115, 84)) {
+            clicked = (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl - (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l - 58)) / 38;
             changed = true;
          }
 
          if (changed) {
             if (this.selected < this.buttons.length) {
-               this.focusedLabel = this.labelOne;
-               this.focusedTab = this.labelThree;
+               this.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = this.labelOne;
+               this.ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = this.labelThree;
             } else {
-               this.focusedLabel = this.labelTwo;
-               this.focusedTab = null;
+               this.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = this.labelTwo;
+               this.ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = null;
             }
 
             if (clicked == this.selected) {
-               this.focusedLabel.tab.refresh();
+               this.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
             }
 
             if (clicked < 3 && clicked >= 0) {
@@ -192,7 +188,7 @@ public final class MainScreen extends BaseScreen {
             }
          }
 
-         super.update();
+         super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
       }
    }
 }

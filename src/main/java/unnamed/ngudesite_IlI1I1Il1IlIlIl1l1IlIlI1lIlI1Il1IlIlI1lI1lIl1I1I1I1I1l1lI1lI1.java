@@ -152,4 +152,103 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     public final void ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl() {
         ints(STOP, 0, 0, 0, 0, 0);
     }
+
+
+    /*
+     * Login, characters and the world (the stand-in's Commands.java lists the same):
+     *    14 LOGIN      (UTF account, UTF password, byte server)  login(String, String, int)
+     *    15 CREATE     (UTF name, int row, UTF kind, int column, int count)
+     *                                                           process(String, int, String, int, int)
+     *    16 CHARACTER  (byte op: 0 enter, 1 mark or unmark; byte slot)  character(int, int)
+     *    17 WALK       (int x, int y) in 1/16 tile              walk(int, int)
+     *    18 NAMED      (int id, byte mode, UTF text, int n)     process(int, byte, String, int)
+     *    19 WORLD      (byte op, int a, int b, int c), the world's requests about an object
+     *                                                           world(int, int, int, int)
+     * The server answers LOGIN, CREATE and a mark with CHARACTERS (14), an enter with ENTER (16),
+     * PLAYER (21) and OBJECTS (20), WALK with POSITION (17) and TRAVEL with MAP (7).
+     */
+    public static final byte LOGIN = 14;
+    public static final byte CREATE = 15;
+    public static final byte CHARACTER = 16;
+    public static final byte WALK = 17;
+    public static final byte NAMED = 18;
+    public static final byte WORLD = 19;
+    public static final byte OBJECTS = 20;
+    public static final byte PLAYER = 21;
+
+    /** Logs in with an account and its password on the server of that number. */
+    public final void login(String account, String password, int server) {
+        StreamHolder message = new StreamHolder(LOGIN);
+        try {
+            message.getOutput().writeUTF(account);
+            message.getOutput().writeUTF(password);
+            message.getOutput().writeByte(server);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
+
+    /** Creates a character with that name, of the chosen kind (row, its name) and look (column). */
+    public final void process(String name, int row, String kind, int column, int count) {
+        StreamHolder message = new StreamHolder(CREATE);
+        DataOutputStream out = message.getOutput();
+        try {
+            out.writeUTF(name);
+            out.writeInt(row);
+            out.writeUTF(kind);
+            out.writeInt(column);
+            out.writeInt(count);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
+
+    /** Enters the world with the character in slot (op 0), or marks or unmarks it (op 1). */
+    public final void character(int op, int slot) {
+        StreamHolder message = new StreamHolder(CHARACTER);
+        try {
+            message.getOutput().writeByte(op);
+            message.getOutput().writeByte(slot);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
+
+    /** Asks to walk to x, y (1/16 tile). */
+    public final void walk(int x, int y) {
+        ints(WALK, 2, x, y, 0, 0);
+    }
+
+    /** A request that carries a typed text (a name). */
+    public final void process(int id, byte mode, String text, int n) {
+        StreamHolder message = new StreamHolder(NAMED);
+        DataOutputStream out = message.getOutput();
+        try {
+            out.writeInt(id);
+            out.writeByte(mode);
+            out.writeUTF(text);
+            out.writeInt(n);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
+
+    /** A request of the world screen about an object, a player or a list entry. */
+    public final void world(int op, int a, int b, int c) {
+        StreamHolder message = new StreamHolder(WORLD);
+        DataOutputStream out = message.getOutput();
+        try {
+            out.writeByte(op);
+            out.writeInt(a);
+            out.writeInt(b);
+            out.writeInt(c);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
 }
