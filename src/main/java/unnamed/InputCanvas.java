@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class InputCanvas extends BaseCanvas {
-    public boolean focused;
+public final class InputCanvas {
+    public boolean ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il;
     private boolean alphaMode = false;
     private boolean highlightEnabled = true;
     private static int timeoutIndex = 2;
-    private static final int[] timeouts = {};
+    private static final int[] timeouts = {5, 10, 20, 30}; // in ticks, 20 a second (the table was lost)
     private static int caretHeight = 0;
     private static String[] keysNormal = new String[] {
             Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode("")};
@@ -34,17 +34,17 @@ public final class InputCanvas extends BaseCanvas {
     public static final String[] labels = new String[] {
             Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode("")};
     private static int KEY_TOGGLE = 11;
-    public Command command;
-    private Screen screen;
+    public ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+    private ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 screen;
     private boolean screenDirty;
     private static int[][] codeTable = new int[][] {
     };
 
     private void initCommand() {
         caretHeight = Resources.fonts[0].getHeight() + 1;
-        this.command = new Command(Strings.decode(""), new CommandListener(this));
+        this.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.decode(""), new CaseModeAction());
         if (this.screen != null) {
-            this.screen.command = this.command;
+            this.screen.ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = this.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
         }
     }
 
@@ -53,7 +53,7 @@ public final class InputCanvas extends BaseCanvas {
         this.initCommand();
     }
 
-    public InputCanvas(Screen screen) {
+    public InputCanvas(ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 screen) {
         this.text = Strings.decode("");
         this.screen = screen;
         this.initCommand();
@@ -134,6 +134,12 @@ public final class InputCanvas extends BaseCanvas {
             if (key == -1) {
                 return;
             }
+        }
+
+        if (table[key - 48].length() == 0) {
+            // the letters of this key are a hidden string: the key types its own character
+            appendChar(key);
+            return;
         }
 
         if (key == lastKey) {
@@ -219,7 +225,7 @@ public final class InputCanvas extends BaseCanvas {
     }
 
     public final boolean handleKey(int keyCode) {
-        if (!this.focused) {
+        if (!this.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il) {
             return true;
         } else {
             if (Game.running) {
@@ -334,7 +340,7 @@ public final class InputCanvas extends BaseCanvas {
     }
 
     public final void paint(Graphics graphics) {
-        boolean focused = this.focused;
+        boolean focused = this.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il;
         if (this.inputMode == 2) {
             this.previousText = this.lineBuffer;
         } else {
@@ -434,8 +440,8 @@ public final class InputCanvas extends BaseCanvas {
                 || Game.screen == Game.homeScreen) && !Game.overlay.visible) {
             if (Game.contains(0, 0, Game.width, Game.height)) {
                 if (Game.contains(this.x, this.y, this.width, this.height)) {
-                    if (!this.focused) {
-                        this.focused = true;
+                    if (!this.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il) {
+                        this.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il = true;
                         return;
                     }
 
@@ -457,8 +463,122 @@ public final class InputCanvas extends BaseCanvas {
                     this.screenDirty = false;
                 }
 
-                this.focused = false;
+                this.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il = false;
             }
+        }
+    }
+
+    /** Left, top, width and height of the field. */
+    int x;
+    int y;
+    int width;
+    int height;
+
+    // The names the text box and the two-field panel use for the field.
+
+    public final String ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il() {
+        return getText();
+    }
+
+    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(String text) {
+        setText(text);
+    }
+
+    public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(int inputMode) {
+        setInputMode(inputMode);
+    }
+
+    public final void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(int maxLength) {
+        setMaxLength(maxLength);
+    }
+
+    public final void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1() {
+        Game.take();
+        tick();
+        Game.give();
+    }
+
+    public final boolean ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(int keyCode) {
+        return handleKey(keyCode);
+    }
+
+    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
+        paint(g);
+    }
+
+    /**
+     * This file's name for the hub (the main canvas), which owns this state: take() reads it before
+     * a tick and give() hands back the tap the field used up. The hub gives keypad codes, not a raw
+     * keyboard table, so running is false. It has no home screen yet (the login screen is not
+     * written), so the tap focus at the end of tick() waits for one. screenDirty is the fields' own:
+     * set while a field has lent the canvas to the phone's editor.
+     */
+    private static final class Game {
+        static final boolean running = false;
+        static final ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 homeScreen = null;
+        static ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I canvas;
+        static ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 screen;
+        static final Overlay overlay = new Overlay();
+        static boolean repaintNeeded;
+        static boolean screenDirty;
+        static int width;
+        static int height;
+
+        static void take() {
+            canvas = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI;
+            screen = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
+            overlay.visible = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI;
+            repaintNeeded = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l;
+            width = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1;
+            height = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI;
+        }
+
+        static void give() {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l = repaintNeeded;
+            if (Flags.repaintRequested) {
+                Flags.repaintRequested = false;
+                canvas.repaint();
+            }
+        }
+
+        static boolean contains(int x, int y, int w, int h) {
+            return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(x, y, w, h);
+        }
+    }
+
+    /** The hub's popup as this file sees it: whether it is up. */
+    private static final class Overlay {
+        boolean visible;
+    }
+
+    /** A repaint the field asks of the canvas; give() passes it on. */
+    private static final class Flags {
+        static boolean repaintRequested;
+    }
+
+    /** This file's name for the game's font (see ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl). */
+    private static final class Resources {
+        static final Glyphs font = new Glyphs(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[2]);
+        static final Glyphs[] fonts = {font};
+    }
+
+    private static final class Glyphs {
+        private final ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font;
+
+        Glyphs(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font) {
+            this.font = font;
+        }
+
+        int getWidth(String text) {
+            return font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+
+        int getHeight() {
+            return font.getHeight();
+        }
+
+        void drawText(Graphics g, String text, int x, int y, int anchor) {
+            font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
         }
     }
 }

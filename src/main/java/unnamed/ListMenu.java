@@ -5,9 +5,9 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 
 public final class ListMenu
-extends Widget
+extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1
 {
-	public boolean needsLayout;
+	public boolean ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI;
 	public Vector items;
 	public int selected;
 	private int originX;
@@ -28,11 +28,11 @@ extends Widget
 	
 	public ListMenu()
     {
-		this.changeHold = new ListItem(Strings.text(""),
-				new SelectAction(this));
-		this.changeDown = new ListItem(Strings.text(""),
-				this.changeHold.action);
-		this.changeUp = new ListItem(Strings.text(""),
+		this.ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.text(""),
+				new ListRunner(this));
+		this.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.text(""),
+				this.ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1);
+		this.ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.text(""),
 				new CancelAction(this));
 	}
 
@@ -60,8 +60,8 @@ extends Widget
 		this.listHeight = 0;
 		
 		for (int index = 0; index < items.size(); index++) {
-			final ListItem item = (ListItem) items.elementAt(index);
-			width = Skin.fonts[0].widthOf(item.label);
+			final ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il item = (ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il) items.elementAt(index);
+			width = ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[0].ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(item.title);
 			if (width > this.listWidth) this.listWidth = width;
 		}
 		this.listWidth += 14;
@@ -109,7 +109,7 @@ extends Widget
         }
 		
 		this.bottomY = Screen.screenHeight - Metrics.rowStep;
-		this.needsLayout = true;
+		this.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI = true;
 		this.selected = 0;
 		this.scrollPos = 0;
 		this.scrollTarget = 0;
@@ -158,7 +158,7 @@ extends Widget
 				this.scrollPos = this.scrollTarget;
 			}
 			
-			idx = this.bottomY + 2;
+			idx = this.bottomY + Metrics.rowStep + 2; // rows start below the title bar
 			idx = (this.scrollTarget + Screen.pressY - idx) / Metrics.rowStep;
 			if (idx < 0) {
 				idx = 0;
@@ -187,7 +187,7 @@ extends Widget
 			if (Screen.hitTest(this.originX, this.originY, this.listWidth, this.listHeight))
             {
                 Screen.pointerReleased = false;
-                idx = this.bottomY + 2;
+                idx = this.bottomY + Metrics.rowStep + 2; // rows start below the title bar
 
                 idx = (this.scrollTarget + Screen.pressY - idx) / Metrics.rowStep;
 				if (idx < 0) {
@@ -202,18 +202,18 @@ extends Widget
 				k = Math.abs(Screen.dragY - Screen.pressY);
                 if (k <= 10 && this.scrollPos == this.scrollTarget) {
 					this.selected = idx;
-					if (this.selected != -1 && this.changeDown != null) {
-						this.changeDown.action.run();
+					if (this.selected != -1 && this.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 != null) {
+						this.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
 					}
                 }
 			}
 		}
-        super.updateSoftKeys();
+        super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
     }
 
 	public final void paint(Graphics graphics) {
 		int x, y, w, h, top, inner, rowY, barX, barY, thumb, thumbY;
-		Skin font;
+		ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font;
 
 		Screen.drawTo(graphics);
 		if (this.scrollPos != this.scrollTarget) {
@@ -273,21 +273,21 @@ extends Widget
 				graphics.fillRect(-2, rowY + 4, 2, Metrics.rowStep - 8);
 			}
 			
-			font = this.selected != -1 && i == this.selected ? Skin.fonts[0] : Skin.blank;
+			font = this.selected != -1 && i == this.selected ? ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[0] : ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l;
 			if (Screen.ready) {
-				Skin.cursor.draw(graphics, ((ListItem) this.items.elementAt(i)).label,
+				ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[1].ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics, ((ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il) this.items.elementAt(i)).title,
 						Screen.textOffset, 3 + rowY, 2);
 			}
 			else {
-				font.draw(graphics, ((ListItem) this.items.elementAt(i)).label, 2, 3 + rowY, 0);
+				font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics, ((ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il) this.items.elementAt(i)).title, 2, 3 + rowY, 0);
 			}
 		}
 		graphics.translate(-(x + 6), -(top + 2));
 		graphics.setClip(0, 0, Screen.screenWidth, Screen.screenHeight);
 		
-		if (caption != null && caption.length() > 0) Skin.fonts[0].draw(graphics, 
+		if (caption != null && caption.length() > 0) ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[0].ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics, 
 			caption, x + (w >> 1), y + 3, 2);
-		else Skin.fonts[0].draw(graphics, Strings.text(""), x + (w >> 1), y + 3, 2);
+		else ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[0].ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics, Strings.text(""), x + (w >> 1), y + 3, 2);
 	
 	    if (this.items.size() > visibleRows) {
 			barX = x + w - 5;
@@ -310,7 +310,7 @@ extends Widget
 			graphics.setColor(0xD6B15E);
 			graphics.fillRect(barX, thumbY, 3, thumb);
 		}
-		super.paintSoftKeys(graphics);
+		super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
     }
 
 	public final void adjustBottom() {
@@ -322,5 +322,80 @@ extends Widget
 			this.bottomY = this.bottomY - step;
 		}
 		this.bottomY = this.originY;
+	}
+
+	// The hub's names for the popup: it shows a list with ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Vector, mode) and hides it
+	// by clearing the flag ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI; while the flag is set the hub gives the list the input
+	// and paints it over the current screen.
+
+	public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Vector entries, int mode) {
+		Screen.take();
+		setItems(entries, mode);
+	}
+
+	public final void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1() {
+		adjustBottom();
+	}
+
+	public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
+		Screen.take();
+		update();
+		Screen.give();
+	}
+
+	public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
+		Screen.take();
+		paint(g);
+	}
+
+	/**
+	 * This file's name for the hub (the main canvas), which owns the screen size and the pointer:
+	 * take() reads them before the list lays itself out, takes its input or paints, and give()
+	 * hands back to the hub whether the list used up the tap.
+	 */
+	private static final class Screen {
+		static int screenWidth;
+		static int screenHeight;
+		static boolean pointerDown;
+		static boolean pointerReleased;
+		static int pressY;
+		static int dragY;
+		/** The hub has no second row style: rows are drawn left-aligned in the row font. */
+		static final boolean ready = false;
+		static final int textOffset = 0;
+
+		static void take() {
+			screenWidth = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1;
+			screenHeight = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI;
+			pointerDown = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l;
+			pointerReleased = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l;
+			pressY = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI;
+			dragY = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I;
+		}
+
+		static void give() {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l = pointerReleased;
+		}
+
+		static boolean isPressed(int key) {
+			return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(key);
+		}
+
+		static boolean hitTest(int x, int y, int w, int h) {
+			return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(x, y, w, h);
+		}
+
+		static void drawTo(Graphics g) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+		}
+
+		static void repaint() {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.repaint();
+		}
+	}
+
+	/** This file's name for the popup's row height (the title bar and each row). */
+	private static final class Metrics {
+		static final int rowStep = 20;
 	}
 }

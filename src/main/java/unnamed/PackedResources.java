@@ -77,6 +77,7 @@ public final class PackedResources {
             decrypt(data);
         } catch (Exception ex) {
             String message = resourceName + StringDecoder.decode("") + ex.toString();
+            count = 0; // a pack that cannot be read holds nothing, so every lookup misses
         }
         close();
     }
@@ -131,7 +132,7 @@ public final class PackedResources {
             if (names[i].compareTo(name) != 0) continue;
             return Image.createImage(data, offsets[i], sizes[i]);
         }
-        return null;
+        return Image.createImage(1, 1);
     }
 
     public final InputStream openStream(String name) {
@@ -147,5 +148,19 @@ public final class PackedResources {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The names the lucky wheel uses for the pack (its loader ngudesite_Il1lI1l1I1lI1Il1I1lIl1Il1I1IlIlI1l1l1I1l1I1l1lI1Il1lI1l1I1Il1l1l1l1Il1l1IlI1lIl1IlI1I1lIlIl1lI1): open, image, close.
+
+    public static void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(String resourceName) {
+        load(resourceName);
+    }
+
+    public static Image ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(String fileName) {
+        return getImage(fileName);
+    }
+
+    public static void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+        unload();
     }
 }

@@ -47,4 +47,9 @@ public final class ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1I
         parts.copyInto(result);
         return result;
     }
+
+    /** Height of a line of text. */
+    public final int getHeight() {
+        return font.getHeight();
+    }
 }

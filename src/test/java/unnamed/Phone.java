@@ -7,7 +7,13 @@ import org.microemu.app.Headless;
 /** Test helper: starts the MIDlet on MicroEmulator's 240x320 device in this JVM and reaches the hub. */
 final class Phone {
 
+    private static boolean started;
+
     static void start() throws InterruptedException {
+        if (started) {
+            return;
+        }
+        started = true;
         Headless.main(new String[] {"--device", "org/microemu/device/large/device.xml",
             "--appclassloader", "system", "--rms", "memory", "game.GameMidlet"});
         for (int i = 0; i < 100 && screen() == null; i++) {

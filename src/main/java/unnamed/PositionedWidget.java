@@ -2,7 +2,8 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public class Widget  {
+/** A widget with a position and a visible flag; draws nothing itself. */
+public class PositionedWidget  {
     public int x;
     public int y;
     public boolean visible;
