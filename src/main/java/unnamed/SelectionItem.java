@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 final class SelectionItem
-extends BaseItem {
+extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
     private final Selection selection;
 
     SelectionItem(String name, Action action, Selection selection) {
@@ -12,7 +12,7 @@ extends BaseItem {
     }
 
     @Override
-    public final void paint(Graphics graphics, int x, int y) {
+    public final void draw(Graphics graphics, int x, int y) {
         if (this.selection.highlighted) {
             graphics.setColor(7706352);
             graphics.fillRect(x - 8, y - 8, 16, 16);
