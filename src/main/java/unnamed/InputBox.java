@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
+/** The hub's text-input box: a title over a one-line field; OK runs its action, the left key closes it. */
 public final class InputBox extends ngudesite_1Il1l1IlIlI1l1lI1lI1IlIlI1lI1Il1Il1lIl1l1I1Il1lIlIl1I1l1I1lIl1IlIl1l1I1l1lI1IlIl {
 
     private String buffer;
