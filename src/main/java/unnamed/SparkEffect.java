@@ -26,6 +26,13 @@ public final class SparkEffect extends  ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1
     {
       e.printStackTrace();
     }
+    // The art is not shipped: blank placeholders where it is missing.
+    if ( sprite == null ) {
+      sprite = new ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl( ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank( 24, 39 ), 12, 39 );
+    }
+    if ( image == null ) {
+      image = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank( 1, 1 );
+    }
   }
 
 

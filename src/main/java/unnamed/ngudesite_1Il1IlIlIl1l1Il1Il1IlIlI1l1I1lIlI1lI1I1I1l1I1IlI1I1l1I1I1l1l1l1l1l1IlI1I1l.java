@@ -15,4 +15,26 @@ public final class ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1
     public static int ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(int degrees) {
         return (int) (Math.sin(Math.toRadians(degrees)) * 1024);
     }
+
+    /** Direction of the vector dx, dy in whole degrees 0..359 (0 along x, 90 along y). */
+    public static int angle(int dx, int dy) {
+        int best = 0;
+        long bestDot = Long.MIN_VALUE;
+        for (int a = 0; a < 360; a++) {
+            long dot = (long) dx * ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(a)
+                    + (long) dy * ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(a);
+            if (dot > bestDot) {
+                bestDot = dot;
+                best = a;
+            }
+        }
+        return best;
+    }
+
+    /** Distance between two points, rounded down. */
+    public static int distance(int x1, int y1, int x2, int y2) {
+        long dx = x2 - x1;
+        long dy = y2 - y1;
+        return (int) Math.sqrt(dx * dx + dy * dy);
+    }
 }
