@@ -81,7 +81,7 @@ public final class FrameProcessor extends FrameHandler {
           if( !((Entry)this.entries.elementAt(i)).d_() ) {
             final RawEntry raw = (RawEntry)this.entries.elementAt(i);
             if( state.index != 0 && state.index != 2000000 ) {
-              Codes.ENGINE.apply(Lang.text("") + state.index, 0, raw.key, raw.salt - 15, 1, -2);
+              Codes.ENGINE.apply(Strings.text("") + state.index, 0, raw.key, raw.salt - 15, 1, -2);
             }
             if( state.span != 0 && state.span < Tables.table.length ) {
               Codes.ENGINE.apply(Tables.table[state.span], 0, raw.key, raw.salt - 15, 2, -2);

@@ -47,7 +47,7 @@ public final class StateRule extends BaseRule {
         if (ctx.state == 9 && items != null) {
             if (!enabled) {
                 if (ctx.value == 0) {
-                    Registry.registry.decode(Decoder.decode("")
+                    Registry.registry.decode(Strings.decode("")
                             , 0
                             , ctx.limits.start
                             , ctx.limits.step - 15,
@@ -61,7 +61,7 @@ public final class StateRule extends BaseRule {
                             ctx,
                             item, (byte) 3);
                     if (ctx.value != 0 && ctx.value != 2000000) {
-                        entry.table[0] = Decoder.decode("") + ctx.value;
+                        entry.table[0] = Strings.decode("") + ctx.value;
                     }
 
                     if (ctx.index != 0 && ctx.index < Labels.table.length) {
@@ -76,7 +76,7 @@ public final class StateRule extends BaseRule {
                     Link link = new Link(ctx.text, ctx.pos
                             + 30, item, 0, true);
                     if (ctx.value != 0 && ctx.value != 2000000) {
-                        link.table[0] = Decoder.decode("") + ctx.value;
+                        link.table[0] = Strings.decode("") + ctx.value;
                     }
 
                     if (ctx.index != 0) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An object on the map: a position, a state, the object's code and a flag that asks the world to
- * take it away. The units that effects aim at and the casters of skills are map objects.
+ * An object on the map: a position, a state and a flag that asks the world to take it away.
+ * The units that effects aim at and the casters of skills are map objects.
  */
 public class ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I {
 
@@ -13,16 +13,9 @@ public class ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl
     public boolean ngudesite_1I1l1I1I1I1I1I1I1l1l1I1l1lIl1Il1I1l1lIlIl1lIlI1Il1lI1l1IlI1lIlI1lIlI1I1I1l1l1lIlI1IlIlI1I1I1lI1I1Il;
     /** State of the object (read by AbstractSprite, which gives states 3, 4 and 6 time limits). */
     public int ngudesite_1Il1IlIlIlIlIl1l1IlIlIl1I1I1I1Il1l1l1lIlIlIl1lIlIlIlI1l1lI1lIl1I1I1l1l1I1lI1IlI1IlIl1lIlI1I1l1IlI1lI;
-    /** The object's code (what kind of monster, NPC or item it is). */
-    private short code;
 
+    /** Takes the object's code; plain map objects keep none (AbstractSprite keeps it). */
     public void setCode(short code) {
-        this.code = code;
-    }
-
-    /** The object's code, as set by setCode. */
-    public short g_() {
-        return code;
     }
 
     public void setPosition(short x, short y) {

@@ -20,6 +20,7 @@ public final class ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1Il
 
     /** Spawns the effect animation of that kind at x, y. */
     public static void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(int x, int y, int kind) {
+        lists();
         ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.addElement(new ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I(x, y, kind));
     }
 
@@ -37,8 +38,8 @@ public final class ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1Il
 
     /** One frame: a step of each running skill (a skill whose run has ended leaves), then of each effect. */
     public static void update() {
-        Object[] running = new Object[skills.size()];
-        skills.copyInto(running);
+        lists();
+        Object[] running = snapshot(skills);
         Object[] back = snapshot(ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1);
         Object[] front = snapshot(ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
         for (int i = 0; i < running.length; i++) {
@@ -59,6 +60,7 @@ public final class ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1Il
 
     /** Paints the back list, then the front list, in map coordinates. */
     public static void paint(Graphics g) {
+        lists();
         Object[] back = snapshot(ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1);
         for (int i = 0; i < back.length; i++) {
             ((ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I) back[i]).ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
@@ -69,10 +71,22 @@ public final class ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1Il
         }
     }
 
+    /** Makes the lists anew where they were dropped (ParticleCleaner drops the front list). */
+    private static void lists() {
+        if (ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI == null) {
+            ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI = new Vector();
+        }
+        if (ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1 == null) {
+            ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1 = new Vector();
+        }
+    }
+
     /** The list's elements as they are now (effects add and remove themselves while the list is walked). */
     private static Object[] snapshot(Vector list) {
-        Object[] items = new Object[list.size()];
-        list.copyInto(items);
-        return items;
+        synchronized (list) {
+            Object[] items = new Object[list.size()];
+            list.copyInto(items);
+            return items;
+        }
     }
 }
