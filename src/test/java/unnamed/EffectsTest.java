@@ -14,9 +14,7 @@ public class EffectsTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        if (Phone.screen() == null) {
-            Phone.start();
-        }
+        Phone.start();
     }
 
     @Test

@@ -25,12 +25,15 @@ public class FormsTest {
     }
 
     @Test
-    public void okStoresTheFieldsAndTheNextOpeningShowsThemBackStoresNothing() {
+    public void okStoresTheFieldsAndTheNextOpeningShowsThemBackStoresNothing() throws Exception {
         InputForm form = new InputForm();
         form.show();
         form.textField1.setString("first");
         form.textField7.setString("last");
         form.commandAction(form.okCommand, form.form);
+        for (int i = 0; i < 100 && Display.getDisplay(GameMidlet.midlet).getCurrent() != Phone.hub(); i++) {
+            Thread.sleep(20); // the phone applies setCurrent on its own thread
+        }
         assertSame(Phone.hub(), Display.getDisplay(GameMidlet.midlet).getCurrent());
         assertEquals("last", RecordStorage.getInstance().readString(""));
 
