@@ -7,14 +7,14 @@ implements Action
 	
 	private final int				index;
 	private final String			name;
-	private final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l				key;
-	private final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l				value;
+	private final InputCanvas				key;
+	private final InputCanvas				value;
 	
 	Assignment(final ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l session,
 			final int index,
 			final String name,
-			final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l key,
-			final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l value)
+			final InputCanvas key,
+			final InputCanvas value)
 		{
 		this.session = session;
 		this.index = index;

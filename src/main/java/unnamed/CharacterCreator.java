@@ -27,7 +27,7 @@ final class CharacterCreator extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
     int row;
     /** The character being made: its name is what the field holds. */
     final Tab current = new Tab();
-    private final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l field = new ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l(60, 60, 120, 20);
+    private final InputCanvas field = new InputCanvas(60, 60, 120, 20);
 
     static CharacterCreator getInstance() {
         if (instance == null) {

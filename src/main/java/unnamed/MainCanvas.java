@@ -5,10 +5,10 @@ import javax.microedition.lcdui.Graphics;
 final class MainCanvas
     extends ngudesite_I1lI1IlI1l1l1l1lI1lI1l1Il1IlI1Il1lI1l1lIlIlIlIlIl1l1l1l1l1I1I1I1l
 {
-    private final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l model;
-    private final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l game;
+    private final InputCanvas model;
+    private final InputCanvas game;
 
-    MainCanvas(final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l model,final ngudesite_lIl1l1l1lI1IlIl1l1l1lI1lIlI1l1l1lIlIl1IlI1lIlI1Il1l1Il1I1l1l1Il1lI1I1lIlI1I1Il1l1I1IlI1I1l game)
+    MainCanvas(final InputCanvas model,final InputCanvas game)
     { this.model=model; this.game=game; }
 
     public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI()

@@ -191,4 +191,21 @@ public final class MainScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
          super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
       }
    }
+
+   /**
+    * The server's CHARACTERS (answer to a login, a new character or a mark): a result (0, or the
+    * reason the request was refused, said in a message box) and the account's characters, which
+    * this screen then shows.
+    */
+   static void answer(java.io.DataInputStream in) throws java.io.IOException {
+      int result = in.readByte();
+      Tab[] tabs = Tab.read(in);
+      MainScreen screen = getInstance();
+      screen.selected = 0;
+      screen.init(tabs);
+      screen.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+      if (result != 0) {
+         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Strings.get(""));
+      }
+   }
 }

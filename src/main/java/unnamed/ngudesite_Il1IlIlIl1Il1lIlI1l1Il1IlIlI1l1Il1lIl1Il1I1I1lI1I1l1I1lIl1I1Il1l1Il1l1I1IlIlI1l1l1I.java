@@ -35,4 +35,14 @@ public class ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl
     public boolean isEnabled() {
         return true;
     }
+
+    /** The object's id on the server (the world's requests about it carry it). */
+    public long ngudesite_1I1l1I1I1I1I1Il1l1l1lIl1IlIl1l1l1I1lIlI1lI1IlI1I1I1IlI1l1lI1IlI1I1Il1l1IlIl1;
+    /** What the server says the object is (which NPC, monster or item); quests compare it. */
+    public short kind;
+
+    /** The object's kind as the server gave it. */
+    public short g_() {
+        return kind;
+    }
 }

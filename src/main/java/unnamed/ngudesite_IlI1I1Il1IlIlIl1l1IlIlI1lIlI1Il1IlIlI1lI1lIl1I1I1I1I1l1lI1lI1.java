@@ -173,6 +173,11 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     public static final byte WALK = 17;
     public static final byte NAMED = 18;
     public static final byte WORLD = 19;
+    /** Sent by the server only: its answers (some share the request's id). */
+    public static final byte CHARACTERS = 14;
+    public static final byte ENTER = 16;
+    public static final byte POSITION = 17;
+    public static final byte MAP = 7;
     public static final byte OBJECTS = 20;
     public static final byte PLAYER = 21;
 
