@@ -18,4 +18,10 @@ public final class ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1
         g.setColor(0xE0E0E0);
         g.drawRect(x, y, w - 1, h - 1);
     }
+
+    /**
+     * The kinds of monster that quests count, by id (Tokenizer); they come with the game's data,
+     * which is not shipped: an empty table.
+     */
+    public static MonsterKind[] ngudesite_I1Il1Il1IlI1I1I1IlIlIlI1I1lI1lIlI1I1Il1lIlIl1lIlIlI1IlIl1lI1IlI1lIl1IlIlI1I1lIl1lIl1lI = {};
 }

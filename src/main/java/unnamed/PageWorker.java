@@ -1,12 +1,12 @@
 package unnamed;
 
-final class Worker implements Action {
+final class PageWorker implements Action {
     private ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il service;
     private final int limit;
     private final byte mode;
     private final int offset;
 
-    Worker(ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il service, int limit, byte mode, int offset) {
+    PageWorker(ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il service, int limit, byte mode, int offset) {
         this.service = service;
         this.limit = limit;
         this.mode = mode;

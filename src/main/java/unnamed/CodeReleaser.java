@@ -1,11 +1,11 @@
 package unnamed;
 
-final class Releaser implements Action {
+final class CodeReleaser implements Action {
   private ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il target;
   
   private final short code;
   
-  Releaser(ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il target, short code) {
+  CodeReleaser(ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il target, short code) {
     this.target = target;
     this.code = code;
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Starter implements Action {
+final class MainPanelStarter implements Action {
     public final void run() {
         (ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_lI1IlIl1l1l1l1I1l1I1lIl1IlI1I1l1I1l1lI1lIlIlIlIlI1l1l1I1IlI1l1lIl1lIlI1I1Il1lIlIlI1I1I
                 = ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_IlI1I1I1l1I1l1l1l1IlIl1lIlIl1I1l1IlIlIl1l1I1IlI1I1lIlIl1I1Il1IlI1lIl1lI1lIl1l1lI1l1)

@@ -2,11 +2,11 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class GameScreen extends BaseCanvas {
+final class TwoFieldPanel extends BaseCanvas {
 
 	private final Screen first, second;
 
-	GameScreen(Display display, Screen first, Screen second) {
+	TwoFieldPanel(Display display, Screen first, Screen second) {
 		this.first = first;
 		this.second = second;
 	}
