@@ -68,4 +68,15 @@ public class ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1Il
     /** A key code as the phone gives it, for screens that read raw keys. */
     public void keyPressed(int keyCode) {
     }
+
+    /** Height of the soft-key bar at the bottom, above which screens place their panels. */
+    public static int headerHeight = 20;
+
+    /** Lays the screen out for the screen size; screens with a layout override it. */
+    public void ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il() {
+    }
+
+    /** Called when the screen is left; screens that hold something while shown override it. */
+    public void hideNotify() {
+    }
 }

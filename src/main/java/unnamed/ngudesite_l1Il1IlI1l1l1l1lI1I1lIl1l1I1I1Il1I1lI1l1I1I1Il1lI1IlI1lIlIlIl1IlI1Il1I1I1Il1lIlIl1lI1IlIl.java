@@ -47,4 +47,29 @@ public final class ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1I
         parts.copyInto(result);
         return result;
     }
+
+    /** Splits a text into lines no wider than the width, breaking at spaces and at line breaks. */
+    public final String[] wrap(String text, int width) {
+        Vector lines = new Vector();
+        String[] paragraphs = ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text, "\n");
+        for (int p = 0; p < paragraphs.length; p++) {
+            String rest = paragraphs[p];
+            while (ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rest) > width) {
+                int cut = rest.length();
+                while (cut > 1 && ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rest.substring(0, cut)) > width) {
+                    cut--;
+                }
+                int space = rest.lastIndexOf(' ', cut);
+                if (space > 0) {
+                    cut = space;
+                }
+                lines.addElement(rest.substring(0, cut));
+                rest = rest.substring(cut).trim();
+            }
+            lines.addElement(rest);
+        }
+        String[] result = new String[lines.size()];
+        lines.copyInto(result);
+        return result;
+    }
 }

@@ -247,4 +247,9 @@ public final class ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1
     public static void ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l() {
         ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
     }
+
+    /** The player's account and the stored options (sound, vibration, speed), read back on start. */
+    public static GameState state = new GameState();
+    /** The loading screen shown while a request is pending. */
+    public static LoadingScreen loadingScreen = new LoadingScreen();
 }

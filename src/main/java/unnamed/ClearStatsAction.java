@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Yes of the menu's clear-statistics question: asks the server to clear the account's statistics. */
+final class ClearStatsAction implements Action {
+
+    ClearStatsAction(ngudesite_lI1l1l1l1l1IlIl1l1lIlI1l1lI1l1Il1l1Il1lI1lI1I1l1lI1Il1Il1I1IlIlIlI1l1IlIlI1lI1I1I1l1l1l menu) {
+    }
+
+    public final void run() {
+        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().clearStats();
+    }
+}

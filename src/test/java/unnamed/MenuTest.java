@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import game.GameMidlet;
+
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+
+/** The main menu opened from the server list: an on/off option is stored and read back, exit ends the MIDlet. */
+public class MenuTest {
+
+    /** Presses a key (keypad digit, 10/11 soft keys) while the game loop sleeps between two frames. */
+    private static void press(int key) throws InterruptedException {
+        int frame = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1;
+        while (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 == frame) {
+            Thread.sleep(2);
+        }
+        Thread.sleep(15);
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l[key] = true;
+        Thread.sleep(120);
+    }
+
+    @Test
+    public void soundOptionIsStoredAndExitEndsTheMidlet() throws Exception {
+        Phone.start();
+        // The list opens a box (no list in the descriptor): close it, then the left soft key opens the menu.
+        for (int i = 0; i < 20 && !(Phone.screen() instanceof ngudesite_lI1l1l1l1l1IlIl1l1lIlI1l1lI1l1Il1l1Il1lI1lI1I1l1lI1Il1Il1I1IlIlIlI1l1IlIlI1lI1I1I1l1l1l); i++) {
+            press(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il != null ? 5 : 10);
+        }
+        assertTrue(Phone.screen() instanceof ngudesite_lI1l1l1l1l1IlIl1l1lIlI1l1lI1l1Il1l1Il1lI1lI1I1l1lI1Il1Il1I1IlIlIlI1l1IlIlI1lI1I1I1l1l1l);
+        int level = SoundPlayer.instance.level;
+        press(8);
+        press(5);
+        for (int i = 0; i < 4; i++) {
+            press(8);
+        }
+        press(5);
+        assertEquals(1 - level, RecordStorage.getInstance().readBytes("options")[2]);
+        SoundPlayer.instance.level = level;
+        new GameState();
+        assertEquals(1 - level, SoundPlayer.instance.level);
+
+        press(11);
+        press(2);
+        assertTrue(MIDletBridge.getMIDletContext(GameMidlet.midlet) != null);
+        press(5);
+        assertNull(MIDletBridge.getMIDletContext(GameMidlet.midlet));
+        assertNull(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+    }
+}
