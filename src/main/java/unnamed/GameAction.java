@@ -2,11 +2,12 @@ package unnamed;
 
 import game.GameMidlet;
 
+/** Opens a link (the update page) with the phone's browser. */
 final class GameAction implements Action {
 
     private final String target;
 
-    GameAction(ngudesite_I1lIl1lIlIl1Il1Il1l1l1Il1Il1lI1l1IlIl1I1IlIlIl1lI1I1lIl1lIl1l1l1l1IlI1lIl1Il1Il1Il1IlIl owner, String target) {
+    GameAction(Object owner, String target) {
         this.target = target;
     }
 

@@ -29,10 +29,10 @@ public final class ListScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
         return instance;
     }
 
-    /** Places the panel around its centre x, y; the last argument is not used by this list. */
+    /** Places the panel around its centre x, y, kept on the screen; the last argument is not used by this list. */
     public void setBounds(int x, int y, int width, int height, String title, Object unused) {
-        this.x = x - width / 2;
-        this.y = y - height / 2;
+        this.x = Math.max(0, Math.min(x - width / 2, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1 - width));
+        this.y = Math.max(0, Math.min(y - height / 2, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - headerHeight - height));
         this.width = width;
         this.height = height;
         this.title = title;
