@@ -9,17 +9,19 @@ import game.GameMidlet;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 
-/** The main menu opened from the server list: an on/off option is stored and read back, exit ends the MIDlet. */
+/** The main menu opened from the server list: a tap opens a row, an on/off option is stored and read back, exit ends the MIDlet. */
 public class MenuTest {
 
-    /** Presses a key (keypad digit, 10/11 soft keys) while the game loop sleeps between two frames. */
+    /** Presses a key (keypad digit, 10/11 soft keys; -1 none) while the game loop sleeps between two frames. */
     private static void press(int key) throws InterruptedException {
         int frame = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1;
         while (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 == frame) {
             Thread.sleep(2);
         }
         Thread.sleep(15);
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l[key] = true;
+        if (key >= 0) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l[key] = true;
+        }
         Thread.sleep(120);
     }
 
@@ -32,8 +34,13 @@ public class MenuTest {
         }
         assertTrue(Phone.screen() instanceof ngudesite_lI1l1l1l1l1IlIl1l1lIlI1l1lI1l1Il1l1Il1lI1lI1I1l1lI1Il1Il1I1IlIlIlI1l1IlIlI1lI1I1I1l1l1l);
         int level = SoundPlayer.instance.level;
-        press(8);
-        press(5);
+        // A tap on the second row (touch layout: panel 130 high around the centre, rows 24) opens its page.
+        int y = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I - 65 + 24 + 12;
+        Phone.hub().pointerPressed(120, y);
+        press(-1);
+        Phone.hub().pointerReleased(120, y);
+        press(-1);
+        assertEquals(1, ((ngudesite_lI1l1l1l1l1IlIl1l1lIlI1l1lI1l1Il1l1Il1lI1lI1I1l1lI1Il1Il1I1IlIlIlI1l1IlIlI1lI1I1I1l1l1l) Phone.screen()).ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l);
         for (int i = 0; i < 4; i++) {
             press(8);
         }
