@@ -38,7 +38,7 @@ final class Commands {
     static final byte STOP = 13;
 
     /** UTF account, UTF password, byte server; answered with CHARACTERS. */
-    static final byte LOGIN = 14;
+    static final byte ACCOUNT = 14;
     /** UTF name, int row, UTF kind, int column, int count; answered with CHARACTERS. */
     static final byte CREATE = 15;
     /** byte op (0 enter, 1 mark or unmark), byte slot; answered with ENTER or CHARACTERS. */
@@ -82,7 +82,7 @@ final class Commands {
             case SPIN: return "SPIN";
             case FREE: return "FREE";
             case STOP: return "STOP";
-            case LOGIN: return "LOGIN";
+            case ACCOUNT: return "ACCOUNT";
             case CREATE: return "CREATE";
             case CHARACTER: return "CHARACTER";
             case WALK: return "WALK";

@@ -123,7 +123,7 @@ final class Player implements Runnable {
                 handshaken = true;
                 send(Commands.HANDSHAKE, new byte[0]);
                 break;
-            case Commands.LOGIN:
+            case Commands.ACCOUNT:
             case Commands.CREATE:
             case Commands.CHARACTER:
             case Commands.WALK:

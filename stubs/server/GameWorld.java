@@ -72,7 +72,7 @@ final class Session {
 
     void handle(byte command, DataInputStream in) throws IOException {
         switch (command) {
-            case Commands.LOGIN:
+            case Commands.ACCOUNT:
                 login(in.readUTF(), in.readUTF());
                 break;
             case Commands.CREATE:
