@@ -51,7 +51,10 @@ final class Commands {
     static final byte WORLD = 19;
 
     // Sent by the server only.
-    /** byte result (0 ok), byte n, n x (UTF name, byte state, byte level, UTF caption, byte frame). */
+    /**
+     * byte result (0 ok), int account id (-1 before a login), byte n,
+     * n x (UTF name, byte state, byte level, UTF caption, byte frame).
+     */
     static final byte CHARACTERS = 14;
     /** long id, UTF name, int map, int x, int y: the character is in the world. */
     static final byte ENTER = 16;

@@ -12,11 +12,17 @@ import java.util.List;
  */
 final class Account {
 
+    private static int nextId = 1;
+
+    final int id;
     final String name;
     final String password;
     final List<Hero> heroes = new ArrayList<>();
 
     Account(String name, String password) {
+        synchronized (Account.class) {
+            id = nextId++;
+        }
         this.name = name;
         this.password = password;
     }
@@ -230,6 +236,7 @@ final class Session {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         out.writeByte(result);
+        out.writeInt(account != null ? account.id : -1);
         List<Hero> heroes = account != null ? account.heroes : new ArrayList<Hero>();
         out.writeByte(heroes.size());
         for (Hero h : heroes) {

@@ -194,12 +194,16 @@ public final class MainScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 
    /**
     * The server's CHARACTERS (answer to a login, a new character or a mark): a result (0, or the
-    * reason the request was refused, said in a message box) and the account's characters, which
-    * this screen then shows.
+    * reason the request was refused, said in a message box), the account's id (the main menu reads
+    * it) and the account's characters, which this screen then shows.
     */
    static void answer(java.io.DataInputStream in) throws java.io.IOException {
       int result = in.readByte();
+      int account = in.readInt();
       Tab[] tabs = Tab.read(in);
+      if (account != -1) {
+         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id = account;
+      }
       MainScreen screen = getInstance();
       screen.selected = 0;
       screen.init(tabs);
