@@ -205,7 +205,9 @@ public final class MainScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
          ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id = account;
       }
       MainScreen screen = getInstance();
-      screen.selected = 0;
+      if (screen.selected > tabs.length) {
+         screen.selected = 0;
+      }
       screen.init(tabs);
       screen.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
       if (result != 0) {
