@@ -91,10 +91,23 @@ final class Commands {
             case WALK: return "WALK";
             case NAMED: return "NAMED";
             case WORLD: return "WORLD";
+            case PRESS: return "PRESS";
+            case RELEASE: return "RELEASE";
+            case RESYNC: return "RESYNC";
             default: return "?";
         }
     }
 
     private Commands() {
     }
+
+    // The bot routines' requests (client: the request sender's PRESS, RELEASE).
+    /** int code: a hotkey's action; answered with COUNTERS. */
+    static final byte PRESS = 90;
+    /** int code: ends what the code keeps running; answered with COUNTERS. */
+    static final byte RELEASE = 91;
+    /** Sent by the server: int points, int most points, byte n, n x (byte index, short value). */
+    static final byte COUNTERS = 92;
+    /** int x, int y: the tile the client shows the player on; answered with POSITION (the server's). */
+    static final byte RESYNC = 93;
 }

@@ -128,7 +128,12 @@ final class Player implements Runnable {
             case Commands.CHARACTER:
             case Commands.WALK:
             case Commands.TRAVEL:
+            case Commands.RESYNC:
                 game.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
+                break;
+            case Commands.PRESS:
+            case Commands.RELEASE:
+                routines.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
                 break;
             default:
                 break;
@@ -141,4 +146,7 @@ final class Player implements Runnable {
         out.write(payload);
         out.flush();
     }
+
+    /** What the bot routines' requests change (Routines.java). */
+    private final Routines routines = new Routines(this);
 }

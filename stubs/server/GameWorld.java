@@ -96,6 +96,11 @@ final class Session {
             case Commands.TRAVEL:
                 travel(in.readInt(), in.readInt(), in.readInt());
                 break;
+            case Commands.RESYNC:
+                if (hero != null) {
+                    position(Commands.POSITION, false);
+                }
+                break;
             default:
                 break;
         }

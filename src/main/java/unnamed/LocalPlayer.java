@@ -29,4 +29,10 @@ public final class LocalPlayer extends ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1
     public int ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI(int n) {
         return n * (ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1 + 1) * 100;
     }
+
+    /** The player's counters by index, as the server last sent them (COUNTERS); the bot routines read them. */
+    public int[] counters = new int[100];
+    /** The player's points and their most (COUNTERS). */
+    public int points;
+    public int pointsMax;
 }

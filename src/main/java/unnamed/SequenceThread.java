@@ -10,7 +10,8 @@ public final class SequenceThread extends Thread implements Action {
       return ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("") + sequence[step];
    }
 
-   public final void run() {
+   /** The menu switch: steps on/off; switching on starts the thread. */
+   public final void toggle() {
       ++step;
       if (step >= sequence.length) {
          step = 0;

@@ -304,4 +304,23 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
             select(null);
         }
     }
+
+    /** The server's COUNTERS: the player's points, their most and the counters that changed. */
+    void counters(DataInputStream in) throws IOException {
+        LocalPlayer player = ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl;
+        int points = in.readInt();
+        int most = in.readInt();
+        int n = in.readByte();
+        for (int i = 0; i < n; i++) {
+            int index = in.readByte();
+            short value = in.readShort();
+            if (player != null) {
+                player.counters[index] = value;
+            }
+        }
+        if (player != null) {
+            player.points = points;
+            player.pointsMax = most;
+        }
+    }
 }

@@ -375,4 +375,33 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
         }
         connection.send(message);
     }
+
+    /*
+     * The bot routines' requests (the stand-in's Commands.java lists the same):
+     *    90 PRESS    (int code), a hotkey's action               press(int)
+     *    91 RELEASE  (int code), ends what the code keeps running release(int)
+     *    93 RESYNC   (int x, int y), the tile the client shows the player on   resync(int, int)
+     * The server answers both with COUNTERS (92): int points, int most points, byte n,
+     * n x (byte index, short value), the player's counters that changed. It answers RESYNC with
+     * POSITION: where it keeps the player.
+     */
+    public static final byte PRESS = 90;
+    public static final byte RELEASE = 91;
+    public static final byte COUNTERS = 92;
+    public static final byte RESYNC = 93;
+
+    /** Presses the hotkey of that code (CounterUser). */
+    public final void press(int code) {
+        ints(PRESS, 1, code, 0, 0, 0);
+    }
+
+    /** Releases what the code keeps running (CounterUser). */
+    public final void release(int code) {
+        ints(RELEASE, 1, code, 0, 0, 0);
+    }
+
+    /** Asks where the server keeps the player, telling the tile the client shows it on (the walkers). */
+    public final void resync(int x, int y) {
+        ints(RESYNC, 2, x, y, 0, 0);
+    }
 }

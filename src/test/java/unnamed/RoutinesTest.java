@@ -1,0 +1,130 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.List;
+
+import javax.tools.ToolProvider;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The bot routines against the stand-in server: a walker leg, a counter routine, the stop of a loop. */
+public class RoutinesTest {
+
+    private static List<?> log;
+    private static LocalPlayer player;
+
+    /** Starts the stand-in, logs in as WorldTest does and enters the world with a new character. */
+    @BeforeClass
+    public static void enterWorld() throws Exception {
+        Phone.start();
+        File[] sources = new File("stubs/server").listFiles();
+        String[] args = new String[sources.length + 2];
+        args[0] = "-d";
+        args[1] = "target/stub";
+        for (int i = 0; i < sources.length; i++) {
+            args[i + 2] = sources[i].getPath();
+        }
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args));
+        Class<?> stub = new URLClassLoader(new URL[] {new File("target/stub/").toURI().toURL()})
+                .loadClass("GameServerStub");
+        Object server = stub.getConstructor(int.class).newInstance(0);
+        stub.getMethod("start").invoke(server);
+        log = (List<?>) stub.getField("log").get(server);
+        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().connect("socket://127.0.0.1:" + stub.getMethod("port").invoke(server));
+        MenuScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        for (int i = 0; i < 20 && Phone.screen() != ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(); i++) {
+            press(5);
+        }
+        waitFor(ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI());
+        type("bots");
+        press(5);
+        waitFor(CharacterCreator.getInstance());
+        type("Botty");
+        press(5);
+        waitFor(MainScreen.getInstance());
+        press(5);
+        waitFor(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1);
+        player = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl;
+    }
+
+    private static void press(int key) throws InterruptedException {
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l[key] = true;
+        Thread.sleep(150);
+    }
+
+    private static void type(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            Phone.hub().keyPressed(text.charAt(i));
+        }
+    }
+
+    private static void waitFor(Object screen) throws InterruptedException {
+        for (int i = 0; i < 100 && Phone.screen() != screen; i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(Phone.screen() == screen);
+    }
+
+    /** Waits up to the time for the log to hold the entry; true when it does. */
+    private static boolean logged(String entry, long millis) throws InterruptedException {
+        for (long t = 0; t < millis && !log.contains(entry); t += 50) {
+            Thread.sleep(50);
+        }
+        return log.contains(entry);
+    }
+
+    @Test
+    public void theLegOnMapEightWalksToItsGateAndReachesMapNine() throws Exception {
+        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(8, 27, 77);
+        for (int i = 0; i < 40 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 8; i++) {
+            Thread.sleep(50);
+        }
+        Leg8To9Walker.delayMillis = 20;
+        Leg9To118Walker.stepDelay = 20;
+        new Leg8To9Walker().launch();
+        for (int i = 0; i < 400 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 9; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(9, ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl);
+        // The follow-up starts the leg on map 9, which ends at map 118.
+        for (int i = 0; i < 400 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 118; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(118, ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl);
+    }
+
+    @Test
+    public void theCounterRoutinePressesAtItsThresholdAndNotAbove() throws Exception {
+        player.counters[94] = 11;
+        player.counters[93] = 11;
+        CounterUser.step = 0;
+        new CounterUser().perform();
+        assertFalse(logged("1 90", 600));
+        player.counters[94] = 10;
+        assertTrue(logged("1 90", 1000));
+        for (int i = 0; i < 40 && player.counters[94] != 60; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(60, player.counters[94]);
+        new CounterUser().perform();
+    }
+
+    @Test
+    public void switchingALoopOffEndsItsThread() throws Exception {
+        RequestTicker ticker = new RequestTicker();
+        RequestTicker.index = 0;
+        ticker.toggle();
+        assertTrue(logged("1 9", 1000));
+        new RequestTicker().toggle();
+        ticker.join(1000);
+        assertFalse(ticker.isAlive());
+    }
+}
