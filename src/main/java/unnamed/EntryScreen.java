@@ -135,24 +135,28 @@ implements CommandListener {
                                                 EntryScreen.text10 = this.field10.getString();
                                                 Registry.instance().store(StringDecoder.decode(""), text10);
                                                 EntryScreen.parts = EntryScreen.split(EntryScreen.text10, StringDecoder.decode(""));
-                                                Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.main);
+                                                Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
                                             }
                                         }
                                     }
                                 }
-                            }
-                            if (command == this.exitCommand) {
-                                Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.main);
                             }
                         }
                     }
                 }
             }
         }
+        if (command == this.exitCommand) {
+            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+        }
     }
 
     // Splits string at each occurrence of string2; a trailing separator is appended first if missing.
     public static String[] split(String string, String string2) {
+        if (string2.length() == 0) {
+            // the separator is a hidden string, so it is empty here: the whole text is the one part
+            return new String[] {string};
+        }
         Vector v = new Vector();
         String separator = string2;
         if (!string.endsWith(string2)) {
@@ -168,5 +172,22 @@ implements CommandListener {
         String[] newElements = new String[v.size()];
         v.copyInto(newElements);
         return newElements;
+    }
+
+    /** This file's name for the settings store (RecordStorage): lookup reads a key, store writes it. */
+    static final class Registry {
+        private static final Registry INSTANCE = new Registry();
+
+        static Registry instance() {
+            return INSTANCE;
+        }
+
+        String lookup(String key) {
+            return RecordStorage.getInstance().readString(key);
+        }
+
+        void store(String key, String value) {
+            RecordStorage.getInstance().writeString(key, value);
+        }
     }
 }

@@ -4,21 +4,28 @@ final class RetryTask implements Action {
 
     public void run() {
         try {
-            String timer = Ui.console.input.read();
+            String timer = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il();
             
             if (timer.equals(Text.decode(""))) {
                 Ui.log(Text.decode(""), true);
                 return;
             }
             
-            Store.value = Long.parseLong(timer);
-            Store.save();
+            SizeLimit.maxSize = Long.parseLong(timer);
+            SizeLimit.saveValue();
             
-            Engine.instance().apply(Text.decode(""),
-                    String.valueOf(Store.value));
-            Ui.log(Text.decode("") + Store.value + Text.decode(""), true);
+            RecordStorage.getInstance().writeString(Text.decode(""),
+                    String.valueOf(SizeLimit.maxSize));
+            Ui.log(Text.decode("") + SizeLimit.maxSize + Text.decode(""), true);
         } catch (final Exception e) {
             Ui.log(Text.decode(""), true);
+        }
+    }
+
+    /** This file's name for the hub: log shows a message. */
+    static final class Ui {
+        static void log(String text, boolean flag) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, flag);
         }
     }
 }

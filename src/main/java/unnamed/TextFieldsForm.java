@@ -60,10 +60,10 @@ public final class TextFieldsForm
             Settings.get().put(Strings.decode(""), field6Text);
             field7Text = textField7.getString();
             Settings.get().put(Strings.decode(""), field7Text);
-            Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.previousScreen);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
         }
         if(command == exitCommand)
-            Display.getDisplay(GameMidlet.midlet).setCurrent(Screens.previousScreen);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
     }
 
     public Form form;
@@ -92,5 +92,22 @@ public final class TextFieldsForm
 	field5Text = Settings.get().lookup(Strings.decode("")) == null ? Strings.decode("") : Settings.get().lookup(Strings.decode(""));
 	field6Text = Settings.get().lookup(Strings.decode("")) == null ? Strings.decode("") : Settings.get().lookup(Strings.decode(""));
 	field7Text = Settings.get().lookup(Strings.decode("")) == null ? Strings.decode("") : Settings.get().lookup(Strings.decode(""));
+	}
+
+	/** This file's name for the settings store (RecordStorage): lookup reads a key, put writes it. */
+	static final class Settings {
+		private static final Settings INSTANCE = new Settings();
+
+		static Settings get() {
+			return INSTANCE;
+		}
+
+		String lookup(String key) {
+			return RecordStorage.getInstance().readString(key);
+		}
+
+		void put(String key, String value) {
+			RecordStorage.getInstance().writeString(key, value);
+		}
 	}
 }

@@ -5,30 +5,30 @@ extends Thread
 implements Action
 {
 	public static final String[] partsA={
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode("")
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode("")
 	};
 	public static int indexA=0;
 	
 	public static final String[] partsB={
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode(""),
-			Decoder.decode("")
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode(""),
+			Strings.decode("")
 	};
 	// One row per partsA entry, one column per partsB position
 	private static final int[][] ranges = {
@@ -43,9 +43,9 @@ implements Action
 	
 	public static String currentName()
 	{
-		return Decoder.decode("")
+		return Strings.decode("")
 				+ partsA[indexA]
-				+ Decoder.decode("")
+				+ Strings.decode("")
 				+ partsB[indexB];
 	}
 	
@@ -55,30 +55,25 @@ implements Action
 	@Override
 	public void run() {
 		
-	}
-	
-	@Override
-	public void tick() {
-		
 		indexA=(indexA+1);
 		if(indexA>=partsA.length)indexA=0;
 		
 		refreshRange();
 		
-		new Pulse(8).tick();
-		Settings.state.delay = 4;
+		new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l(8).run();
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.selected = 4;
 	}
 	
 	public static void advanceB(){
 		indexB=(indexB+1);
-		if(indexB>=partsB.length)indexB=0;
+		if(indexB>=ranges[indexA].length)indexB=0;
 		refreshRange();
 	}
 	
 	public static void refreshRange()
 	{
 		if(indexB<0)indexB=0;
-		if(indexB>=partsB.length)indexB=partsB.length-1;
+		if(indexB>=ranges[indexA].length)indexB=ranges[indexA].length-1;
 		current=ranges[indexA][indexB];
 	}
 	
@@ -89,7 +84,7 @@ implements Action
 		int B=indexB;
 		
 		int x0=Math.max(0,B-distance);
-		int x1=Math.min(partsB.length-1,B+distance);
+		int x1=Math.min(ranges[A].length-1,B+distance);
 		for(int x=x0;x<=x1;x++)
 		{
 			if(ranges[A][x]==value)return true;

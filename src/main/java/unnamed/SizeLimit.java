@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Settings implements Action {
+final class SizeLimit implements Action {
 
     private int index;
     public static long maxSize;
@@ -10,7 +10,7 @@ final class Settings implements Action {
         // default limit, replaced by the stored one if it can be parsed
         maxSize = 25000000L;
         savedValue = Strings.decode("");
-        String storedValue = Store.instance().read(Strings.decode(""));
+        String storedValue = RecordStorage.getInstance().readString(Strings.decode(""));
         if (storedValue != null) {
             try {
                 maxSize = Long.parseLong(storedValue);
@@ -19,9 +19,9 @@ final class Settings implements Action {
         }
     }
 
-    Settings() {}
+    SizeLimit() {}
 
-    public Settings(int i) {
+    public SizeLimit(int i) {
         this.index = i;
     }
 
@@ -45,16 +45,16 @@ final class Settings implements Action {
 
     @Override
     public final void run() {
-        Display.instance().flush();
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
         switch (index) {
             case 1: {
                 String desc = Strings.decode("") + append(maxSize) + Strings.decode("");
-                Screens.menu.show(desc, new ConfirmCommand(), 1, 10, true);
+                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(desc, new RetryTask(), 1, 10, true);
                 break;
             }
             default:
                 break;
         }
-        Screens.current = Screens.menu;
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
     }
 }

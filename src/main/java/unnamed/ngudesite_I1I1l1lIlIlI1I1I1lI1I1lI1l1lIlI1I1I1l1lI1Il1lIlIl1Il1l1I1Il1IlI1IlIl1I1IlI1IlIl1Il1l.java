@@ -1,0 +1,520 @@
+package unnamed;
+
+import java.util.Vector;
+
+public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l implements Action {
+
+    public int menuId;
+
+    public ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l(int menuId) {
+        this.menuId = menuId;
+    }
+
+
+    private static boolean isKnownCode() {
+        int code = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl; // the current map
+        return code == 0 || code == 70 || code == 301 || code == 1701 || code == 3 || code == 4 || code == 5 || code == 6 || code == 7 || code == 8 || code == 9;
+    }
+
+    @Override
+    public void run() {
+        switch (menuId) {
+            case 1:
+                Vector m1 = new Vector();
+                m1.addElement(new MenuEntry(Text.text(""), new LabeledItem(1, Text.text(""))));
+                m1.addElement(new MenuEntry(Text.text(""), new LabeledItem(2, Text.text(""))));
+                m1.addElement(new MenuEntry(Text.text(""), new LabeledItem(3, Text.text(""))));
+                m1.addElement(new MenuEntry(Text.text(""), new LabeledItem(4, Text.text(""))));
+                m1.addElement(new MenuEntry(Text.text(""), new LabeledItem(5, Text.text(""))));
+                Registry.INSTANCE.show(m1, 2);
+                break;
+            case 2:
+
+                Vector m2 = new Vector();
+                m2.addElement(new MenuEntry(Text.text(""), new Part1()));
+                m2.addElement(new MenuEntry(Text.text(""), new Part2()));
+                m2.addElement(new MenuEntry(Text.text(""), new Part3()));
+                m2.addElement(new MenuEntry(Text.text(""), new Part4()));
+                m2.addElement(new MenuEntry(Text.text(""), new Part5()));
+                m2.addElement(new MenuEntry(Text.text(""), new Part6()));
+                Registry.INSTANCE.show(m2, 2);
+                break;
+            case 3:
+                Vector m3 = new Vector();
+                m3.addElement(new MenuEntry(Text.text(""), new Part7()));
+                m3.addElement(new MenuEntry(Text.text(""), new Part8()));
+                m3.addElement(new MenuEntry(Text.text(""), new Part9()));
+                m3.addElement(new MenuEntry(Part10.title(), new Part10()));
+                m3.addElement(new MenuEntry(Part11.title(), new Part11()));
+                m3.addElement(new MenuEntry(Text.text(""), new Part12()));
+                Registry.INSTANCE.show(m3, 2);
+                break;
+            case 4:
+
+                Vector m4 = new Vector();
+                m4.addElement(new MenuEntry(Text.text(""), new Part13()));
+                m4.addElement(new MenuEntry(Text.text(""), new Item(4)));
+                m4.addElement(new MenuEntry(Text.text(""), new Item(6)));
+                m4.addElement(new MenuEntry(Text.text(""), new Part14(0)));
+                m4.addElement(new MenuEntry(Text.text(""), new Part14(1)));
+                m4.addElement(new MenuEntry(Text.text("") + Part15.describe(Part15.state) + Text.text(""), new Part15(1)));
+                m4.addElement(new MenuEntry(Text.text("") + SizeLimit.savedValue + Text.text(""), new SizeLimit(1)));
+                m4.addElement(new MenuEntry(Text.text("") + Part17.name, new Part18()));
+                m4.addElement(new MenuEntry(Text.text("") + Part19.value, new Part20()));
+                Registry.INSTANCE.show(m4, 2);
+                break;
+            case 5:
+                Vector m5 = new Vector();
+                m5.addElement(new MenuEntry(Text.text(""), new Part21(8)));
+                m5.addElement(new MenuEntry(Text.text(""), new Part22()));
+                m5.addElement(new MenuEntry(Text.text(""), new Part21(23)));
+                m5.addElement(new MenuEntry(Text.text(""), new Part21(9)));
+                m5.addElement(new MenuEntry(Text.text(""), new Part21(25)));
+                m5.addElement(new MenuEntry(Part23.title(), new Part23()));
+                m5.addElement(new MenuEntry(Text.text(""), new Part21(3)));
+                m5.addElement(new MenuEntry(Text.text(""), new Part24(Registry.screen)));
+                Registry.INSTANCE.show(m5, 2);
+                break;
+            case 6:
+
+                Vector m6 = new Vector();
+                if (isKnownCode()) {
+                    m6.addElement(new MenuEntry(Part25.title(), new Part25()));
+                    m6.addElement(new MenuEntry(Part26.title(), new Part26()));
+                }
+
+                m6.addElement(new MenuEntry(Part27.title(), new Part27()));
+                m6.addElement(new MenuEntry(Part28.title(), new Part28()));
+                m6.addElement(new MenuEntry(Part29.title(), new Part29()));
+                m6.addElement(new MenuEntry(Part30.title(), new Part30()));
+                m6.addElement(new MenuEntry(Part31.title(), new Part31()));
+                m6.addElement(new MenuEntry(Part32.title(), new Part32()));
+                m6.addElement(new MenuEntry(Part33.title(), new Part33()));
+                m6.addElement(new MenuEntry(Part34.title(), new Part34()));
+                m6.addElement(new MenuEntry(Part35.title(), new Part35()));
+                m6.addElement(new MenuEntry(Part36.title(), new Part36()));
+                m6.addElement(new MenuEntry(Part37.title(), new Part37()));
+                m6.addElement(new MenuEntry(Part38.title(), new Part38()));
+                Registry.INSTANCE.show(m6, 2);
+                break;
+            case 7:
+                Vector m7 = new Vector();
+                m7.addElement(new MenuEntry(Part39.title(), new Part39()));
+                m7.addElement(new MenuEntry(Part40.title(), new Part40()));
+                m7.addElement(new MenuEntry(Part41.title(), new Part41()));
+                m7.addElement(new MenuEntry(Text.text(""), new Part42()));
+                Registry.INSTANCE.show(m7, 2);
+                break;
+            case 8:
+
+                Vector m8 = new Vector();
+                m8.addElement(new MenuEntry(Part43.title(), new Part43()));
+                m8.addElement(new MenuEntry(Part44.title(), new Part44()));
+                m8.addElement(new MenuEntry(Part45.title(), new Part45()));
+                m8.addElement(new MenuEntry(Part46.title(), new Part46()));
+                m8.addElement(new MenuEntry(Part47.title(), new Part47()));
+                m8.addElement(new MenuEntry(Part48.title(), new Part48()));
+                m8.addElement(new MenuEntry(Part49.title(), new Part49(Context.current)));
+                m8.addElement(new MenuEntry(Part50.title(), new Part50(Context.current)));
+                Registry.INSTANCE.show(m8, 2);
+                break;
+            case 9:
+
+                Vector m9 = new Vector();
+                m9.addElement(new MenuEntry(Part52.title(), new Part52()));
+                m9.addElement(new MenuEntry(Part53.title(), new Part53()));
+                m9.addElement(new MenuEntry(Part54.title(), new Part54()));
+                m9.addElement(new MenuEntry(Part55.title(), new Part55()));
+
+                Registry.INSTANCE.show(m9, 2);
+                break;
+            case 10:
+                Vector m10 = new Vector();
+                m10.addElement(new MenuEntry(Part56.title(), new Part56()));
+                m10.addElement(new MenuEntry(Part57.title(), new Part57()));
+                m10.addElement(new MenuEntry(Part58.title(), new Part58()));
+                m10.addElement(new MenuEntry(Part59.title(), new Part59()));
+                m10.addElement(new MenuEntry(Part60.title(), new Part60()));
+                m10.addElement(new MenuEntry(Part61.title(), new Part61()));
+                m10.addElement(new MenuEntry(Part62.title(), new Part62()));
+                Registry.INSTANCE.show(m10, 2);
+                break;
+            case 11:
+                Vector m11 = new Vector();
+                m11.addElement(new MenuEntry(Part63.title(), new Part63()));
+                m11.addElement(new MenuEntry(Part64.title(), new Part64()));
+                m11.addElement(new MenuEntry(Part65.heading(), new Part65()));
+                m11.addElement(new MenuEntry(Part66.title(), new Part66()));
+                Registry.INSTANCE.show(m11, 2);
+                break;
+            case 12:
+                Vector m12 = new Vector();
+                m12.addElement(new MenuEntry(Part67.title(), new Part67()));
+                m12.addElement(new MenuEntry(Part68.title(), new Part68()));
+                Registry.INSTANCE.show(m12, 2);
+                break;
+            case 13:
+
+                Vector m13 = new Vector();
+                m13.addElement(new MenuEntry(Part69.title(), new Part69()));
+                m13.addElement(new MenuEntry(Part70.title(), new Part70()));
+                Registry.INSTANCE.show(m13, 2);
+                break;
+        }
+    }
+
+
+    /** The name callers use to open the page. */
+    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+        run();
+    }
+
+    // This file's names. The entries' classes were former inner classes named here per page; where
+    // a class of the tree is the entry (its label method, its page and the cursor it sets after
+    // reopening the page agree), the name forwards to it. The rest are lost from the tree: they
+    // keep their place on the page and do nothing.
+
+    /** A row of the popup: this file's name for the menu entry. */
+    static final class MenuEntry extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+        MenuEntry(String title, Action action) {
+            super(title, action);
+        }
+    }
+
+    /** This file's name for the hub: INSTANCE.show(entries, mode) opens the popup list. */
+    static final class Registry {
+        static final Registry INSTANCE = new Registry();
+        /** The outer object the settings question was made with; not kept by it. */
+        static Object screen;
+
+        void show(Vector entries, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(entries, mode);
+        }
+    }
+
+    /** The outer object two lost entries of page 8 were made with. */
+    static final class Context {
+        static Object current;
+    }
+
+    /** An entry whose class is lost from the tree. */
+    static class Lost implements Action {
+        Lost() {
+        }
+
+        Lost(int value) {
+        }
+
+        Lost(Object outer) {
+        }
+
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+        }
+    }
+
+    /** Opens a bot settings form (page 2: which form each row opened is not in the tree; one each). */
+    static final class Part1 implements Action {
+        public void run() {
+            new EntryScreen().show();
+        }
+    }
+
+    static final class Part2 implements Action {
+        public void run() {
+            new InputForm().show();
+        }
+    }
+
+    static final class Part3 implements Action {
+        public void run() {
+            new TextFieldsForm().show();
+        }
+    }
+
+    static final class Part4 implements Action {
+        public void run() {
+            new InputScreen().show();
+        }
+    }
+
+    static final class Part5 implements Action {
+        public void run() {
+            new OptionsScreen().show();
+        }
+    }
+
+    static final class Part6 implements Action {
+        public void run() {
+            new FeatureFlagsForm().show();
+        }
+    }
+
+    /** The settings question (asks, then opens the settings form). */
+    static final class Part24 implements Action {
+        private final Object outer;
+
+        Part24(Object outer) {
+            this.outer = outer;
+        }
+
+        public void run() {
+            new OpenSettingsAction(outer).run();
+        }
+    }
+
+    /** Page 7, the level bot: on/off of the variant (cursor 0), variant (1), level 20/35/50 (2). */
+    static final class Part39 implements Action {
+        static String title() {
+            return StringCursor.currentValue();
+        }
+
+        public void run() {
+            new StringCursor().run();
+        }
+    }
+
+    static final class Part40 implements Action {
+        static String title() {
+            return NameCycler.name();
+        }
+
+        public void run() {
+            new NameCycler().run();
+        }
+    }
+
+    static final class Part41 implements Action {
+        static String title() {
+            return DelayCycler.describe();
+        }
+
+        public void run() {
+            new DelayCycler().run();
+        }
+    }
+
+    /** Page 8: speed (cursor 1), the named option (2), the area (4). */
+    static final class Part44 implements Action {
+        static String title() {
+            return Ticker.currentLabel();
+        }
+
+        public void run() {
+            new Ticker().run();
+        }
+    }
+
+    static final class Part45 implements Action {
+        static String title() {
+            return GameThread.getTitle();
+        }
+
+        public void run() {
+            new GameThread().run();
+        }
+    }
+
+    static final class Part47 implements Action {
+        static String title() {
+            return TickerThread.currentName();
+        }
+
+        public void run() {
+            new TickerThread().run();
+        }
+    }
+
+    /** Page 11: the 6-name option (cursor 0), the 2-name option (1), the 15 texts (2). */
+    static final class Part63 implements Action {
+        static String title() {
+            return Scheduler.currentName();
+        }
+
+        public void run() {
+            new Scheduler().run();
+        }
+    }
+
+    static final class Part64 implements Action {
+        static String title() {
+            return Counter.currentName();
+        }
+
+        public void run() {
+            new Counter().run();
+        }
+    }
+
+    static final class Part65 implements Action {
+        static String heading() {
+            return ObfuscatedStrings.prefixedCurrent();
+        }
+
+        public void run() {
+            new ObfuscatedStrings().run();
+        }
+    }
+
+    /** Page 12: the 2-label option (cursor 0; which page it reopened is lost, this one is taken). */
+    static final class Part67 implements Action {
+        static String title() {
+            return LabelRotator.currentLabel();
+        }
+
+        public void run() {
+            new LabelRotator().run();
+        }
+    }
+
+    /** Page 13, row 2: asks for the level (10-80) that ConfigTask takes; its label shows it. */
+    static final class Part70 implements Action {
+        static String title() {
+            return Text.text("") + ConfigTask.Level.value;
+        }
+
+        public void run() {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Text.text(""), new ConfigTask(), 1, 2, true);
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
+        }
+    }
+
+    /** Row 4 of page 4: its label shows a state described by its own describe(). */
+    static final class Part15 extends Lost {
+        static int state;
+
+        Part15(int value) {
+        }
+
+        static String describe(int state) {
+            return Text.text("");
+        }
+    }
+
+    static final class LabeledItem extends Lost {
+        LabeledItem(int value, String label) {
+        }
+    }
+
+    static final class Item extends Lost {
+        Item(int value) {
+        }
+    }
+
+    static final class Part17 extends Lost {
+        static String name = Text.text("");
+    }
+
+    static final class Part19 extends Lost {
+        static String value = Text.text("");
+    }
+
+    static final class Part7 extends Lost {}
+
+    static final class Part8 extends Lost {}
+
+    static final class Part9 extends Lost {}
+
+    static final class Part10 extends Lost {}
+
+    static final class Part11 extends Lost {}
+
+    static final class Part12 extends Lost {}
+
+    static final class Part13 extends Lost {}
+
+    static final class Part14 extends Lost {
+        Part14(int value) {
+        }
+    }
+
+    static final class Part18 extends Lost {}
+
+    static final class Part20 extends Lost {}
+
+    static final class Part21 extends Lost {
+        Part21(int value) {
+        }
+    }
+
+    static final class Part22 extends Lost {}
+
+    static final class Part23 extends Lost {}
+
+    static final class Part25 extends Lost {}
+
+    static final class Part26 extends Lost {}
+
+    static final class Part27 extends Lost {}
+
+    static final class Part28 extends Lost {}
+
+    static final class Part29 extends Lost {}
+
+    static final class Part30 extends Lost {}
+
+    static final class Part31 extends Lost {}
+
+    static final class Part32 extends Lost {}
+
+    static final class Part33 extends Lost {}
+
+    static final class Part34 extends Lost {}
+
+    static final class Part35 extends Lost {}
+
+    static final class Part36 extends Lost {}
+
+    static final class Part37 extends Lost {}
+
+    static final class Part38 extends Lost {}
+
+    static final class Part42 extends Lost {}
+
+    static final class Part43 extends Lost {}
+
+    static final class Part46 extends Lost {}
+
+    static final class Part48 extends Lost {}
+
+    static final class Part49 extends Lost {
+        Part49(Object outer) {
+        }
+    }
+
+    static final class Part50 extends Lost {
+        Part50(Object outer) {
+        }
+    }
+
+    static final class Part52 extends Lost {}
+
+    static final class Part53 extends Lost {}
+
+    static final class Part54 extends Lost {}
+
+    static final class Part55 extends Lost {}
+
+    static final class Part56 extends Lost {}
+
+    static final class Part57 extends Lost {}
+
+    static final class Part58 extends Lost {}
+
+    static final class Part59 extends Lost {}
+
+    static final class Part60 extends Lost {}
+
+    static final class Part61 extends Lost {}
+
+    static final class Part62 extends Lost {}
+
+    static final class Part66 extends Lost {}
+
+    static final class Part68 extends Lost {}
+
+    static final class Part69 extends Lost {}
+}
