@@ -21,62 +21,62 @@ public void run()
         Vector vector = new Vector();
         if(isEnabled())
         {
-            vector.addElement(new Entry(Label.of(""), new Glyph(Registry.defaultGlyph)));
-            vector.addElement(new Entry(Label.of(""), new IntValue(2)));
-            vector.addElement(new Entry(Label.of(""), new IntValue(1)));
+            vector.addElement(new Entry(Strings.decode(""), new Glyph(Registry.defaultGlyph)));
+            vector.addElement(new Entry(Strings.decode(""), new IntValue(2)));
+            vector.addElement(new Entry(Strings.decode(""), new IntValue(1)));
         }
-        if(Status.code == 201)
+        if(ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 201)
         {
-            vector.addElement(new Entry(Label.of(""), new IntValue(5)));
-            vector.addElement(new Entry(Label.of(""), new IntValue(6)));
-            vector.addElement(new Entry(Label.of(""), new IntValue(4)));
-            vector.addElement(new Entry(Label.of(""), new Blank()));
+            vector.addElement(new Entry(Strings.decode(""), new IntValue(5)));
+            vector.addElement(new Entry(Strings.decode(""), new IntValue(6)));
+            vector.addElement(new Entry(Strings.decode(""), new IntValue(4)));
+            vector.addElement(new Entry(Strings.decode(""), new Blank()));
         } else
-        if(Status.code != 201)
+        if(ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 201)
         {
-            vector.addElement(new Entry(Label.of(""), new PanelLayout(3)));
-            vector.addElement(new Entry(Label.of(""), new PanelLayout(2)));
+            vector.addElement(new Entry(Strings.decode(""), new PanelLayout(3)));
+            vector.addElement(new Entry(Strings.decode(""), new PanelLayout(2)));
         }
-        vector.addElement(new Entry(Label.of(""), new IntValue(15)));
-        vector.addElement(new Entry(Label.of(""), new IntValue(7)));
+        vector.addElement(new Entry(Strings.decode(""), new IntValue(15)));
+        vector.addElement(new Entry(Strings.decode(""), new IntValue(7)));
         Registry.handler.setEntries(vector, 3);
         break;
     }
     case 3: // '\003'
     {
         Vector vector2 = new Vector();
-        vector2.addElement(new Entry(Label.of(""), new Ints(new int[0])));
-        vector2.addElement(new Entry(Label.of(""), new Ints(new int[0])));
-        vector2.addElement(new Entry(Label.of(""), new Ints(new int[0])));
-        vector2.addElement(new Entry(Label.of(""), new Ints(new int[0])));
-        vector2.addElement(new Entry(Label.of(""), new Ints(new int[0])));
+        vector2.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        vector2.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        vector2.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        vector2.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        vector2.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
         Registry.handler.setEntries(vector2, 3);
         break;
     }
     case 2: // '\002'
     {
         Vector vector1 = new Vector();
-        vector1.addElement(new Entry(Label.of(""), new Ints(new int[0])));
-        vector1.addElement(new Entry(Label.of(""), new Ints(new int[0])));
-        vector1.addElement(new Entry(Label.of(""), new Ints(new int[0])));
-        vector1.addElement(new Entry(Label.of(""), new Ints(new int[0])));
-        vector1.addElement(new Entry(Label.of(""), new Ints(new int[0])));
+        vector1.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        vector1.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        vector1.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        vector1.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        vector1.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
         Registry.handler.setEntries(vector1, 3);
         break;
     }
     case 5: // '\005'
     {
         Vector vector4 = new Vector();
-        vector4.addElement(new Entry(Label.of(""), new IntValue(11)));
-        vector4.addElement(new Entry(Label.of(""), new IntValue(13)));
+        vector4.addElement(new Entry(Strings.decode(""), new IntValue(11)));
+        vector4.addElement(new Entry(Strings.decode(""), new IntValue(13)));
         Registry.handler.setEntries(vector4, 3);
         break;
     }
     case 4: // '\004'
     {
         Vector vector3 = new Vector();
-        vector3.addElement(new Entry(Label.of(""), new IntValue(12)));
-        vector3.addElement(new Entry(Label.of(""), new IntValue(14)));
+        vector3.addElement(new Entry(Strings.decode(""), new IntValue(12)));
+        vector3.addElement(new Entry(Strings.decode(""), new IntValue(14)));
         Registry.handler.setEntries(vector3, 3);
         break;
     }
@@ -86,8 +86,73 @@ public void run()
 // status codes for which the three leading entries are shown
 private static boolean isEnabled()
 {
-    return Status.code == 0 || Status.code == 70 || Status.code == 301 || Status.code == 1701;
+    int code = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl; // the current map
+    return code == 0 || code == 70 || code == 301 || code == 1701;
 }
 
 public int mode;
+
+// This file's names. Entry is the menu entry; Registry.handler shows a list in the hub's popup;
+// IntValue(n) opens page n of the feature tree (pages 14 and 15 are not in the tree: they open
+// nothing). Glyph, Blank and Ints (whose int lists are erased) are lost from the tree: their rows
+// do nothing.
+
+static final class Entry extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il
+{
+    Entry(String title, Action action)
+    {
+        super(title, action);
+    }
+}
+
+static final class Registry
+{
+    static final Registry handler = new Registry();
+    static final Object defaultGlyph = null;
+
+    void setEntries(Vector entries, int mode)
+    {
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(entries, mode);
+    }
+}
+
+static final class IntValue implements Action
+{
+    private final int page;
+
+    IntValue(int page)
+    {
+        this.page = page;
+    }
+
+    public void run()
+    {
+        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l(page).run();
+    }
+}
+
+static class Lost implements Action
+{
+    public void run()
+    {
+    }
+}
+
+static final class Glyph extends Lost
+{
+    Glyph(Object glyph)
+    {
+    }
+}
+
+static final class Blank extends Lost
+{
+}
+
+static final class Ints extends Lost
+{
+    Ints(int[] values)
+    {
+    }
+}
 }
