@@ -444,6 +444,14 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
     static final class Part23 extends Lost {}
 
+    /*
+     * Page 6 (12 rows, 2 more on the maps that the walkers know) most likely holds the routine
+     * toggles with their labels (Monitor, Monitor.2, RefreshThread, SequenceThread, StateWorker,
+     * Ticker.2, TimedLabelThread, WorkerThread, KeyRunner, ScriptThread.2, PollingThread, Worker);
+     * which row is which is not in the tree, and none of them compiles yet. Page 9 (4 rows) fits the
+     * four 13-option menus (MainMenu, OptionsMenuTwo, OptionsMenuThree, OptionsMenuFour: modes 1-4)
+     * and page 10 the choice menus, but their own entries are lost.
+     */
     static final class Part25 extends Lost {}
 
     static final class Part26 extends Lost {}
@@ -472,6 +480,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
     static final class Part38 extends Lost {}
 
+    /** Page 7, row 4: most likely LevelBotStarter (starts the level bot the rows above set up); the three level bots it starts are lost. */
     static final class Part42 extends Lost {}
 
     static final class Part43 extends Lost {}

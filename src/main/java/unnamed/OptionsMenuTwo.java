@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuBuilder implements Action
+public class OptionsMenuTwo implements Action
 {
 	public static String text()
 	{

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Launcher extends Thread implements Action {
+public final class NamedConfigLauncher extends Thread implements Action {
     // Set while a worker thread is active, so only one runs at a time.
     public static boolean running = false;
     public static String key = Strings.of("");

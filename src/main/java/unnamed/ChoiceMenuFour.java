@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuScreen implements Action {
+public class ChoiceMenuFour implements Action {
     @Override
     public final void run() {
         Vector vector = new Vector();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuBuilder implements Action {
+public class ResourceLevelMenu implements Action {
 
     private int menuType;
 
@@ -10,7 +10,7 @@ public class MenuBuilder implements Action {
         return KeyUtil.keyOf("");
     }
 
-    public MenuBuilder(int menuType) {
+    public ResourceLevelMenu(int menuType) {
         this.menuType = menuType;
     }
 

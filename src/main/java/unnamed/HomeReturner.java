@@ -1,9 +1,9 @@
 package unnamed;
 
-final class Resetter implements Action {
+final class HomeReturner implements Action {
   private Session owner;
   
-  Resetter(Session newOwner) {
+  HomeReturner(Session newOwner) {
     owner = newOwner;
   }
   

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Vector;
 
 // Opens a menu with two options.
-final class MenuScreen implements Action {
+final class HostPairMenu implements Action {
 
 	final Host host;
 
-	MenuScreen(Host host) {
+	HostPairMenu(Host host) {
 		this.host = host;
 	}
 

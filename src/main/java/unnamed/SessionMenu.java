@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Vector;
 
-public class Menu implements Action {
+public class SessionMenu implements Action {
 
     public static boolean enabled = false;
     final Session session;
 
-    Menu(final Session session) {
+    SessionMenu(final Session session) {
         this.session = session;
     }
 

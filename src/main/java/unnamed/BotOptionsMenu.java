@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuBuilder
+public class BotOptionsMenu
         implements
         Action {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuScreen implements Action
+public class OptionsMenuThree implements Action
 {
     public static String label()
     {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuAction implements Action {
+public class ChoiceMenuOne implements Action {
 
     public static String label () {
 

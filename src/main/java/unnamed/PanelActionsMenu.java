@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MainMenu
+public class PanelActionsMenu
         implements Action {
     final ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il owner;
 
-    MainMenu(ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il owner) {
+    PanelActionsMenu(ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il owner) {
         this.owner = owner;
     }
 

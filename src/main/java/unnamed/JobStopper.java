@@ -1,9 +1,9 @@
 package unnamed;
 
-final class Starter implements Action {
+final class JobStopper implements Action {
   private Manager owner;
   
-  Starter(Manager newOwner) {
+  JobStopper(Manager newOwner) {
     owner = newOwner;
   }
   

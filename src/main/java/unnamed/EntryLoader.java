@@ -1,10 +1,10 @@
 package unnamed;
 
-final class Loader implements Action {
+final class EntryLoader implements Action {
 
     private Store store;
 
-    Loader(Store store) {
+    EntryLoader(Store store) {
         this.store = store;
     }
 

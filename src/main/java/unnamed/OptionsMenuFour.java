@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MainMenu implements Action {
+public class OptionsMenuFour implements Action {
 	public static String label() { return Resources.resolve(""); }
 	
 	@Override

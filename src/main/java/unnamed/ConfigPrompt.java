@@ -1,11 +1,11 @@
 package unnamed;
 
-public class ConfigTask
+public class ConfigPrompt
 implements Action {
 
   final Settings settings;
 
-  ConfigTask(Settings settings) {
+  ConfigPrompt(Settings settings) {
     this.settings = settings;
   }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class RangeTask implements Action {
+final class RangeConfirmTask implements Action {
 
     private final TextSource low, high;
     private final Callback callback;
 
-    RangeTask(TextSource low, TextSource high, Callback callback) {
+    RangeConfirmTask(TextSource low, TextSource high, Callback callback) {
         this.low = low;
         this.high = high;
         this.callback = callback;

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuScreen 
+public class CanvasPairMenu 
 	implements Action
 {
 	final GameCanvas owner;
 	
-	MenuScreen(GameCanvas owner) {
+	CanvasPairMenu(GameCanvas owner) {
 		this.owner = owner;
 	}
 	

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Dispatcher implements Action {
+public final class LevelBotStarter implements Action {
   @Override
   public void run() {
     byte si = ngudesite_1IlIl1l1IlIl1lIl1lI1I1I1l1l1l1l1Il1lI1lIlIl1I1l1IlI1I1lI1IlIlIlI1l1I1Il1Il1IlIl1l1l1I1l1IlI1Il1l

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Vector;
 
-public class MenuBuilder
+public class OptionsPairMenu
         implements Action {
 
     final Options options;
 
-    MenuBuilder(Options options) {
+    OptionsPairMenu(Options options) {
 
         this.options = options;
     }
