@@ -304,4 +304,10 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
             select(null);
         }
     }
+
+    // The bot menu: the world's right soft key opens the feature menu of the current map (PanelLayout).
+    // Which key the game used is not in the tree; the right soft key is the world's free one.
+    {
+        ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.decode(""), new PanelLayout(1));
+    }
 }

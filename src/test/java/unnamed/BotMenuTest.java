@@ -33,6 +33,19 @@ public class BotMenuTest {
     }
 
     @Test
+    public void theWorldsRightKeyOpensTheBotMenuWhoseLevelRowStepsTheLevelBot() {
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
+        assertTrue(popup().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+        choose(popup().items.size() - 1);
+        int[] levels = {35, 50, 20};
+        for (int i = 0; i < 3; i++) {
+            choose(2);
+            assertEquals(levels[i], Codes.state);
+            assertEquals(2, popup().selected);
+        }
+    }
+
+    @Test
     public void aCyclerStepsWrapsAndItsStoredIndexIsReadBack() throws Exception {
         new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l(11).run();
         int start = ObfuscatedStrings.index;
