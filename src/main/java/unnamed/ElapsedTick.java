@@ -1,14 +1,15 @@
 package unnamed;
 
+/** Lengthens the bot's run clock by its step of minutes (a row of the bot menu, lost). */
 final class ElapsedTick implements Action {
 
 	private final int step;
 
-	ElapsedTick(final Source source, final int step) {
+	ElapsedTick(final Object source, final int step) {
 		this.step = step;
 	}
 
 	public final void run() {
-		Scheduler.runtime.timer.elapsed += this.step;
+		BotClock.lengthen(this.step);
 	}
 }

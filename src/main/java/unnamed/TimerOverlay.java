@@ -1,15 +1,16 @@
 package unnamed;
 
+/** HUD painter (BotHud runs it): the run clock's label and the minutes left at (80, 120). */
 final class TimerOverlay implements Action {
-    private Session session;
+    private BotHud session;
 
-    TimerOverlay(Session session) {
+    TimerOverlay(BotHud session) {
         this.session = session;
     }
 
     public final void run() {
         // label followed by the minutes left on the running clock
-        if(Session.clock.state != null)
-            Session.drawText(session, Formatter.format(Session.clock.state.label, StringCodec.decode("")) + Formatter.format(StringCodec.decode("") + (Session.clock.state.totalMinutes - (System.currentTimeMillis() - Session.clock.state.startMillis) / 60000L) + StringCodec.decode(""), StringCodec.decode("")), 80, 120);
+        if(BotClock.state != null)
+            BotHud.drawText(session, BotHud.format(BotClock.state.label, Strings.decode("")) + BotHud.format(Strings.decode("") + BotClock.state.minutesLeft() + Strings.decode(""), Strings.decode("")), 80, 120);
     }
 }

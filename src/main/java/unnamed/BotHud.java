@@ -1,0 +1,42 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The bot HUD over the world screen (its paint calls this last): while the bot's run clock runs,
+ * TimerOverlay writes the clock's label and the minutes left at (80, 120); a clock without
+ * minutes left ends.
+ */
+public final class BotHud {
+
+    private Graphics graphics;
+
+    /** Paints the HUD on the world screen. */
+    public static void paint(Graphics g) {
+        BotClock clock = BotClock.state;
+        if (clock == null) {
+            return;
+        }
+        if (clock.minutesLeft() <= 0) {
+            BotClock.state = null;
+            return;
+        }
+        BotHud hud = new BotHud();
+        hud.graphics = g;
+        new TimerOverlay(hud).run();
+    }
+
+    /** Writes a text on a white box centred at (x, y). */
+    static void drawText(BotHud hud, String text, int x, int y) {
+        ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font = ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l;
+        int w = font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text) + 8;
+        hud.graphics.setColor(0xFFFFFF);
+        hud.graphics.fillRoundRect(x - w / 2, y - 2, w, 16, 6, 6);
+        font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(hud.graphics, text, x, y, 2);
+    }
+
+    /** Joins a text and a hidden string (a unit or mark; "" here). */
+    static String format(String text, String mark) {
+        return text + mark;
+    }
+}
