@@ -2,19 +2,19 @@ package unnamed;
 
 final class ItemAction implements Action
 {
-	private Owner owner;
+	private Object owner;
 
-	ItemAction(final Owner owner)
+	ItemAction(final Object owner)
 	{
 		this.owner = owner;
 	}
 
 	public final void run()
 	{
-		Manager.get().init(this.owner);
+		ModePanel.get().open(this.owner);
 
-		Manager.get().configure((byte) 3, false);
+		ModePanel.get().open((byte) 3, false);
 
-		Manager.get().title = Strings.of("");
+		ModePanel.get().title = Strings.of("");
 	}
 }

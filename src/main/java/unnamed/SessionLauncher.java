@@ -9,8 +9,8 @@ final class SessionLauncher implements Action {
     }
 
     public final void run() {
-        Handler handler = new Handler();
-        handler.start((byte) 5, false);
-        handler.start(session);
+        ModePanel handler = ModePanel.get();
+        handler.open((byte) 5, false);
+        handler.open(session);
     }
 }
