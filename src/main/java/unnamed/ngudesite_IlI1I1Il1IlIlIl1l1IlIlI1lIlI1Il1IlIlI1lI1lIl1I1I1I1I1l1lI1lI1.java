@@ -23,6 +23,8 @@ import java.io.IOException;
  *    11 SPIN       (int id), lucky wheel                    Il1I1I1Il1lIl1(int)
  *    12 FREE       (int n)                                  1I1I1IlIl1I1l1(int)
  *    13 STOP       no payload                               I1lI1IlI1IlIl1()
+ *  60-70 the main menu's requests: OPEN_MENU, LOGIN, START, PROFILE, FRIENDS, TOP, OPTION, LOGOUT,
+ *        CODES, CLEAR_STATS, LEVEL (see their methods)
  * int is writeInt, short writeShort, byte writeByte; a table row is its length (byte), then its
  * bytes.
  */
@@ -43,8 +45,24 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     public static final byte SPIN = 11;
     public static final byte FREE = 12;
     public static final byte STOP = 13;
+    public static final byte OPEN_MENU = 60;
+    public static final byte LOGIN = 61;
+    public static final byte START = 62;
+    public static final byte PROFILE = 63;
+    public static final byte FRIENDS = 64;
+    public static final byte TOP = 65;
+    public static final byte OPTION = 66;
+    public static final byte LOGOUT = 67;
+    public static final byte CODES = 68;
+    public static final byte CLEAR_STATS = 69;
+    public static final byte LEVEL = 70;
 
     private static ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1 instance;
+
+    /** The command of the last main-menu request that waits for an answer; the loading screen shows it. */
+    public static int pendingType;
+    /** Messages written since the last flush, held back until it. */
+    private final java.util.Vector held = new java.util.Vector();
 
     /** The session the requests are queued on. */
     public final ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I connection = ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
@@ -151,5 +169,107 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
 
     public final void ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl() {
         ints(STOP, 0, 0, 0, 0, 0);
+    }
+
+    private StreamHolder message(byte command) {
+        pendingType = command;
+        return new StreamHolder(command);
+    }
+
+    private void queue(StreamHolder message) {
+        connection.send(message);
+    }
+
+    /** A list of codes of a kind; held back until flush() when asked to. */
+    public void send(int kind, boolean hold, byte[] codes) {
+        StreamHolder m = message(CODES);
+        try {
+            m.getOutput().writeByte(kind);
+            m.getOutput().writeByte(codes.length);
+            m.getOutput().write(codes);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        if (hold) {
+            held.addElement(m);
+        } else {
+            queue(m);
+        }
+    }
+
+    /** Queues the held messages. */
+    public void flush() {
+        for (int i = 0; i < held.size(); i++) {
+            queue((StreamHolder) held.elementAt(i));
+        }
+        held.removeAllElements();
+    }
+
+    public void openMenu(int menu, int page) {
+        twoInts(OPEN_MENU, menu, page);
+    }
+
+    public void login() {
+        queue(message(LOGIN));
+    }
+
+    public void requestStart(int mode) {
+        twoInts(START, mode, 0);
+    }
+
+    public void requestProfile(int accountId, byte kind) {
+        twoInts(PROFILE, accountId, kind);
+    }
+
+    public void requestFriends(int accountId) {
+        twoInts(FRIENDS, accountId, 0);
+    }
+
+    public void requestTop(String name, byte kind, int page) {
+        StreamHolder m = message(TOP);
+        try {
+            m.getOutput().writeUTF(name == null ? "" : name);
+            m.getOutput().writeByte(kind);
+            m.getOutput().writeInt(page);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        queue(m);
+    }
+
+    public void setOption(int option) {
+        twoInts(OPTION, option, 0);
+    }
+
+    public void logout() {
+        queue(message(LOGOUT));
+    }
+
+    public void clearStats() {
+        queue(message(CLEAR_STATS));
+    }
+
+    public void selectLevel(short[] code) {
+        StreamHolder m = message(LEVEL);
+        try {
+            m.getOutput().writeByte(code.length);
+            for (int i = 0; i < code.length; i++) {
+                m.getOutput().writeShort(code[i]);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        queue(m);
+    }
+
+    private void twoInts(byte command, int a, int b) {
+        StreamHolder m = message(command);
+        try {
+            m.getOutput().writeInt(a);
+            m.getOutput().writeInt(b);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        queue(m);
     }
 }
