@@ -1,26 +1,90 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.List;
+
+import javax.tools.ToolProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The world's boxes and panels as their closures open them. */
+/** The world's boxes and panels as their closures open them; requests go to the stand-in server. */
 public class DialogsTest {
+
+    private static List<?> log;
 
     @BeforeClass
     public static void start() throws Exception {
         Phone.start();
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        File[] sources = new File("stubs/server").listFiles();
+        String[] args = new String[sources.length + 2];
+        args[0] = "-d";
+        args[1] = "target/stub";
+        for (int i = 0; i < sources.length; i++) {
+            args[i + 2] = sources[i].getPath();
+        }
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args));
+        Class<?> stub = new URLClassLoader(new URL[] {new File("target/stub/").toURI().toURL()})
+                .loadClass("GameServerStub");
+        Object server = stub.getConstructor(int.class).newInstance(0);
+        stub.getMethod("start").invoke(server);
+        log = (List<?>) stub.getField("log").get(server);
+        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().connect("socket://127.0.0.1:" + stub.getMethod("port").invoke(server));
     }
 
-    /** Presses a key until the current screen is the expected one (a press can fall between frames). */
-    private static void pressUntil(int keyCode, ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 expected) throws InterruptedException {
-        for (int i = 0; i < 20 && Phone.screen() != expected; i++) {
+    /** Presses a key until the active box is gone (a press can fall between two frames' reads). */
+    private static void pressUntilClosed(int keyCode) throws InterruptedException {
+        for (int i = 0; i < 20 && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il != null; i++) {
             Phone.hub().keyPressed(keyCode);
             Thread.sleep(150);
         }
+        assertNull(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il);
+    }
+
+    /** Types a number into the text box, then runs the box's OK action that checks it. */
+    private static ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 enter(String number) {
+        ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = new ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l();
+        item.ngudesite_Il1IlI1IlIl1lIl1lIl1lIl1I1IlI1lIlI1I1I1I1lIl1l1l1I1I1IlI1IlI1lIlIlI1I1lIl1l1l1l1l1Il = 10;
+        InputBox box = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
+        box.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(number);
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = box;
+        new IndexRunner(new ngudesite_1IlIlI1l1IlIlIlI1IlIlIl1I1l1l1lIl1Il1l1l1l1lI1I1IlI1I1(), item).run();
+        return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il;
+    }
+
+    private static int worldRequests() {
+        return log.toString().split(" 19").length - 1;
+    }
+
+    @Test
+    public void aNumberOnOrOutsideItsBoundsIsRefusedAndOneInsideIsAskedAbout() {
+        assertNull(enter("10").ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I);
+        assertNull(enter("0").ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I);
+        assertTrue(enter("9").ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1 instanceof ngudesite_Il1I1Il1I1I1I1lIl1I1IlI1lI1IlI1l1Il1l1l1l1lI1l1lIl1l1l1);
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+    }
+
+    @Test
+    public void noClosesTheConfirmWithoutSendingAndYesSends() throws Exception {
+        int before = worldRequests();
+        enter("5");
+        pressUntilClosed(-7);
+        Thread.sleep(300);
+        assertEquals(before, worldRequests());
+        enter("5");
+        pressUntilClosed(-6);
+        for (int i = 0; i < 40 && worldRequests() == before; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(before + 1, worldRequests());
     }
 
     @Test
@@ -30,7 +94,10 @@ public class DialogsTest {
         assertEquals(5, ModePanel.get().mode);
         new PanelLauncher(new Context()).run();
         assertEquals(2, ModePanel.get().mode);
-        pressUntil(-7, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1);
+        for (int i = 0; i < 20 && Phone.screen() != ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1; i++) {
+            Phone.hub().keyPressed(-7);
+            Thread.sleep(150);
+        }
         assertSame(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1, Phone.screen());
     }
 }
