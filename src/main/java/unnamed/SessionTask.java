@@ -3,19 +3,19 @@ package unnamed;
 // Something which holds the session
 final class SessionTask implements Action {
     // The session
-    private Session target;
+    private Object target;
 
     // Creates a new session task
-    SessionTask(Session target) {
+    SessionTask(Object target) {
         this.target = target;
     }
 
     @Override public final void run() {
         // Attach the session
-        Hub.instance().attach(target);
+        ModePanel.get().open(target);
         // Switch to mode 4
-        Hub.instance().setMode((byte)4, false);
+        ModePanel.get().open((byte)4, false);
         // Clear the status
-        Hub.instance().status = Strings.of("");
+        ModePanel.get().title = Strings.of("");
     }
 }

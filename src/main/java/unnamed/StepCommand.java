@@ -1,19 +1,19 @@
 package unnamed;
 
 final class StepCommand implements Action {
-    private Step step;
+    private Action step;
     
 // --- Constructors ---
 
-    StepCommand(Step step) {
+    StepCommand(Action step) {
         this.step = step;
     }
 
 // --- Methods ---
 
     public final void run() {
-        Factory.create().run(step);
-        Factory.create().run((byte) 1, false);
-        Factory.create().label = Strings.of("");
+        ModePanel.get().open(step);
+        ModePanel.get().open((byte) 1, false);
+        ModePanel.get().title = Strings.of("");
     }
 }
