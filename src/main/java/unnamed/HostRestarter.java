@@ -1,9 +1,9 @@
 package unnamed;
 
-final class Starter implements Action {
+final class HostRestarter implements Action {
     private Host host;
 
-    Starter(Host host) {
+    HostRestarter(Host host) {
         this.host = host;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class Flusher implements Action {
+final class QueueDrainTask implements Action {
     private Queue queue;
     private final int count;
 
-    Flusher(Queue queue, int count) {
+    QueueDrainTask(Queue queue, int count) {
         this.queue = queue;
         this.count = count;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ClearTask implements Action {
+final class StatusClearTask implements Action {
 
     private Context context;
 
-    ClearTask(Context context) {
+    StatusClearTask(Context context) {
         this.context = context;
     }
 

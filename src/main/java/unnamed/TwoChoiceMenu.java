@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Vector;
 
 final
- class Launcher
+ class TwoChoiceMenu
 implements Action
 {
     final Context context;
 
-    Launcher(Context manager)
+    TwoChoiceMenu(Context manager)
     {
         super();
 

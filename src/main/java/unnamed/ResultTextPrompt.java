@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Launcher
+final class ResultTextPrompt
 implements Action
 {
 	@Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class Flusher implements Action {
+final class RegistryFlusher implements Action {
 	
 	private Registry registry;
 
-	Flusher(final Registry registry) {
+	RegistryFlusher(final Registry registry) {
 		this.registry = registry;
 	}
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class Launcher implements Action {
+public class TitleTickerPrompt implements Action {
 
     final Listener listener;
 
-    Launcher(Listener listener) {
+    TitleTickerPrompt(Listener listener) {
         this.listener = listener;
     }
 

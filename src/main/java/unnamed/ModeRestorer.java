@@ -1,10 +1,10 @@
 package unnamed;
 
-final class Dispatcher implements Action {
+final class ModeRestorer implements Action {
 
     private Session session;
 
-    Dispatcher(Session session) {
+    ModeRestorer(Session session) {
         this.session = session;
     }
 

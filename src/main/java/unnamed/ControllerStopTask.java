@@ -1,10 +1,10 @@
 package unnamed;
 
-final class StopTask implements Action {
+final class ControllerStopTask implements Action {
 
     private Controller target;
 
-    StopTask( Controller target ) {
+    ControllerStopTask( Controller target ) {
         this.target = target;
     }
 

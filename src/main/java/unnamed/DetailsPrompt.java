@@ -1,11 +1,11 @@
 package unnamed;
 
-final class Reporter implements Action {
+final class DetailsPrompt implements Action {
 // fields
     final Details details;
 // constructors
 
-    Reporter(final Details details) {
+    DetailsPrompt(final Details details) {
         this.details = details;
     }
 // methods

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class Refresher implements Action
+final class CanvasRedrawTask implements Action
 {
     private Canvas canvas;
     
-    Refresher(Canvas canvas)
+    CanvasRedrawTask(Canvas canvas)
     {
         this.canvas = canvas;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class Resetter implements Action {
+final class PanelPositionReset implements Action {
 	
 	private Session session;
 	
-	Resetter(final Session session) {
+	PanelPositionReset(final Session session) {
 		this.session = session;
 	}
 

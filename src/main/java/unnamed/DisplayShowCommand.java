@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ScreenCommand implements Action
+final class DisplayShowCommand implements Action
 {
 	private Screen screen;
 	
-	ScreenCommand(Screen screen)
+	DisplayShowCommand(Screen screen)
 	{
 		this.screen = screen;
 	}

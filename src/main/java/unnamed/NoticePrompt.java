@@ -1,8 +1,8 @@
 package unnamed;
 
-final class Notice implements Action {
+final class NoticePrompt implements Action {
 
-    Notice(Source source) {
+    NoticePrompt(Source source) {
     }
 
     @Override

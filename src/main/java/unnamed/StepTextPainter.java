@@ -1,9 +1,9 @@
 package unnamed;
 
-final class StepRunner implements Action {
+final class StepTextPainter implements Action {
     private Pipeline pipeline;
 
-    StepRunner(Pipeline pipeline) {
+    StepTextPainter(Pipeline pipeline) {
         this.pipeline = pipeline;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 // Opens the content page for this screen's index once the session
 // allows it; otherwise shows a text screen instead.
-final class Dispatcher
+final class RankGatedPage
 		implements Action {
 
 	private Screen screen;
 
-	Dispatcher(Screen screen) {
+	RankGatedPage(Screen screen) {
 		this.screen = screen;
 	}
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class ResetTask implements Action {
+final class ConsoleResetTask implements Action {
 
 	private Cleanup session;
 
-	ResetTask(final Cleanup session) {
+	ConsoleResetTask(final Cleanup session) {
 		this.session = session;
 	}
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class MainScreen
+final class StatusTextPrinter
 implements Action {
     private Resources resources;
 
-    MainScreen(Resources resources) {
+    StatusTextPrinter(Resources resources) {
         this.resources = resources;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Represents a task which stops the session
-final class StopTask implements Action {
+final class SessionShutdownTask implements Action {
     // Session
     private Session target;
 
     // Creates the stopping task
-    StopTask(Session target) { this.target = target; }
+    SessionShutdownTask(Session target) { this.target = target; }
 
     @Override public final void run() {
         target.shutdown();

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class Launcher implements Action {
+final class ButtonTextPrompt implements Action {
     final Screen screen;
     private final Host host;
 
-    Launcher(Screen screen, Host host) {
+    ButtonTextPrompt(Screen screen, Host host) {
         this.screen = screen;
         this.host = host;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-final class Starter
+final class CursorStepStarter
     implements Action {
     private Holder owner;
 
-    Starter( Holder owner) {
+    CursorStepStarter( Holder owner) {
         this.owner = owner;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Resetter implements Action
+public final class MapChangeReset implements Action
 {
   private int value;
 
-  public Resetter(int value)
+  public MapChangeReset(int value)
   {
     this.value = value;
   }
