@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Vector;
 
-final class MenuBuilder implements Action
+final class EntryMenuBuilder implements Action
 {
 	private final MenuEntry entry;
 	
-	MenuBuilder(Context context, MenuEntry entry)
+	EntryMenuBuilder(Context context, MenuEntry entry)
 	{
 		this.entry = entry;
 	}
