@@ -110,4 +110,10 @@ final class Commands {
     static final byte COUNTERS = 92;
     /** int x, int y: the tile the client shows the player on; answered with POSITION (the server's). */
     static final byte RESYNC = 93;
+    /** Sent by the server: int kind, byte rows, rows x int start, byte n, n x (int code, short count). */
+    static final byte MATERIALS = 94;
+    /** Sent by the server: UTF text about a request of the item routines. */
+    static final byte TEXT = 95;
+    /** Sent by the server: int item, short level, byte n, n x (UTF name, short value). */
+    static final byte OPTIONS = 96;
 }

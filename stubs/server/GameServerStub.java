@@ -133,6 +133,9 @@ final class Player implements Runnable {
                 break;
             case Commands.PRESS:
             case Commands.RELEASE:
+            case Commands.SELECT:
+            case Commands.CODED:
+            case Commands.TABLE:
                 routines.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
                 break;
             default:

@@ -2,12 +2,16 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.Random;
 
 /**
  * Part of the STAND-IN server: what the client's bot routines ask for, answered from a state kept
  * for the connection. The player has points (at most MOST) and counters by index; a press of a
  * code fills the counter that code keeps (code + 19, the pairs the client's routines use: 75 keeps
  * 94, 77 keeps 96) and costs points; a release empties the code's counter.
+ * Re-roll: SELECT (13, item) picks the item, CODED (-502) sends the material panel (rows of six
+ * codes from a start code, the player's materials), a TABLE of kind REROLL spends the materials it
+ * names and gives the item new option lines (OPTIONS), telling what came out (TEXT).
  */
 final class Routines {
 
@@ -44,6 +48,19 @@ final class Routines {
                 counters(index);
                 break;
             }
+            case Commands.SELECT:
+                if (in.readInt() == 13) {
+                    picked = in.readInt();
+                }
+                break;
+            case Commands.CODED:
+                if (in.readInt() == -502) {
+                    materials();
+                }
+                break;
+            case Commands.TABLE:
+                reroll(in);
+                break;
             default:
                 break;
         }
@@ -62,5 +79,92 @@ final class Routines {
             out.writeShort(counters[index]);
         }
         player.send(Commands.COUNTERS, bytes.toByteArray());
+    }
+
+    /** Kind of the TABLE that re-rolls (sent with the material panel). */
+    static final int REROLL = 8;
+    /** Start codes of the material panel's rows; a row takes the codes from its start to 5 above. */
+    static final int[] ROWS = {100, 200};
+    static final String[] NAMES = {"Strength", "Agility", "Vigor", "Wisdom", "Luck", "Speed"};
+
+    /** The player's materials by code. */
+    private final int[] stock = new int[300];
+    /** The item picked for a re-roll; -1 for none. */
+    private int picked = -1;
+    private final Random random = new Random();
+
+    {
+        stock[102] = 6;
+        stock[205] = 6;
+    }
+
+    private void materials() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(REROLL);
+        out.writeByte(ROWS.length);
+        for (int start : ROWS) {
+            out.writeInt(start);
+        }
+        int n = 0;
+        for (int count : stock) {
+            n += count > 0 ? 1 : 0;
+        }
+        out.writeByte(n);
+        for (int code = 0; code < stock.length; code++) {
+            if (stock[code] > 0) {
+                out.writeInt(code);
+                out.writeShort(stock[code]);
+            }
+        }
+        player.send(Commands.MATERIALS, bytes.toByteArray());
+    }
+
+    /** A TABLE of kind REROLL: per row its six counts; spends them and re-rolls the picked item. */
+    private void reroll(DataInputStream in) throws IOException {
+        int rows = in.readShort();
+        if (in.readInt() != REROLL) {
+            return;
+        }
+        int[] need = new int[stock.length];
+        for (int r = 0; r < rows; r++) {
+            byte[] cells = new byte[in.readByte()];
+            in.readFully(cells);
+            for (int j = 0; j < cells.length && r < ROWS.length; j++) {
+                need[ROWS[r] + j] += cells[j];
+            }
+        }
+        boolean enough = picked >= 0;
+        for (int code = 0; code < stock.length; code++) {
+            enough &= need[code] <= stock[code];
+        }
+        if (!enough) {
+            text("Not enough materials.");
+            return;
+        }
+        for (int code = 0; code < stock.length; code++) {
+            stock[code] -= need[code];
+        }
+        String first = NAMES[random.nextInt(NAMES.length)];
+        String second = NAMES[random.nextInt(NAMES.length)];
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(picked);
+        out.writeShort(1);
+        out.writeByte(3);
+        out.writeUTF("Attack");
+        out.writeShort(5);
+        out.writeUTF(first);
+        out.writeShort(1 + random.nextInt(9));
+        out.writeUTF(second);
+        out.writeShort(1 + random.nextInt(9));
+        player.send(Commands.OPTIONS, bytes.toByteArray());
+        text("Re-rolled: " + first + ", " + second + ".");
+    }
+
+    private void text(String text) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new DataOutputStream(bytes).writeUTF(text);
+        player.send(Commands.TEXT, bytes.toByteArray());
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public class ScanThread extends Thread implements Action
+/**
+ * Bot routine (items): re-rolls each equipment item of the inventory whose option lines lack the
+ * wanted option (chosen by the mode, 1 to 4): picks the item, opens its material panel, sends the
+ * materials picked for each row, and stops when the server's text tells of the wanted option.
+ */
+public class ScanThread extends Thread
 {
     public int mode = 0;
     public static boolean running = false;
@@ -11,8 +16,8 @@ public class ScanThread extends Thread implements Action
         mode = type;
     }
 
-    @Override
-    public void run()
+    /** Starts the scan on a thread of its own (the menu's action). */
+    public void launch()
     {
         Thread thread = new Thread(this);
         thread.start();
@@ -60,7 +65,7 @@ public class ScanThread extends Thread implements Action
                     {
                         ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(13, entry.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il);
                         ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(-502, (byte)0, 2);
-                        ngudesite_Il1I1I1lI1I1Il1Il1IlI1Il1IlI1I1I1Il1lIl1l1l1IlI1l1IlIl1lIl1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(350L);
+                        ThreadUtil.sleep(350L);
                         if (!this.processGroup(ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI()))
                         {
                             running = false;
@@ -77,7 +82,7 @@ public class ScanThread extends Thread implements Action
                                 return;
                             }
 
-                            ngudesite_Il1I1I1lI1I1Il1Il1IlI1Il1IlI1I1I1Il1lIl1l1l1IlI1l1IlIl1lIl1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(100L);
+                            ThreadUtil.sleep(100L);
                         }
                     }
                 }

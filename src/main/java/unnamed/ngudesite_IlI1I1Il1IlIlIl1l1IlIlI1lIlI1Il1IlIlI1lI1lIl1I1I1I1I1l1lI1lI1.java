@@ -404,4 +404,18 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     public final void resync(int x, int y) {
         ints(RESYNC, 2, x, y, 0, 0);
     }
+
+    /*
+     * The item routines' re-roll (ScanThread) goes through SELECT (13, item id: the item to
+     * re-roll), CODED (-502, 0, 2: open its material panel) and TABLE (the rows' picked materials,
+     * of the panel's kind). The server answers with these (server to client only):
+     *    94 MATERIALS  int kind, byte rows, rows x int start code, byte stacks,
+     *                  stacks x (int code, short count): the material panel
+     *    95 TEXT       UTF text: what the server says about the request
+     *    96 OPTIONS    int item id, short level, byte n, n x (UTF name, short value): an item's
+     *                  option lines
+     */
+    public static final byte MATERIALS = 94;
+    public static final byte TEXT = 95;
+    public static final byte OPTIONS = 96;
 }

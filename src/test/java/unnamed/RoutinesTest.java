@@ -134,4 +134,22 @@ public class RoutinesTest {
         ticker.join(1000);
         assertFalse(ticker.isAlive());
     }
+
+    @Test
+    public void theRerollScanStopsWhenTheServersTextTellsOfTheResult() throws Exception {
+        ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l sword = new ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l();
+        sword.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il = 3;
+        sword.ngudesite_IlI1lI1I1I1lIlI1lIlIlIlIl1lIl1lIlIlI1IlI1lI1Il1Il1I1IlI1l1lI1lI1IlI1lIl1IlI = 1;
+        ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI.addElement(sword);
+        new ScanThread(1).launch();
+        for (int i = 0; i < 20 && !ScanThread.running; i++) {
+            Thread.sleep(50);
+        }
+        for (int i = 0; i < 60 && ScanThread.running; i++) {
+            Thread.sleep(50);
+        }
+        assertFalse(ScanThread.running);
+        assertEquals(3, sword.ngudesite_1I1IlI1IlI1l1lIlIl1l1lI1l1I1I1IlIl1lI1lI1I1l1IlI1l1Il1I1IlIlI1I1I1IlI1I1Il1l1lI1IlIl1lI1IlI.size());
+        assertEquals(1, java.util.Collections.frequency(log, "1 4"));
+    }
 }
