@@ -94,6 +94,7 @@ final class Commands {
             case PRESS: return "PRESS";
             case RELEASE: return "RELEASE";
             case RESYNC: return "RESYNC";
+            case WHO: return "WHO";
             default: return "?";
         }
     }
@@ -116,4 +117,8 @@ final class Commands {
     static final byte TEXT = 95;
     /** Sent by the server: int item, short level, byte n, n x (UTF name, short value). */
     static final byte OPTIONS = 96;
+    /** No payload: asks for the other players on the player's map; answered with PLAYERS. */
+    static final byte WHO = 97;
+    /** Sent by the server: byte n, n x (long id, UTF name, int x, int y). */
+    static final byte PLAYERS = 98;
 }

@@ -129,6 +129,7 @@ final class Player implements Runnable {
             case Commands.WALK:
             case Commands.TRAVEL:
             case Commands.RESYNC:
+            case Commands.WHO:
                 game.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
                 break;
             case Commands.PRESS:

@@ -101,6 +101,11 @@ final class Session {
                     position(Commands.POSITION, false);
                 }
                 break;
+            case Commands.WHO:
+                if (hero != null) {
+                    players();
+                }
+                break;
             default:
                 break;
         }
@@ -172,6 +177,7 @@ final class Session {
             player.send(Commands.ENTER, bytes.toByteArray());
             values();
             objects();
+            players();
         }
     }
 
@@ -197,6 +203,7 @@ final class Session {
         hero.y = y << 4;
         position(Commands.MAP, true);
         objects();
+        players();
     }
 
     private void position(byte command, boolean withMap) throws IOException {
@@ -252,5 +259,30 @@ final class Session {
             out.writeByte(h.kind);
         }
         player.send(Commands.CHARACTERS, bytes.toByteArray());
+    }
+
+    /** The other characters (of any account) on the player's map, where they were left (PLAYERS). */
+    private void players() throws IOException {
+        List<Hero> here = new ArrayList<>();
+        GameServerStub server = player.server;
+        synchronized (server.accounts) {
+            for (Account other : server.accounts.values()) {
+                for (Hero h : other.heroes) {
+                    if (h != hero && h.map == hero.map) {
+                        here.add(h);
+                    }
+                }
+            }
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(here.size());
+        for (Hero h : here) {
+            out.writeLong(h.id);
+            out.writeUTF(h.name);
+            out.writeInt(h.x);
+            out.writeInt(h.y);
+        }
+        player.send(Commands.PLAYERS, bytes.toByteArray());
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class RefreshThread extends Thread implements Action {
+/**
+ * Bot loop: while switched on, every 300 ms steps the player toward the player of the stored
+ * name on the same map (MapPlayer; Updater asks the server for them).
+ */
+public final class RefreshThread extends Thread {
 
-  private Marker current = null;
+  private MapPlayer current = null;
   public static int counter = 0;
   public static String[] strings = {Strings.decode(""),
     Strings.decode("")};
@@ -11,18 +15,23 @@ public final class RefreshThread extends Thread implements Action {
   private static RefreshThread thread;
 
   static {
-    String s = Env.get().getProperty(Strings.decode(""));
+    String s = RecordStorage.getInstance().readString(Strings.decode(""));
     if (s != null && !s.equals(Strings.decode(""))) {
       prefix = s;
     }
     String s1;
-    if ((s1 = Env.get().getProperty(Strings.decode("")))
+    if ((s1 = RecordStorage.getInstance().readString(Strings.decode("")))
       != null) {
       try {
         counter = Integer.parseInt(s1);
         active = counter == 1;
       }
       catch (Exception e) { }
+    }
+    // A stored "on" follows at once, as the toggle's "on" does.
+    if (active) {
+      thread = new RefreshThread();
+      thread.start();
     }
   }
 
@@ -31,18 +40,17 @@ public final class RefreshThread extends Thread implements Action {
       + (prefix) + (strings[counter]);
   }
 
-  @Override
   public final void refresh() {
-    if (Client.map != null
-      && Client.map.player != null
-      && prefix.equals(Client.map.player.name)) {
+    if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 != null
+      && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl != null
+      && prefix.equals(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.ngudesite_l1IlIl1l1IlIlI1IlI1I1lIlI1l1lI1l1lI1lIlIl1l1I1IlIlIl1l1lI1I1l1l1I1l1IlI1I())) {
       counter = 0;
       return;
     }
     if (++counter >= strings.length) {
       counter = 0;
     }
-    Client.timer.ticks = 3;
+    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.selected = 3;
     if (counter == 1) {
       if (Updater.state == 0) {
         new Updater().refresh();
@@ -58,14 +66,14 @@ public final class RefreshThread extends Thread implements Action {
     }
   }
 
-  private Marker findMarker() {
-    GameMap map = Client.map;
-    for (int index = 0; index < map.markers.size();
+  private MapPlayer findMarker() {
+    ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il map = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
+    for (int index = 0; index < map.objects.size();
       ++index) {
       Object obj =
-        map.markers.elementAt(index);
-      if (obj instanceof Marker) {
-        Marker marker = (Marker) obj;
+        map.objects.elementAt(index);
+      if (obj instanceof MapPlayer) {
+        MapPlayer marker = (MapPlayer) obj;
         String markerName;
         if ((markerName = marker.name) != null
           && markerName.equalsIgnoreCase(prefix)) {
@@ -76,29 +84,29 @@ public final class RefreshThread extends Thread implements Action {
     return null;
   }
 
-  private void checkMarker(Marker m) {
-    int x = m.x >> 4;
-    int z = m.z >> 4;
+  private void checkMarker(MapPlayer m) {
+    int x = m.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l >> 4;
+    int z = m.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl >> 4;
     if (distance(x, z) > 1) {
       moveTo(x, z);
     }
   }
 
   private void moveTo(int x, int z) {
-    Client.map.load(x << 4, z << 4);
+    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.stepToward(x << 4, z << 4);
   }
 
   public static int distance(int x, int z) {
-    Player player = Client.map.player;
+    LocalPlayer player = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl;
     if (player == null) {
       return Integer.MAX_VALUE;
     }
-    return Math.abs((player.x >> 4) - x)
-      + Math.abs((player.z >> 4) - z);
+    return Math.abs((player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l >> 4) - x)
+      + Math.abs((player.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl >> 4) - z);
   }
 
   private void updateState() {
-    Marker marker;
+    MapPlayer marker;
     current = marker = findMarker();
     if (marker != null) {
       checkMarker(marker);
@@ -116,17 +124,17 @@ public final class RefreshThread extends Thread implements Action {
   public final void run() {
     do {
       if (active && counter == 1) {
-        if (Client.map.player.mode
+        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il
           != 3) {
           updateState();
         }
         else {
-          Sleeper.pause(100L);
-          Network.get().send(
-            Client.map.player.target,
+          ThreadUtil.sleep(100L);
+          ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().process(
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.ngudesite_l1Il1I1IlIlIl1I1lIl1I1l1IlI1I1IlI1IlIl1I1lI1l1Il1IlIl1lI1I1Il1lI1I1l1I1l1I1l1l1l1l1Il1,
             (byte) 1,
             Strings.decode(""), 1);
-          Client.pending = null;
+          ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
         }
       }
       pause(300L);

@@ -330,4 +330,22 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
             player.pointsMax = most;
         }
     }
+
+    /** Steps the player one tile toward x, y (1/16 tile), X before Y as the walkers go (RefreshThread). */
+    public void stepToward(int x, int y) {
+        LocalPlayer player = ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl;
+        if (player == null) {
+            return;
+        }
+        int px = player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l >> 4;
+        int py = player.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl >> 4;
+        int tx = x >> 4;
+        int ty = y >> 4;
+        if (px != tx) {
+            px += px < tx ? 1 : -1;
+        } else if (py != ty) {
+            py += py < ty ? 1 : -1;
+        }
+        ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1(px << 4, py << 4);
+    }
 }

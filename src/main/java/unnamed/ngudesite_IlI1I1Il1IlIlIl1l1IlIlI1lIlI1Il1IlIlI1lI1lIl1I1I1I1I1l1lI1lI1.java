@@ -418,4 +418,17 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     public static final byte MATERIALS = 94;
     public static final byte TEXT = 95;
     public static final byte OPTIONS = 96;
+
+    /*
+     *    97 WHO      no payload: asks for the other players on the player's map   players()
+     * The server answers with PLAYERS (98): byte n, n x (long id, UTF name, int x, int y); it sends
+     * them too with each map it puts the player on.
+     */
+    public static final byte WHO = 97;
+    public static final byte PLAYERS = 98;
+
+    /** Asks for the other players on the player's map (Updater). */
+    public final void players() {
+        ints(WHO, 0, 0, 0, 0, 0);
+    }
 }

@@ -19,6 +19,7 @@ public class RoutinesTest {
 
     private static List<?> log;
     private static LocalPlayer player;
+    private static int port;
 
     /** Starts the stand-in, logs in as WorldTest does and enters the world with a new character. */
     @BeforeClass
@@ -37,7 +38,8 @@ public class RoutinesTest {
         Object server = stub.getConstructor(int.class).newInstance(0);
         stub.getMethod("start").invoke(server);
         log = (List<?>) stub.getField("log").get(server);
-        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().connect("socket://127.0.0.1:" + stub.getMethod("port").invoke(server));
+        port = (Integer) stub.getMethod("port").invoke(server);
+        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().connect("socket://127.0.0.1:" + port);
         MenuScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
         for (int i = 0; i < 20 && Phone.screen() != ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(); i++) {
             press(5);
@@ -151,5 +153,48 @@ public class RoutinesTest {
         assertFalse(ScanThread.running);
         assertEquals(3, sword.ngudesite_1I1IlI1IlI1l1lIlIl1l1lI1l1I1I1IlIl1lI1lI1I1l1IlI1l1Il1I1IlIlI1I1I1IlI1I1Il1l1lI1IlIl1lI1IlI.size());
         assertEquals(1, java.util.Collections.frequency(log, "1 4"));
+    }
+
+    /** Writes one message as the client does: command, payload length, payload. */
+    private static void message(java.io.DataOutputStream out, int command, byte[] payload) throws Exception {
+        out.writeByte(command);
+        out.writeInt(payload.length);
+        out.write(payload);
+    }
+
+    @Test
+    public void aStoredOnFollowsTheStoredNameToItsSide() throws Exception {
+        // Another account's character, Leader, is left on map 1 at tile (10, 10).
+        java.net.Socket other = new java.net.Socket("127.0.0.1", port);
+        java.io.DataOutputStream out = new java.io.DataOutputStream(other.getOutputStream());
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream payload = new java.io.DataOutputStream(bytes);
+        message(out, -40, new byte[0]);
+        payload.writeUTF("lead");
+        payload.writeUTF("pw");
+        payload.writeByte(0);
+        message(out, 14, bytes.toByteArray());
+        bytes.reset();
+        payload.writeUTF("Leader");
+        payload.writeInt(0);
+        payload.writeUTF("");
+        payload.writeInt(0);
+        payload.writeInt(0);
+        message(out, 15, bytes.toByteArray());
+        assertTrue(logged("2 15", 2000));
+        other.close();
+        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(1, 14, 10);
+        for (int i = 0; i < 40 && player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l != 14 << 4; i++) {
+            Thread.sleep(50);
+        }
+        // The follow stored "on" (both stored values share the hidden key): it runs from the start.
+        RecordStorage.getInstance().writeString("", "1");
+        RefreshThread.prefix = "Leader";
+        for (int i = 0; i < 60 && player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l != 11 << 4; i++) {
+            Thread.sleep(50);
+        }
+        new RefreshThread().refresh();
+        assertEquals(11 << 4, player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l);
+        assertEquals(10 << 4, player.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl);
     }
 }
