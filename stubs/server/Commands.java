@@ -37,6 +37,31 @@ final class Commands {
     /** No payload. */
     static final byte STOP = 13;
 
+    /** int item, int count; answered with INVENTORY or REFUSED. */
+    static final byte BUY = 40;
+    /** int item; answered with INVENTORY or REFUSED. */
+    static final byte USE = 41;
+    /** int from, int kind, int to; answered with INVENTORY. */
+    static final byte MOVE = 42;
+    /** byte n, n x int item (the main part first), 6 bytes counts; answered with INVENTORY or REFUSED. */
+    static final byte COMBINE = 43;
+    /** short id; answered with IMAGE. */
+    static final byte IMAGE = 44;
+    /** byte record, byte count: what the client's image store holds (only logged). */
+    static final byte IMAGES = 45;
+    /** byte list: 0 inventory, 1 shop (ITEMS), 2 info tabs (INFO). */
+    static final byte OPEN = 46;
+
+    // Sent by the server only.
+    /** long gold, long gems, byte n, n x item (Stock.Item.write). */
+    static final byte INVENTORY = 40;
+    /** byte n, n x item: the shop's offers. */
+    static final byte ITEMS = 41;
+    /** byte tabs, per tab UTF name, byte n, per row UTF key, UTF text, UTF lines, byte icon. */
+    static final byte INFO = 42;
+    /** UTF reason: a request was refused. */
+    static final byte REFUSED = 47;
+
     /** The name of a command id, for the log. */
     static String name(byte command) {
         switch (command) {
@@ -55,6 +80,13 @@ final class Commands {
             case SPIN: return "SPIN";
             case FREE: return "FREE";
             case STOP: return "STOP";
+            case BUY: return "BUY";
+            case USE: return "USE";
+            case MOVE: return "MOVE";
+            case COMBINE: return "COMBINE";
+            case IMAGE: return "IMAGE";
+            case IMAGES: return "IMAGES";
+            case OPEN: return "OPEN";
             default: return "?";
         }
     }

@@ -111,6 +111,15 @@ final class Player implements Runnable {
                 handshaken = true;
                 send(Commands.HANDSHAKE, new byte[0]);
                 break;
+            case Commands.BUY:
+            case Commands.USE:
+            case Commands.MOVE:
+            case Commands.COMBINE:
+            case Commands.IMAGE:
+            case Commands.OPEN:
+            case Commands.TABLE:
+                stock.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
+                break;
             default:
                 break;
         }
@@ -122,4 +131,7 @@ final class Player implements Runnable {
         out.write(payload);
         out.flush();
     }
+
+    /** The inventory and balances of this connection's player (Stock.java). */
+    final Stock stock = new Stock(this);
 }

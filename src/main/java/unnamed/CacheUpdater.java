@@ -10,6 +10,7 @@ final class CacheUpdater implements Action {
 
     @Override
     public final void run() {
+        Globals.take();
         owner.dirty = false;
         if (Registry.isDisabled(owner)) {
             return;
@@ -30,12 +31,11 @@ final class CacheUpdater implements Action {
         }
         if (index == -1) {
             index = owner.entries.size();
-            owner.entries.addElement(entry);
         }
         if (value + Globals.runtime.limits.counts[entry.key] >= 999) {
             Registry.log(
                     owner,
-                    Messages.format(""),
+                    Strings.decode(""),
                     owner.hash % owner.buckets * 18,
                     owner.hash / owner.buckets * 18);
             return;
@@ -44,17 +44,162 @@ final class CacheUpdater implements Action {
         if ((count = Tables.slots[entry.key].used) > Globals.runtime.limits.max) {
             Registry.log(
                     owner,
-                    Messages.format(""),
+                    Strings.decode(""),
                     owner.hash % owner.buckets * 18,
                     owner.hash / owner.buckets * 18);
             return;
         }
+        // a new entry joins the list only once both limits have let it through
+        if (index == owner.entries.size()) {
+            owner.entries.addElement(entry);
+        }
         Globals.scheduler.post(
-                Messages.format(""),
+                Strings.decode(""),
                 new Callback(this, index, count),
                 1,
                 10,
                 true);
         Globals.pending = Globals.scheduler;
+    }
+
+    /** The shop's list (Shop.cart) as this file reads it: the picker's cell, its columns, the list. */
+    static final class Registry {
+        boolean dirty;
+        final int hash;
+        final int buckets;
+        final java.util.Vector entries;
+
+        Registry(int hash, int buckets, java.util.Vector entries) {
+            this.hash = hash;
+            this.buckets = buckets;
+            this.entries = entries;
+        }
+
+        /** No list while the server has sent no offers. */
+        static boolean isDisabled(Registry owner) {
+            return owner.hash < 0 || owner.hash >= Globals.runtime.items.size();
+        }
+
+        /** The notice at the cell (x, y): the hub's message box. */
+        static void log(Registry owner, String text, int x, int y) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+    }
+
+    /** An entry of the list: the offer's item id and the quantity asked for. */
+    static final class Entry {
+        final short key;
+        short value;
+        /** The most one purchase may take (the offer's count). */
+        final int max;
+
+        Entry(int key, int max) {
+            this.key = (short) key;
+            this.max = max;
+        }
+    }
+
+    /**
+     * This file's name for the shop's state, read by take(): the offers' entries, how many of each
+     * item the inventory holds, the most of the picked offer one purchase takes; the input box.
+     */
+    private static final class Globals {
+        static final Runtime runtime = new Runtime();
+        static final Scheduler scheduler = new Scheduler();
+        static Object pending;
+
+        static void take() {
+            runtime.items = Shop.entries;
+            int top = 0;
+            for (int i = 0; i < runtime.items.size(); i++) {
+                top = Math.max(top, ((Entry) runtime.items.elementAt(i)).key);
+            }
+            java.util.Vector inventory = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+            for (int i = 0; i < inventory.size(); i++) {
+                top = Math.max(top, ((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) inventory.elementAt(i)).ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il);
+            }
+            runtime.limits.counts = new int[top + 1];
+            for (int i = 0; i < inventory.size(); i++) {
+                ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = (ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) inventory.elementAt(i);
+                runtime.limits.counts[item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il] += item.count;
+            }
+            Tables.slots = new Slot[top + 1];
+            for (int i = 0; i < runtime.items.size(); i++) {
+                Entry entry = (Entry) runtime.items.elementAt(i);
+                Tables.slots[entry.key] = new Slot(entry.value);
+            }
+            int cursor = GridScreen.getInstance().selected;
+            runtime.limits.max = cursor >= 0 && cursor < runtime.items.size()
+                    ? ((Entry) runtime.items.elementAt(cursor)).max : 0;
+        }
+    }
+
+    private static final class Runtime {
+        java.util.Vector items = new java.util.Vector();
+        final Limits limits = new Limits();
+    }
+
+    private static final class Limits {
+        int[] counts = new int[0];
+        int max;
+    }
+
+    /** This file's name for the hub's input box: shows it with a title and its OK action. */
+    private static final class Scheduler {
+        void post(String title, Action ok, int mode, int length, boolean flag) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(title, ok, mode, length, flag);
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
+        }
+    }
+
+    /** What the list already asks of an item. */
+    private static final class Slot {
+        final short used;
+
+        Slot(short used) {
+            this.used = used;
+        }
+    }
+
+    /** This file's name for the per-item table: what the list asks of each item id. */
+    private static final class Tables {
+        static Slot[] slots = new Slot[0];
+    }
+
+    /**
+     * OK of the quantity box: the typed quantity becomes the entry's, if it is at most the offer's
+     * maximum and the stack stays within 999; else the notice, and a new entry leaves the list.
+     */
+    private static final class Callback implements Action {
+        private final CacheUpdater updater;
+        private final int index;
+        private final short listed;
+
+        Callback(CacheUpdater updater, int index, short listed) {
+            this.updater = updater;
+            this.index = index;
+            this.listed = listed;
+        }
+
+        public void run() {
+            Registry owner = updater.owner;
+            Entry entry = (Entry) owner.entries.elementAt(index);
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+            int quantity;
+            try {
+                quantity = Integer.parseInt(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il());
+            } catch (NumberFormatException e) {
+                quantity = -1;
+            }
+            int held = entry.key < Globals.runtime.limits.counts.length ? Globals.runtime.limits.counts[entry.key] : 0;
+            if (quantity <= 0 || quantity > entry.max || quantity + held > 999) {
+                if (listed == 0) {
+                    owner.entries.removeElement(entry);
+                }
+                Registry.log(owner, Strings.decode(""), 0, 0);
+                return;
+            }
+            entry.value = (short) quantity;
+        }
     }
 }

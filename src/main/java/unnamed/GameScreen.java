@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class GameScreen extends BaseCanvas
+public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1
 {
   private static GameScreen instance;
   
@@ -28,7 +28,7 @@ public final class GameScreen extends BaseCanvas
   private int tabIndex;
   // tab whose rows are currently shown
   private int currentTab;
-  public BaseCanvas screen;
+  public ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 screen;
   public String[] detailLines = { Text.get("") };
   private String[] tabNames = { Text.get(""), Text.get(""), Text.get(""), Text.get("") };
   private String titleText = Text.get("");
@@ -47,7 +47,7 @@ public final class GameScreen extends BaseCanvas
     return instance;
   }
   
-  public final void loadData(Loader loader)
+  public final void loadData(StreamHolder loader)
   {
     rows = new Vector();
     int x = offsetX + 6;
@@ -66,7 +66,7 @@ public final class GameScreen extends BaseCanvas
           Entry entry = new Entry(this);
           entry.key = loader.getInput().readUTF();
           entry.label = (String.valueOf(entry.key) + Text.get("") + loader.getInput().readUTF());
-          String[] parts = Strings.split(loader.getInput().readUTF(), Text.get(""));
+          String[] parts = ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(loader.getInput().readUTF(), Text.get(""));
           entry.labels = new String[parts.length + 1];
           entry.labels[0] = entry.key;
           for (int i = 0; i < parts.length; i++) {
@@ -118,8 +118,8 @@ public final class GameScreen extends BaseCanvas
     softLeft = new Button(Text.get(""), new LeftAction(this));
     softCenter = new Button(Display.large ? Text.get("") : Text.get(""), new CenterAction(this));
     softRight = new Button(Text.get(""), new RightAction(this));
-    leftButton = softLeft;
-    rightButton = softCenter;
+    ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = softLeft;
+    ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = softCenter;
     if (!Display.large) {
       selectedItem = 0;
     }
@@ -133,7 +133,7 @@ public final class GameScreen extends BaseCanvas
       Vector entries = (Vector)rows.elementAt(currentTab);
       if ((selectedItem >= 0) && (selectedItem <= entries.size() - 1))
       {
-        detailLines = Strings.split(((Entry)entries.elementAt(selectedItem)).label, Text.get(""));
+        detailLines = ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(((Entry)entries.elementAt(selectedItem)).label, Text.get(""));
         if (!Display.large)
         {
           if (detailLines.length == 1)
@@ -156,7 +156,7 @@ public final class GameScreen extends BaseCanvas
         }
         active = true;
         if (!Display.large) {
-          rightButton = softRight;
+          ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = softRight;
         }
         return;
       }
@@ -173,10 +173,10 @@ public final class GameScreen extends BaseCanvas
   }
   
   @Override
-  public final void paint(Graphics graphics)
+  public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics graphics)
   {
     if (screen != null) {
-      screen.paint(graphics);
+      screen.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
     }
     int listWidth;
     if ((Display.large) && (screenWidth == 300)) {
@@ -239,7 +239,7 @@ public final class GameScreen extends BaseCanvas
     {
       if (!active)
       {
-        super.paint(graphics);
+        super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
         return;
       }
       drawPopup(graphics);
@@ -249,7 +249,7 @@ public final class GameScreen extends BaseCanvas
       drawPopup(graphics);
       if (!active)
       {
-        super.paint(graphics);
+        super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
         return;
       }
     }
@@ -258,14 +258,15 @@ public final class GameScreen extends BaseCanvas
     for (int i = 0; i < detailLines.length; i++) {
       Fonts.fonts[0].drawText(graphics, detailLines[i], popupX + 4, popupY + i * (BaseCanvas.bottomBarHeight - 3) + (Display.large ? 6 : 14), 0);
     }
-    super.paint(graphics);
+    super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
   }
   
   @Override
-  public final void update()
+  public final void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1()
   {
+    Display.take();
     if (screen != null) {
-      screen.update();
+      screen.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
     }
     if (Display.dialog == null) {
       if (Display.large)
@@ -274,11 +275,11 @@ public final class GameScreen extends BaseCanvas
         if ((result.selected) || (result.released))
         {
           if (active) {
-            leftButton.action.execute();
+            ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
           }
           selectedItem = result.index;
-          if ((!itemList.dragged) && (!active) && (rightButton != null)) {
-            rightButton.action.execute();
+          if ((!itemList.dragged) && (!active) && (ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 != null)) {
+            ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
           }
         }
         itemList.handleKeys();
@@ -287,8 +288,8 @@ public final class GameScreen extends BaseCanvas
         {
           tabIndex = tabResult.index;
           tabList.scrollTo(tabIndex * (columnWidth + 2));
-          if ((leftButton != null) && (active)) {
-            leftButton.action.execute();
+          if ((ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I != null) && (active)) {
+            ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
           }
         }
         tabList.handleKeys();
@@ -316,11 +317,11 @@ public final class GameScreen extends BaseCanvas
         detailList.handleKeys();
       }
     }
-    super.update();
+    super.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
   }
   
   @Override
-  public final void updateKeys()
+  public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l()
   {
     // key slots 2/8/4/6: up, down, left, right
     if (active)
@@ -385,7 +386,7 @@ public final class GameScreen extends BaseCanvas
         tabList.scrollTo(tabIndex * (columnWidth + 2));
       }
     }
-    super.updateKeys();
+    super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
   }
   
   @Override
@@ -395,9 +396,214 @@ public final class GameScreen extends BaseCanvas
   }
   
   @Override
-  public final void setScreen(BaseCanvas screen)
+  public final void setScreen(ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 screen)
   {
     this.screen = screen;
     super.setScreen(screen);
+  }
+
+  /** Shows the screen over the one shown now, which stays drawn behind it. */
+  public final void open()
+  {
+    if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l != this) {
+      setScreen(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l);
+    }
+    active = false;
+    selectedItem = Display.large ? -1 : 0;
+    tabIndex = 0;
+    currentTab = 0;
+    ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = softCenter;
+    ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+  }
+
+  /** The list's text: the tabs, their rows and the detail lines. */
+  public final String text()
+  {
+    StringBuffer text = new StringBuffer();
+    for (int t = 0; t < tabNames.length; t++) {
+      text.append('[').append(tabNames[t]).append(']');
+      if (t < rows.size()) {
+        Vector entries = (Vector) rows.elementAt(t);
+        for (int n = 0; n < entries.size(); n++) {
+          Entry entry = (Entry) entries.elementAt(n);
+          for (int i = 0; i < entry.labels.length; i++) {
+            text.append(i == 0 ? " " : "/").append(entry.labels[i]);
+          }
+        }
+      }
+    }
+    return text.toString();
+  }
+
+  /** One row of a tab: its key, its text lines (the key first), its icon (type + 8500) and place. */
+  private static final class Entry
+  {
+    String key;
+    String label;
+    String[] labels;
+    short type;
+    int x;
+    int y;
+
+    Entry(GameScreen owner)
+    {
+    }
+  }
+
+  /** A soft key of this screen. */
+  private static final class Button extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il
+  {
+    Button(String title, Action action)
+    {
+      super(title, action);
+    }
+  }
+
+  /** Left soft key: closes the detail popup, or leaves for the screen behind. */
+  private static final class LeftAction implements Action
+  {
+    private final GameScreen owner;
+
+    LeftAction(GameScreen owner)
+    {
+      this.owner = owner;
+    }
+
+    public void run()
+    {
+      if (owner.active) {
+        owner.active = false;
+        owner.ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = owner.softCenter;
+      } else if (owner.screen != null) {
+        owner.screen.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        owner.screen = null;
+      }
+    }
+  }
+
+  /** Middle key: shows the selected row's details. */
+  private static final class CenterAction implements Action
+  {
+    private final GameScreen owner;
+
+    CenterAction(GameScreen owner)
+    {
+      this.owner = owner;
+    }
+
+    public void run()
+    {
+      owner.handleSelection();
+    }
+  }
+
+  /** Right soft key while the details show: closes them. */
+  private static final class RightAction implements Action
+  {
+    private final GameScreen owner;
+
+    RightAction(GameScreen owner)
+    {
+      this.owner = owner;
+    }
+
+    public void run()
+    {
+      owner.active = false;
+      owner.ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = owner.softCenter;
+    }
+  }
+
+  /** This file's name for the hub: screen size, keys and the active box, read by take(). */
+  private static final class Display
+  {
+    static int width;
+    static int height;
+    /** Wide screens put the details beside the list. */
+    static boolean large;
+    static final boolean[] keys = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l;
+    static Object dialog;
+
+    static
+    {
+      take();
+    }
+
+    static void take()
+    {
+      width = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1;
+      height = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI;
+      large = width >= 320;
+      dialog = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il;
+    }
+
+    static void resetClip(Graphics g)
+    {
+      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+    }
+  }
+
+  /** This file's name for the screen base's bottom bar (soft keys), also the line height. */
+  private static final class BaseCanvas
+  {
+    static final int bottomBarHeight = 20;
+  }
+
+  /** This file's name for the game's font. */
+  private static final class Fonts
+  {
+    static final Face[] fonts = {new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[0])};
+  }
+
+  private static final class Face
+  {
+    private final ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font;
+
+    Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font)
+    {
+      this.font = font;
+    }
+
+    void drawText(Graphics g, String text, int x, int y, int anchor)
+    {
+      font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+    }
+
+    int getHeight()
+    {
+      return font.getHeight();
+    }
+  }
+
+  /** This file's name for the window frame: a box with a title bar of the given height. */
+  private static final class Frames
+  {
+    static void draw(Graphics g, int x, int y, int w, int h, int bar, String title, boolean flag, int style)
+    {
+      ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(g, x, y, w, h);
+      ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1(g, x + 2, y + 2, w - 4, bar - 4);
+      ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[1].ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, title, x + w / 2, y + 5, 2);
+    }
+  }
+
+  /** This file's name for the image store. */
+  private static final class Icons
+  {
+    static Icon get(short id)
+    {
+      Icon icon = new Icon();
+      icon.image = ImageStore.getEntry(id).image;
+      return icon;
+    }
+
+    static void draw(Graphics g, short id, int x, int y, int anchor)
+    {
+      ImageStore.draw(g, id, x, y, anchor == 0 ? Graphics.TOP | Graphics.LEFT : anchor);
+    }
+  }
+
+  private static final class Icon
+  {
+    javax.microedition.lcdui.Image image;
   }
 }

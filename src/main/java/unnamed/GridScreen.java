@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class GridScreen extends BaseScreen {
+public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 {
 	private int columns;
 	private int height;
 	private int width;
@@ -22,7 +22,7 @@ public final class GridScreen extends BaseScreen {
 	private static int maxScroll;
 	private int cellSize;
 	private static GridScreen instance;
-	private BaseScreen parentScreen;
+	private ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 parentScreen;
 
 	public static GridScreen getInstance() {
 		if(instance == null) {
@@ -32,14 +32,15 @@ public final class GridScreen extends BaseScreen {
 		return instance;
 	}
 
-	public final void onShow() {
+	public final void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1() {
+		Controls.take();
 		this.parentScreen = Controls.previousScreen;
-		super.onShow();
+		super.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
 	}
 
 	public GridScreen() {
-		this.leftCommand = new GridCell(Strings.get(""), new GridLeftListener(this));
-		this.rightCommand = new GridCell(Strings.get(""), new GridRightListener(this));
+		this.ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new GridCell(Strings.get(""), new GridLeftListener(this));
+		this.ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = new GridCell(Strings.get(""), new GridRightListener(this));
 	}
 	
 	public final void setBounds(int x, int y, int width, int height, int columns) {
@@ -71,7 +72,7 @@ public final class GridScreen extends BaseScreen {
 		}
 	}
 
-	public final void update() {
+	public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
 		boolean isScrolling;
 		isScrolling = false;
 		if(Controls.isPressed(2)) { // UP
@@ -110,11 +111,11 @@ public final class GridScreen extends BaseScreen {
 			}
 		}
 
-		super.update();
+		super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
 	}
 
-	public final void paint(Graphics g) {
-		this.parentScreen.paint(g);
+	public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
+		this.parentScreen.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
 
 		Controls.paint(g);
 
@@ -142,10 +143,10 @@ public final class GridScreen extends BaseScreen {
 			}
 		}
 
-		super.paint(g);
+		super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
 	}
 
-	static BaseScreen getParentScreen(GridScreen screen) {
+	static ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 getParentScreen(GridScreen screen) {
 		return screen.parentScreen;
 	}
 
@@ -153,7 +154,149 @@ public final class GridScreen extends BaseScreen {
 		screen.title = null;
 	}
 
-	static void clearParentScreen(GridScreen screen, BaseScreen unused) {
+	static void clearParentScreen(GridScreen screen, ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 unused) {
 		screen.parentScreen = null;
 	}
+
+	/** Per frame: the list slides towards the selected row. */
+	public final void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1() {
+		animateScroll();
+	}
+
+	/** Run instead of closing when set (the list's owner decides, then calls close()). */
+	private Action onClose;
+
+	/**
+	 * Shows the grid over the screen shown now with the cells (menu entries that draw themselves):
+	 * fire picks a cell (runs its action), the left key runs left (picks too when null), the right
+	 * key runs onClose (closes when null).
+	 */
+	public final void open(Vector cells, String title, Action left, Action onClose) {
+		setBounds(20, 20, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1 - 40, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - 60, 6);
+		setItems(cells, title);
+		if (selected >= cells.size()) {
+			selected = 0;
+		}
+		scrollOffset = homeRow = 0;
+		ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = new GridCell(Strings.get(""), new GridLeftListener(this));
+		if (left != null) {
+			ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new GridCell(Strings.get(""), left);
+		}
+		this.onClose = onClose;
+		ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+	}
+
+	/** Closes the grid, back to the screen behind. */
+	public final void close() {
+		ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 back = getParentScreen(this);
+		clearTitle(this, null);
+		clearParentScreen(this, null);
+		if (back != null) {
+			back.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+		}
+	}
+
+	/**
+	 * A cell of the grid: a menu entry whose picture is drawn by another entry (a cell painter); its
+	 * action runs when the cell is picked.
+	 */
+	static final class GridCell extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+		private final ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il painter;
+
+		GridCell(String title, Action action) {
+			super(title, action);
+			painter = null;
+		}
+
+		GridCell(ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il painter) {
+			super(painter.title, painter.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1);
+			this.painter = painter;
+		}
+
+		void paint(Graphics g, int x, int y) {
+			if (painter != null) {
+				painter.draw(g, x, y);
+			}
+		}
+	}
+
+	/** Left soft key: picks the selected cell (runs its action). */
+	private static final class GridLeftListener implements Action {
+		private final GridScreen screen;
+
+		GridLeftListener(GridScreen screen) {
+			this.screen = screen;
+		}
+
+		public void run() {
+			if (screen.items != null && screen.selected >= 0 && screen.selected < screen.items.size()) {
+				Action action = ((GridCell) screen.items.elementAt(screen.selected)).ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
+				if (action != null) {
+					action.run();
+				}
+			}
+		}
+	}
+
+	/** Right soft key: closes the grid (or asks its owner first). */
+	private static final class GridRightListener implements Action {
+		private final GridScreen screen;
+
+		GridRightListener(GridScreen screen) {
+			this.screen = screen;
+		}
+
+		public void run() {
+			if (screen.onClose != null) {
+				screen.onClose.run();
+			} else {
+				screen.close();
+			}
+		}
+	}
+
+	/** This file's name for the hub: the screen shown before, keys, background. */
+	private static final class Controls {
+		static ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 previousScreen;
+
+		/** The screen shown now, unless it is the grid itself (shown again): then the one before. */
+		static void take() {
+			if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l != instance) {
+				previousScreen = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
+			}
+		}
+
+		static boolean isPressed(int key) {
+			return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(key);
+		}
+
+		static void paint(Graphics g) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+		}
+	}
+
+	/** This file's name for the box painter and the grid's colours. */
+	private static final class Theme {
+		static final int[] colors = {0x606880};
+
+		static void drawFrame(Graphics g, int x, int y, int w, int h) {
+			ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(g, x, y, w, h);
+		}
+
+		static void drawSelection(Graphics g, int x, int y, int w, int h) {
+			g.setColor(0x7596F0);
+			g.fillRect(x, y, w, h);
+		}
+	}
+
+	/** This file's name for the game's font. */
+	private static final class Font {
+		static final Font fontSmall = new Font();
+
+		void drawText(Graphics g, String text, int x, int y, int anchor) {
+			ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[0].ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+		}
+	}
 }
+
+

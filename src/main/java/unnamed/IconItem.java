@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class IconItem extends Item {
+final class IconItem extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
 
         IconItem(
                 ItemList owner,
@@ -15,7 +15,7 @@ final class IconItem extends Item {
         }
 
         @Override
-        public final void paint(Graphics g, int x, int y) {
+        public final void draw(Graphics g, int x, int y) {
             Painter.paint(
                     g, 
                     (short) (
@@ -29,4 +29,37 @@ final class IconItem extends Item {
 
         private final ItemSpec spec;
 
+    
+        /** Which entry of the item table the icon shows. */
+        static final class ItemSpec {
+            final int index;
+
+            ItemSpec(int index) {
+                this.index = index;
+            }
+        }
+
+        /** The list the item belongs to (not kept). */
+        interface ItemList {
+        }
+
+        /** This file's name for the item table: the shop's offers, their icon ids as codes. */
+        static final class Glyphs {
+            static Glyph[] table = new Glyph[0];
+        }
+
+        static final class Glyph {
+            final short code;
+
+            Glyph(short code) {
+                this.code = code;
+            }
+        }
+
+        /** This file's name for the image store. */
+        private static final class Painter {
+            static void paint(Graphics g, short id, int x, int y) {
+                ImageStore.draw(g, id, x, y);
+            }
+        }
     }

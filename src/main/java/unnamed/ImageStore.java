@@ -24,7 +24,7 @@ public final class ImageStore {
     private static ImageStore instance;
     
     /** Sheet created from bytes passed to {@link #setSheet(byte[])}. */
-    public static TileSheet tileSheet;
+    public static ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl tileSheet;
     /** Entries built from the stored patterns and their index arrays. */
     public static Vector records = new Vector();
     /** Image cache keyed by the image id as a string. */
@@ -44,6 +44,10 @@ public final class ImageStore {
                 sheet = Image.createImage(Strings.of(""));
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (sheet == null) {
+            // The loading animation's art is hidden: a blank sheet of three 18x18 frames stands in.
+            sheet = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(18, 54);
         }
     }
     
@@ -178,7 +182,7 @@ public final class ImageStore {
      * @param bytes encoded image
      */
     public static void setSheet(byte[] bytes) {
-        tileSheet = new TileSheet(Image.createImage(bytes, 0, bytes.length), 20, 20);
+        tileSheet = new ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl(Image.createImage(bytes, 0, bytes.length), 20, 20);
     }
     
     /**
@@ -207,7 +211,7 @@ public final class ImageStore {
      * Advance the global loading-placeholder animation frame every 5 ticks.
      */
     private static void advanceFrame() {
-        if (Clock.tick % 5 == 0)
+        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 % 5 == 0)
             frame = (byte) ((frame + 1) % (sheet.getHeight() / 18));
     }
     
@@ -237,7 +241,7 @@ public final class ImageStore {
                     h /= 3;
                 }
                 
-                if (Clock.tick % 5 == 0)
+                if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 % 5 == 0)
                     entry.frame = (byte) ((entry.frame + 1) % loadedCount);
                 
                 graphics.drawRegion(entry.image, 0, entry.frame * h, w, h, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
@@ -276,7 +280,7 @@ public final class ImageStore {
                     h /= 3;
                 }
                 
-                if (Clock.tick % 5 == 0)
+                if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 % 5 == 0)
                     entry.frame = (byte) ((entry.frame + 1) % loadedCount);
                 
                 graphics.drawRegion(entry.image, 0, entry.frame * h, w, h, 0, x, y, anchor);
@@ -360,5 +364,96 @@ public final class ImageStore {
         }
         
         return entry;
+    }
+
+    /**
+     * An image the server sent (answer to Loader.request): its entry stops being a placeholder and
+     * the index of the images held is written to the record store. Empty or broken data leaves the
+     * placeholder, which asks again after 30 s.
+     */
+    public static void put(short id, byte[] data) {
+        Image image;
+        try {
+            image = Image.createImage(data, 0, data.length);
+        } catch (Exception e) {
+            return;
+        }
+        String key = new StringBuffer().append(id).toString();
+        Entry entry = (Entry) cache.get(key);
+        if (entry == null) {
+            entry = new Entry();
+            cache.put(key, entry);
+        }
+        entry.image = image;
+        entry.data = data;
+        entry.id = id;
+        entry.placeholder = false;
+        saveIndex();
+    }
+
+    /** Writes every image held, each with its id, as record A (read back by load()). */
+    private static void saveIndex() {
+        Vector held = new Vector();
+        for (java.util.Enumeration e = cache.elements(); e.hasMoreElements();) {
+            Entry entry = (Entry) e.nextElement();
+            if (!entry.placeholder && entry.data != null) {
+                held.addElement(entry);
+            }
+        }
+        byte[][] keys = new byte[held.size()][];
+        byte[][][] patterns = new byte[held.size()][][];
+        for (int i = 0; i < keys.length; i++) {
+            Entry entry = (Entry) held.elementAt(i);
+            keys[i] = entry.data;
+            patterns[i] = new byte[][] {{(byte) (entry.id >> 8), (byte) entry.id}};
+        }
+        records.removeAllElements();
+        save((byte) 1, new byte[0], keys, patterns);
+    }
+
+    /** One image of the cache: a placeholder until the server's data has come. */
+    public static final class Entry {
+        public Image image;
+        public boolean placeholder;
+        public byte frame;
+        public int loadedAt;
+        public int lastUsed;
+        short id;
+        byte[] data;
+
+        /**
+         * The entry of a stored image: key holds the id (2 bytes, big-endian), pattern the image's
+         * data; it is put in the cache too.
+         */
+        static Entry create(byte[] key, byte[] pattern) {
+            Entry entry = new Entry();
+            entry.id = (short) (((key[0] & 0xFF) << 8) | (key[1] & 0xFF));
+            entry.data = pattern;
+            try {
+                entry.image = Image.createImage(pattern, 0, pattern.length);
+                cache.put(new StringBuffer().append(entry.id).toString(), entry);
+            } catch (Exception e) {
+                entry.placeholder = true;
+            }
+            return entry;
+        }
+    }
+
+    /** This file's name for the record store (RecordStorage): a byte record per key. */
+    private static final class Storage {
+        static byte[] read(String key) {
+            return RecordStorage.getInstance().readBytes(key);
+        }
+
+        static void write(String key, byte[] data) {
+            RecordStorage.getInstance().writeBytes(key, data);
+        }
+    }
+
+    /** This file's name for the request sender, which asks the server for images. */
+    private static final class Loader {
+        static ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1 getInstance() {
+            return ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
+        }
     }
 }

@@ -15,4 +15,39 @@ final class MoveCommand implements Action {
 		Engine.getInstance().move(position.owner.cell, 2, this.index);
 		Screen.refresh();
 	}
+
+	/** The bag a move starts in: its cursor's position is the cell moved from. */
+	static final class Board {
+		final Cursor cursor = new Cursor();
+
+		Board(final int from) {
+			cursor.position.owner.cell = from;
+		}
+	}
+
+	static final class Cursor {
+		final Position position = new Position();
+	}
+
+	static final class Position {
+		final Owner owner = new Owner();
+	}
+
+	static final class Owner {
+		int cell;
+	}
+
+	/** This file's name for the request sender. */
+	private static final class Engine {
+		static ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1 getInstance() {
+			return ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
+		}
+	}
+
+	/** This file's name for the bag: it shows the inventory anew (the server's answer updates it). */
+	private static final class Screen {
+		static void refresh() {
+			BagScreen.refresh();
+		}
+	}
 }

@@ -14,7 +14,7 @@ final class NodeUpdater implements Action
   
     public final void run()
     {
-        if(this.node.value >= 30 && this.node.value <= 5 && this.node.value >= -5 && 0 == this.node.flag)
+        if(this.node.value >= 30 && this.node.value <= this.screen.limit + 5 && this.node.value >= this.screen.limit - 5 && 0 == this.node.flag)
         {
             if(Screen.cells(this.screen)[2] != null)
             {
@@ -41,5 +41,54 @@ final class NodeUpdater implements Action
         }
 
         this.screen.update(1);
+    }
+
+    /** A part offered to the slots: an inventory item, its level, and whether it may go in. */
+    static final class Node
+    {
+        final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item;
+        final int value;
+        int flag;
+        int locked;
+
+        Node(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item)
+        {
+            this.item = item;
+            this.value = item.level;
+        }
+    }
+
+    /** The slots the part goes to (UpgradeSlots) as this file reads them. */
+    static final class Screen
+    {
+        private final UpgradeSlots slots;
+        final java.util.Vector pending;
+        final int limit;
+
+        Screen(UpgradeSlots slots)
+        {
+            this.slots = slots;
+            this.pending = slots.pending;
+            this.limit = slots.limit;
+        }
+
+        static Node[] cells(Screen screen)
+        {
+            return screen.slots.cells;
+        }
+
+        void update(int changed)
+        {
+            slots.changed(changed);
+        }
+    }
+
+    /** This file's name for the hub's message box. */
+    private static final class Dispatcher
+    {
+        static void post(String text)
+        {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
     }
 }

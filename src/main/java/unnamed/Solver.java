@@ -17,6 +17,7 @@ final class Solver implements Action {
 
     @Override
     public final void run() {
+        Globals.take();
         try {
             //read number
             final int multiplicand = Integer.parseInt(Globals.input.context.readValue());
@@ -46,6 +47,96 @@ final class Solver implements Action {
             );
         } catch (Exception e) {
             Globals.log(Strings.decode(""));
+        }
+    }
+
+    /** An offer as this file reads it: currency (flag 0 or 1), price of one, name and text. */
+    static final class Limits {
+        final int flag;
+        final int multiplier;
+        final String title;
+        final String detail;
+        final int id;
+
+        Limits(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l offer) {
+            flag = offer.currency;
+            multiplier = offer.price;
+            title = offer.name;
+            detail = offer.text;
+            id = offer.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+        }
+    }
+
+    /** Where the offer was picked: its cell (start) in a grid of span columns. */
+    static final class Context {
+        final Context context = this;
+        final int start;
+        final int span;
+
+        Context(int start, int span) {
+            this.start = start;
+            this.span = span;
+        }
+    }
+
+    /** This file's name for the notice at a cell: the hub's message box. */
+    private static final class Recorder {
+        static void record(Context at, String text, int x, int y) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+    }
+
+    /** This file's name for the hub: the typed quantity, the balances, its boxes (take() reads them). */
+    private static final class Globals {
+        static final Input input = new Input();
+        static final Bounds bounds = new Bounds();
+
+        static void take() {
+            bounds.multiplier.floor = Shop.balance(0);
+            bounds.multiplier.ceiling = Shop.balance(1);
+        }
+
+        static void confirm(String text, Action yes) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, yes);
+        }
+
+        static void log(String text) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+    }
+
+    private static final class Input {
+        final Input context = this;
+
+        /** The text typed in the hub's input box. */
+        String readValue() {
+            return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il();
+        }
+    }
+
+    private static final class Bounds {
+        final Balances multiplier = new Balances();
+    }
+
+    /** The balances of the two currencies. */
+    private static final class Balances {
+        long floor;
+        long ceiling;
+    }
+
+    /** The confirmed buy: sends it (BUY); the server's answer updates inventory and balance. */
+    private static final class Worker implements Action {
+        private final int count;
+        private final Limits offer;
+
+        Worker(Solver solver, Limits upper, int count, int quantity, Limits offer) {
+            this.count = quantity;
+            this.offer = offer;
+        }
+
+        public void run() {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().buy(offer.id, count);
         }
     }
 }

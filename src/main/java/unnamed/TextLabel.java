@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Represents an item showing an icon followed by a number.
  */
-final class TextLabel extends BaseItem {
+final class TextLabel extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
     /**
      * Stores the properties shown by this label.
      */
@@ -18,7 +18,7 @@ final class TextLabel extends BaseItem {
      * @param ts the task passed to the base item.
      * @param props the <code>Theme</code> holding the properties shown by this label.
      */
-    TextLabel(final ItemHost father, final String tex, final Task ts, final Theme props) {
+    TextLabel(final ItemHost father, final String tex, final Action ts, final Theme props) {
         super(tex, ts);
         theme = props;
     }
@@ -29,10 +29,65 @@ final class TextLabel extends BaseItem {
      * @param asX the horizontal origin of the item at display time.
      * @param asY the vertical origin of the item at display time.
      */
-    public final void paint(final Graphics g, final int asX, final int asY) {
+    public final void draw(final Graphics g, final int asX, final int asY) {
         Renderer.draw(g, (short) (Metrics.lines(theme.count).icon + 5500), asX, asY);
         // counts of one or less are shown as 1
         Fonts.fonts[3].paint(g, new StringBuffer().append(theme.count > 1 ? (int) Metrics.lines(
                 theme.count).value : 1).toString(), asX + 8, asY + 1, 1);
     }    
+
+    /** What the label shows: an item, by id (its count and its icon come from the inventory). */
+    static final class Theme {
+        final int count;
+
+        Theme(final int id) {
+            count = id;
+        }
+    }
+
+    /** The object owning the label (not kept). */
+    interface ItemHost {
+    }
+
+    /** This file's name for the item lookup: the inventory's stack of an id. */
+    private static final class Metrics {
+        static Line lines(final int id) {
+            final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, id);
+            return item == null ? new Line((short) 0, 0) : new Line(item.icon, item.count);
+        }
+    }
+
+    private static final class Line {
+        final short icon;
+        final int value;
+
+        Line(final short icon, final int value) {
+            this.icon = icon;
+            this.value = value;
+        }
+    }
+
+    /** This file's name for the image store. */
+    private static final class Renderer {
+        static void draw(final Graphics g, final short id, final int x, final int y) {
+            ImageStore.draw(g, id, x, y);
+        }
+    }
+
+    /** This file's name for the game's fonts; the fourth (small digits) is the default font. */
+    private static final class Fonts {
+        static final Face[] fonts = {null, null, null, new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l)};
+    }
+
+    private static final class Face {
+        private final ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font;
+
+        Face(final ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font) {
+            this.font = font;
+        }
+
+        void paint(final Graphics g, final String text, final int x, final int y, final int anchor) {
+            font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+        }
+    }
 }

@@ -68,4 +68,12 @@ public class ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1Il
     /** A key code as the phone gives it, for screens that read raw keys. */
     public void keyPressed(int keyCode) {
     }
+
+    /** Sets the screen drawn behind this one (screens shown over another keep it to paint it). */
+    public void setScreen(ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 child) {
+    }
+
+    /** Called when the screen is left. */
+    public void hideNotify() {
+    }
 }

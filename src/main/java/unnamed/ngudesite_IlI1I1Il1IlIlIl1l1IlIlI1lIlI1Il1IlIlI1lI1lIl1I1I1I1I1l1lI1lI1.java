@@ -152,4 +152,93 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     public final void ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl() {
         ints(STOP, 0, 0, 0, 0, 0);
     }
+
+    /*
+     * Inventory, shop and item images (the stand-in's Commands.java lists the same):
+     *    40 BUY      (int item, int count)                     buy(int, int)
+     *    41 USE      (int item)                                use(int)
+     *    42 MOVE     (int from, int kind, int to)              move(int, int, int)
+     *    43 COMBINE  (byte n, n x int item, 6 bytes counts)    apply(Vector, byte[])
+     *    44 IMAGE    (short id)                                request(short)
+     *    45 IMAGES   (byte record, byte count), what the image store holds   command(byte, byte)
+     *    46 OPEN     (byte list: 0 inventory, 1 shop, 2 info tabs)           open(int)
+     * The server answers BUY, USE, MOVE, COMBINE and OPEN 0 with INVENTORY (40), OPEN 1 with ITEMS
+     * (41), OPEN 2 with INFO (42) and IMAGE with IMAGE (44); a refused request with REFUSED (47).
+     */
+    public static final byte BUY = 40;
+    public static final byte USE = 41;
+    public static final byte MOVE = 42;
+    public static final byte COMBINE = 43;
+    public static final byte IMAGE = 44;
+    public static final byte IMAGES = 45;
+    public static final byte OPEN = 46;
+    public static final byte INVENTORY = 40;
+    public static final byte ITEMS = 41;
+    public static final byte INFO = 42;
+    public static final byte REFUSED = 47;
+
+    /** Buys count of the shop's item. */
+    public final void buy(int item, int count) {
+        ints(BUY, 2, item, count, 0, 0);
+    }
+
+    /** Uses one of the inventory's item. */
+    public final void use(int item) {
+        ints(USE, 1, item, 0, 0, 0);
+    }
+
+    /** Moves what is at from (a bag cell) to to; kind says where to (2: a cell of the same bag). */
+    public final void move(int from, int kind, int to) {
+        ints(MOVE, 3, from, kind, to, 0);
+    }
+
+    /** Combines the parts (items; the main part first) with the six counts. */
+    public final void apply(java.util.Vector parts, byte[] counts) {
+        StreamHolder message = new StreamHolder(COMBINE);
+        DataOutputStream out = message.getOutput();
+        try {
+            out.writeByte(parts.size());
+            for (int i = 0; i < parts.size(); i++) {
+                out.writeInt(((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) parts.elementAt(i)).ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il);
+            }
+            out.write(counts);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
+
+    /** Asks for the image of that id (ImageStore). */
+    public final void request(short id) {
+        StreamHolder message = new StreamHolder(IMAGE);
+        try {
+            message.getOutput().writeShort(id);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
+
+    /** Tells what the image store holds: record 2 (its version) or 3 (its packs), with a count. */
+    public final void command(byte record, byte count) {
+        StreamHolder message = new StreamHolder(IMAGES);
+        try {
+            message.getOutput().writeByte(record);
+            message.getOutput().writeByte(count);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
+
+    /** Asks for a list: 0 the inventory, 1 the shop's items, 2 the info tabs. */
+    public final void open(int list) {
+        StreamHolder message = new StreamHolder(OPEN);
+        try {
+            message.getOutput().writeByte(list);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
 }

@@ -1,0 +1,421 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 {
+
+	private static DetailsScreen instance;
+
+	private String title;
+
+	private Vector items;
+
+	private short screenWidth;
+
+	private short screenHeight;
+
+	private ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 overlay;
+
+	private int state = 0;
+
+	private int iconRow = -1;
+
+	private short iconId = -1;
+
+	private String label = Strings.text("");
+
+	// scroll position the view is sliding towards
+	private static int scrollOffset;
+
+	private static int scrollY;
+
+	// fractional part of the slide, in 1/16 steps
+	private static int slide;
+
+	private static int scrollSpeed;
+
+	private static int scrollLimit;
+
+	private static int cursor = 0;
+
+	private static int visibleRows = 0;
+
+	int marqueeX = 0;
+
+	int marqueeDir = 1;
+
+	public static DetailsScreen getInstance() {
+		if (instance == null) {
+			return instance = new DetailsScreen();
+		}
+		return instance;
+	}
+
+	public void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1() {
+		Theme.take();
+		if (overlay == null)
+			overlay = Theme.emptyOverlay;
+		super.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+	}
+
+	public DetailsScreen() {
+		ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new Label(Strings.text(""), new TitleCallback(this));
+		ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = new Label(Strings.text(""), new SoftKeyCallback(this));
+		screenWidth = 150;
+		screenHeight = 170;
+		visibleRows = (screenHeight - 30) / 2 / 14;
+	}
+
+	public void show(String title, String text) {
+		this.title = title;
+		state = 2;
+		// a text page has no icon of its own
+		iconRow = -1;
+		iconId = -1;
+		items = new Vector();
+		String[] lines = Fonts.fonts[0].wrap(text, screenWidth - 15);
+
+		for (int i = 0; i < lines.length; i++)
+			items.addElement(lines[i]);
+
+		layout();
+	}
+
+	private void layout() {
+		scrollLimit = items.size() * 14
+				- (screenHeight - 25) + 20;
+		if (scrollLimit < 0)
+			scrollLimit = 0;
+		scrollOffset = 0;
+		scrollY = 0;
+		cursor = visibleRows;
+	}
+
+	public void show(Item book) {
+		title = book.title.toUpperCase();
+		state = 0;
+
+		iconId = book.iconId;
+		items = new Vector();
+		label = book.label;
+		items.addElement(Strings.text("") + book.caption);
+		items.addElement(Strings.text("") + book.detail);
+		items.addElement(Strings.text("") + Theme.format(book.height));
+		items.addElement(Strings.text("") + book.count);
+		items.addElement(Strings.text("") + book.footer);
+		items.addElement(Strings.text("") + book.id);
+		items.addElement(Strings.text("") + book.note);
+		iconRow = book.iconRow;
+		if (book.multiline) {
+			String[] lines = Fonts.fonts[0].wrap(book.description,
+					screenWidth - 15);
+
+			for (int i = 0; i < lines.length; i++)
+				items.addElement(lines[i]);
+		}
+		layout();
+	}
+
+	public void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1() {
+		boolean needResize = false;
+
+		if (Theme.modes[2]) {
+			if (--cursor < visibleRows)
+				cursor = visibleRows;
+			needResize = true;
+		} else if (Theme.modes[8]) {
+			needResize = true;
+
+			if (scrollY < scrollLimit)
+				cursor++;
+			if (cursor > items.size() - visibleRows + 1)
+				cursor = items.size() - visibleRows + 1;
+		}
+
+		if (needResize) {
+			scrollOffset = cursor * 14
+					- (screenHeight - 25) / 2;
+
+			if (scrollOffset < 0)
+				scrollOffset = 0;
+			if (scrollOffset > scrollLimit)
+				scrollOffset = scrollLimit;
+
+		}
+		// ease the view towards the target scroll position
+		if (scrollY != scrollOffset) {
+			scrollSpeed = (scrollOffset - scrollY) << 2;
+			slide += scrollSpeed;
+			scrollY += slide >> 4;
+			slide &= 0xF;
+		}
+		super.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
+
+		if (overlay != null)
+			overlay.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
+	}
+
+	public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
+		if (overlay != null)
+			overlay.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+		Theme.paintBackground(g);
+
+		g.translate(Theme.pageWidth - (screenWidth >> 1), Theme.pageHeight
+				- (screenHeight >> 1));
+
+		Box.drawFrame(g, 0, 0, screenWidth, screenHeight);
+		g.setClip(0, 0, screenWidth, screenHeight);
+		Fonts.large.draw(g, title, screenWidth >> 1, 4, 2);
+		g.setClip(0, 27, screenWidth, screenHeight - 30);
+		g.translate(0, -scrollY);
+
+		if (state == 0) { // item page
+			int y = 27 + 7;
+			int textWidth;
+
+			if (iconId != -1) {
+				Icons.draw(g, (short) ((int) iconId + 1000),
+						screenWidth / 2, y);
+				y += 6;
+			}
+			if (state == 0 && !label.equals(Strings.text(""))) {
+				textWidth = Fonts.body.width(label);
+				// scroll a label wider than the box back and forth
+				if (textWidth > screenWidth) {
+					marqueeX += marqueeDir == 1 ? -1 : 1;
+					if (Math.abs(marqueeX) > (textWidth >> 1) - (screenWidth >> 1)
+							+ 10)
+						marqueeDir = -marqueeDir;
+				}
+
+				g.setClip(3, 0, screenWidth - 6, screenHeight);
+				Fonts.highlight.draw(g, label, (screenWidth >> 1)
+						+ marqueeX, y, 2);
+				y += 14;
+			}
+			for (int i = 0; i < items.size(); i++) {
+				String text = (String) items.elementAt(i);
+				Fonts.body.draw(g, text, 5, y, 0);
+				y += 14;
+			}
+		} else {
+			int y = 27 + 7;
+			if (iconRow > -1) {
+				g.drawRegion(Box.menuIcons,
+						0, iconRow * 12, 12, 12, 0, 5, y, 20);
+						y += 12 + 3;
+			}
+			for (int i = 0; i < items.size(); i++) {
+				String text = (String) items.elementAt(i);
+				Fonts.body.draw(g, text, 5, y,
+						0);
+				y += 14;
+			}
+		}
+		super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+	}
+
+	static ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 getOverlay(DetailsScreen screen) {
+		return screen.overlay;
+	}
+
+	static void clearOverlay(DetailsScreen screen, ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 overlay) {
+		screen.overlay = null;
+	}
+
+	static Vector getItems(DetailsScreen screen) {
+		return screen.items;
+	}
+
+	static void clearInstance(DetailsScreen screen) {
+		instance = null;
+	}
+
+	static int getState(DetailsScreen screen) {
+		return screen.state;
+	}
+
+	static void setLabel(DetailsScreen screen, String label) {
+		screen.label = label;
+	}
+
+	static short getIconId(DetailsScreen screen) {
+		return screen.iconId;
+	}
+
+	/** Shows an item's details page. */
+	public final void show(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+		show(new Item(item));
+	}
+
+	/** The page's title and lines (what it shows). */
+	public final String text() {
+		StringBuffer text = new StringBuffer(title);
+		for (int i = 0; i < items.size(); i++) {
+			text.append('|').append(items.elementAt(i));
+		}
+		return text.toString();
+	}
+
+	/** What an item's details page shows. */
+	static final class Item {
+		String title;
+		short iconId;
+		String label;
+		String caption;
+		String detail;
+		int height;
+		int count;
+		String footer;
+		int id;
+		String note;
+		int iconRow = -1;
+		boolean multiline;
+		String description;
+
+		Item(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+			title = item.name;
+			// the page draws its icon at id + 1000; inventory icons are kept at + 5500
+			iconId = (short) (item.icon + 4500);
+			label = item.name;
+			caption = item.name;
+			detail = item.text;
+			height = item.price;
+			count = item.count;
+			footer = "";
+			id = item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+			note = "";
+			description = item.text;
+			multiline = item.text != null && item.text.length() > 0;
+		}
+	}
+
+	/** Left soft key: closes the page and forgets it. */
+	private static final class TitleCallback implements Action {
+		private final DetailsScreen screen;
+
+		TitleCallback(DetailsScreen screen) {
+			this.screen = screen;
+		}
+
+		public void run() {
+			ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 back = getOverlay(screen);
+			clearOverlay(screen, null);
+			clearInstance(screen);
+			if (back != null) {
+				back.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+			}
+		}
+	}
+
+	/** Right soft key: back to the screen behind the page. */
+	private static final class SoftKeyCallback implements Action {
+		private final DetailsScreen screen;
+
+		SoftKeyCallback(DetailsScreen screen) {
+			this.screen = screen;
+		}
+
+		public void run() {
+			ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 back = getOverlay(screen);
+			clearOverlay(screen, null);
+			if (back != null) {
+				back.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+			}
+		}
+	}
+
+	/** A soft key of the page. */
+	private static final class Label extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+		Label(String title, Action action) {
+			super(title, action);
+		}
+	}
+
+	/** This file's name for the hub: the screen behind, keys, centre, background, numbers. */
+	private static final class Theme {
+		static ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 emptyOverlay;
+		static final boolean[] modes = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il;
+		static int pageWidth = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l;
+		static int pageHeight = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I;
+
+		static void take() {
+			emptyOverlay = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == instance ? null : ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
+			pageWidth = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l;
+			pageHeight = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I;
+		}
+
+		static String format(long value) {
+			return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(value);
+		}
+
+		static void paintBackground(Graphics g) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+		}
+	}
+
+	/** This file's name for the box painter; the menu icons' art is hidden (blank). */
+	private static final class Box {
+		static final javax.microedition.lcdui.Image menuIcons = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(12, 12 * 16);
+
+		static void drawFrame(Graphics g, int x, int y, int w, int h) {
+			ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(g, x, y, w, h);
+		}
+	}
+
+	/** This file's name for the image store. */
+	private static final class Icons {
+		static void draw(Graphics g, short id, int x, int y) {
+			ImageStore.draw(g, id, x, y);
+		}
+	}
+
+	/** This file's name for the game's fonts. */
+	private static final class Fonts {
+		static final Face body = new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l);
+		static final Face large = new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[1]);
+		static final Face highlight = new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[1]);
+		static final Face[] fonts = {body};
+	}
+
+	private static final class Face {
+		private final ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font;
+
+		Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font) {
+			this.font = font;
+		}
+
+		void draw(Graphics g, String text, int x, int y, int anchor) {
+			font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+		}
+
+		int width(String text) {
+			return font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+		}
+
+		/** Breaks a text into lines no wider than width, at spaces where it can. */
+		String[] wrap(String text, int width) {
+			Vector lines = new Vector();
+			String[] words = ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text == null ? "" : text, " ");
+			String line = "";
+			for (int i = 0; i < words.length; i++) {
+				String next = line.length() == 0 ? words[i] : line + " " + words[i];
+				if (line.length() > 0 && font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(next) > width) {
+					lines.addElement(line);
+					line = words[i];
+				} else {
+					line = next;
+				}
+			}
+			if (line.length() > 0) {
+				lines.addElement(line);
+			}
+			String[] result = new String[lines.size()];
+			lines.copyInto(result);
+			return result;
+		}
+	}
+}
+

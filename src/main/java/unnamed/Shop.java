@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * The shop on the client: the offers the server listed (ITEMS), shown in the item picker
+ * (GridScreen) with their icons (IconItem). Fire on an offer asks for the quantity, which Solver
+ * checks against the balance of the offer's currency before the buy is sent; the left key puts it
+ * on the shop's list instead (CacheUpdater), which is bought at once when the picker closes
+ * (Unwinder). Also where the server's inventory answer lands (the bag redraws).
+ */
+final class Shop {
+
+    /** The offers of the last ITEMS message. */
+    static Vector offers = new Vector();
+    /** An entry per offer for the shop's list (CacheUpdater.Entry: item id, quantity asked). */
+    static Vector entries = new Vector();
+    /** The shop's list: the entries put on it, bought together when the picker closes. */
+    static final Vector cart = new Vector();
+    /** Columns of the picker. */
+    static final int COLUMNS = 6;
+
+    private static long[] balances = new long[2];
+
+    private Shop() {
+    }
+
+    /** Asks the server for the shop's offers; the picker opens when they come. */
+    static void open() {
+        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().open(1);
+    }
+
+    /** The player's balance of currency 0 or 1. */
+    static long balance(int currency) {
+        return balances[currency];
+    }
+
+    /** The balances the server sent with the inventory. */
+    static void balances(long first, long second) {
+        balances[0] = first;
+        balances[1] = second;
+    }
+
+    /** The inventory has changed: the bag shows it anew. */
+    static void inventoryChanged() {
+        BagScreen.refresh();
+    }
+
+    /** The server's offers: the picker shows them, a cell per offer. */
+    static void offers(Vector list) {
+        offers = list;
+        IconItem.Glyph[] table = new IconItem.Glyph[list.size()];
+        Vector cells = new Vector();
+        Vector listEntries = new Vector();
+        cart.removeAllElements();
+        for (int i = 0; i < list.size(); i++) {
+            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l offer = (ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) list.elementAt(i);
+            listEntries.addElement(new CacheUpdater.Entry(offer.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il, offer.count));
+            table[i] = new IconItem.Glyph(offer.icon);
+            cells.addElement(new GridScreen.GridCell(
+                    new IconItem(null, offer.name, new Pick(i), new IconItem.ItemSpec(i))));
+        }
+        IconItem.Glyphs.table = table;
+        entries = listEntries;
+        GridScreen.getInstance().open(cells, Strings.get(""), new AddToList(), new Close());
+    }
+
+    /** Picking an offer: the input box asks how many; OK hands the number to Solver. */
+    static final class Pick implements Action {
+        private final int index;
+
+        Pick(int index) {
+            this.index = index;
+        }
+
+        public void run() {
+            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l offer = (ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) offers.elementAt(index);
+            Solver.Limits limits = new Solver.Limits(offer);
+            Solver solver = new Solver(new Solver.Context(index, COLUMNS), limits, limits, offer.count);
+            InputBox box = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
+            box.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Strings.get(""), solver, 0, 3, true);
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = box;
+        }
+    }
+
+    /** Left key of the picker: puts the selected offer on the list with a quantity (CacheUpdater). */
+    static final class AddToList implements Action {
+        public void run() {
+            new CacheUpdater(new CacheUpdater.Registry(GridScreen.getInstance().selected, COLUMNS, cart)).run();
+        }
+    }
+
+    /** Right key of the picker: with a list, asks to buy it (Unwinder sends it), then closes. */
+    static final class Close implements Action {
+        public void run() {
+            if (cart.isEmpty()) {
+                GridScreen.getInstance().close();
+                return;
+            }
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Strings.get(""), new Action() {
+                public void run() {
+                    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+                    new Unwinder(new Unwinder.Reducer(cart), Unwinder.Reducer.rows(cart)).run();
+                    GridScreen.getInstance().close();
+                }
+            }, new Action() {
+                public void run() {
+                    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+                    new Unwinder.Buffer(cart).flush();
+                    GridScreen.getInstance().close();
+                }
+            });
+        }
+    }
+}

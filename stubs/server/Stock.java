@@ -1,0 +1,318 @@
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Part of the STAND-IN server: a player's inventory and two balances, the shop's catalog, the info
+ * tabs and the item images. Buying, using, moving and combining change the inventory and balances
+ * this keeps for the connection; each is answered with the inventory (or REFUSED with the reason).
+ */
+final class Stock {
+
+    /** A stack of the inventory or an offer of the shop. */
+    static final class Item {
+        final int id;
+        final byte kind;
+        final short icon;
+        final String name;
+        final String text;
+        /** Stack size (inventory) or the most one buy may take (shop). */
+        int count;
+        short level;
+        final int price;
+        final byte currency;
+
+        Item(int id, int kind, int icon, String name, String text, int count, int level, int price, int currency) {
+            this.id = id;
+            this.kind = (byte) kind;
+            this.icon = (short) icon;
+            this.name = name;
+            this.text = text;
+            this.count = count;
+            this.level = (short) level;
+            this.price = price;
+            this.currency = (byte) currency;
+        }
+
+        Item copy(int count) {
+            return new Item(id, kind, icon, name, text, count, level, price, currency);
+        }
+
+        void write(DataOutputStream out) throws IOException {
+            out.writeInt(id);
+            out.writeByte(kind);
+            out.writeShort(icon);
+            out.writeUTF(name);
+            out.writeUTF(text);
+            out.writeShort(count);
+            out.writeShort(level);
+            out.writeInt(price);
+            out.writeByte(currency);
+        }
+    }
+
+    /** Most of one item a stack holds. */
+    static final int MAX_STACK = 999;
+
+    /** What the shop sells: price in currency 0 (gold) or 1 (gems), at most count a buy. */
+    static final Item[] CATALOG = {
+        new Item(1, 0, 1, "Potion", "Heals 50.", 50, 1, 20, 0),
+        new Item(2, 0, 2, "Elixir", "Heals all.", 10, 1, 150, 0),
+        new Item(3, 1, 3, "Sword", "A plain sword.", 1, 30, 400, 0),
+        new Item(4, 1, 4, "Shield", "A plain shield.", 1, 30, 350, 0),
+        new Item(5, 0, 5, "Gem box", "Five stones.", 5, 1, 3, 1),
+    };
+
+    private final Player player;
+    private final List<Item> bag = new ArrayList<>();
+    long gold = 1000;
+    long gems = 10;
+
+    Stock(Player player) {
+        this.player = player;
+        bag.add(offer(1).copy(3));
+    }
+
+    static Item offer(int id) {
+        for (Item item : CATALOG) {
+            if (item.id == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private Item stack(int id) {
+        for (Item item : bag) {
+            if (item.id == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    void handle(byte command, DataInputStream in) throws IOException {
+        switch (command) {
+            case Commands.BUY:
+                buy(in.readInt(), in.readInt());
+                break;
+            case Commands.USE:
+                use(in.readInt());
+                break;
+            case Commands.MOVE:
+                move(in.readInt(), in.readInt(), in.readInt());
+                break;
+            case Commands.COMBINE:
+                int[] parts = new int[in.readByte()];
+                for (int i = 0; i < parts.length; i++) {
+                    parts[i] = in.readInt();
+                }
+                combine(parts);
+                break;
+            case Commands.IMAGE:
+                image(in.readShort());
+                break;
+            case Commands.TABLE:
+                int rows = in.readShort();
+                if (in.readInt() == LIST) {
+                    List<int[]> list = new ArrayList<>();
+                    for (int i = 0; i < rows; i++) {
+                        in.readByte();
+                        list.add(new int[] {in.readInt(), in.readShort()});
+                    }
+                    buyList(list);
+                }
+                break;
+            case Commands.OPEN:
+                open(in.readByte());
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Kind of a TABLE request that buys a list; its rows are int item, short quantity. */
+    static final int LIST = 7;
+
+    /** Buys each row of a list in turn; the first refused row stops it. */
+    private void buyList(List<int[]> rows) throws IOException {
+        for (int[] row : rows) {
+            String refusal = take(row[0], row[1]);
+            if (refusal != null) {
+                refused(refusal);
+                return;
+            }
+        }
+        inventory();
+    }
+
+    private void buy(int id, int count) throws IOException {
+        String refusal = take(id, count);
+        if (refusal != null) {
+            refused(refusal);
+        } else {
+            inventory();
+        }
+    }
+
+    /** Buys count of the offer id: null, or why it is refused (then nothing changes). */
+    private String take(int id, int count) {
+        Item offer = offer(id);
+        Item held = stack(id);
+        if (offer == null || count <= 0 || count > offer.count
+                || (held != null ? held.count : 0) + count > MAX_STACK) {
+            return "Too many.";
+        }
+        long cost = (long) offer.price * count;
+        if (cost > (offer.currency == 0 ? gold : gems)) {
+            return "Not enough money.";
+        }
+        if (offer.currency == 0) {
+            gold -= cost;
+        } else {
+            gems -= cost;
+        }
+        if (held != null && offer.kind == 0) {
+            held.count += count;
+        } else {
+            bag.add(offer.copy(count));
+        }
+        return null;
+    }
+
+    private void use(int id) throws IOException {
+        Item held = stack(id);
+        if (held == null) {
+            refused("You have none.");
+            return;
+        }
+        if (--held.count <= 0) {
+            bag.remove(held);
+        }
+        inventory();
+    }
+
+    /** Moves the stack at cell from to cell to (kind 2: within the bag). */
+    private void move(int from, int kind, int to) throws IOException {
+        if (kind == 2 && from >= 0 && from < bag.size() && to >= 0 && from != to) {
+            Item item = bag.remove(from);
+            bag.add(Math.min(to, bag.size()), item);
+        }
+        inventory();
+    }
+
+    /** Five parts or more, the main one first: it gains a level, the others are used up. */
+    private void combine(int[] parts) throws IOException {
+        if (parts.length < 5) {
+            refused("Too few parts.");
+            return;
+        }
+        Item main = stack(parts[0]);
+        if (main == null) {
+            refused("You have none.");
+            return;
+        }
+        for (int i = 1; i < parts.length; i++) {
+            Item part = stack(parts[i]);
+            if (part != null && part != main && --part.count <= 0) {
+                bag.remove(part);
+            }
+        }
+        main.level++;
+        inventory();
+    }
+
+    private void open(int list) throws IOException {
+        if (list == 0) {
+            inventory();
+        } else if (list == 1) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream out = new DataOutputStream(bytes);
+            out.writeByte(CATALOG.length);
+            for (Item item : CATALOG) {
+                item.write(out);
+            }
+            player.send(Commands.ITEMS, bytes.toByteArray());
+        } else if (list == 2) {
+            info();
+        }
+    }
+
+    /** Two tabs: the bag's stacks and the balances. */
+    private void info() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(2);
+        out.writeUTF("Bag");
+        out.writeByte(bag.size());
+        for (Item item : bag) {
+            out.writeUTF(item.name);
+            out.writeUTF(item.text);
+            out.writeUTF("x" + item.count);
+            out.writeByte(item.icon);
+        }
+        out.writeUTF("Money");
+        out.writeByte(2);
+        out.writeUTF("Gold");
+        out.writeUTF("");
+        out.writeUTF(String.valueOf(gold));
+        out.writeByte(0);
+        out.writeUTF("Gems");
+        out.writeUTF("");
+        out.writeUTF(String.valueOf(gems));
+        out.writeByte(0);
+        player.send(Commands.INFO, bytes.toByteArray());
+    }
+
+    void inventory() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeLong(gold);
+        out.writeLong(gems);
+        out.writeByte(bag.size());
+        for (Item item : bag) {
+            item.write(out);
+        }
+        player.send(Commands.INVENTORY, bytes.toByteArray());
+    }
+
+    private void refused(String reason) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new DataOutputStream(bytes).writeUTF(reason);
+        player.send(Commands.REFUSED, bytes.toByteArray());
+    }
+
+    /**
+     * The image of an id: a 16 x 16 square in a colour of its own (PNG). Ids below 1000 are not
+     * images the server has; it answers those with no data.
+     */
+    private void image(short id) throws IOException {
+        byte[] png = new byte[0];
+        if (id >= 1000) {
+            BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(new Color(Color.HSBtoRGB((id % 12) / 12f, 0.7f, 0.9f)));
+            g.fillRect(1, 1, 14, 14);
+            g.setColor(Color.WHITE);
+            g.drawRect(0, 0, 15, 15);
+            g.dispose();
+            ByteArrayOutputStream data = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", data);
+            png = data.toByteArray();
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeShort(id);
+        out.writeInt(png.length);
+        out.write(png);
+        player.send(Commands.IMAGE, bytes.toByteArray());
+    }
+}
