@@ -21,4 +21,33 @@ final class ChecksumTask
         // The seed selects a cell in a grid that is blockSize cells wide, 18 units per cell.
         Codec.transform(this.codec, buf.toString(), this.seed % this.codec.blockSize * 18, this.seed / this.codec.blockSize * 18);
     }
+
+    /** The grid, blockSize columns wide; transform shows a text at a cell. */
+    static final class Codec extends CellGrid {
+        final int blockSize;
+
+        Codec(final int blockSize) {
+            super(blockSize);
+            this.blockSize = blockSize;
+        }
+
+        static void transform(final Codec codec, final String text, final int x, final int y) {
+            codec.show(text, x, y);
+        }
+    }
+
+    /** The entry described: its texts and its flag. */
+    static final class Settings {
+        String key;
+        String salt;
+        String label;
+        int flag;
+    }
+
+    /** Stands in for the hidden text templates: a value put in a template comes back as it is. */
+    private static final class Strings {
+        static String decode(final String value, final String template) {
+            return value;
+        }
+    }
 }

@@ -19,4 +19,47 @@ final class CursorTask implements Action {
         this.cursor.screen.render(126, 90, 7, this.cursor.screen.surface, 18, 18);
         this.cursor.screen.flush();
     }
+
+    /** The paged grid the cursor moves over. */
+    static final class Cursor {
+        final Screen screen;
+
+        Cursor(final Screen screen) {
+            this.screen = screen;
+        }
+    }
+
+    /**
+     * A grid of pages: page count (up to limit), the scroll offset; render lays the page out in a
+     * w x h box in columns of cells; flush hands the page to the canvas.
+     */
+    static final class Screen extends CellGrid {
+        int count;
+        final int limit;
+        int offset;
+        final java.util.Vector surface = new java.util.Vector();
+
+        Screen(final int limit) {
+            super(7);
+            this.limit = limit;
+        }
+
+        void reset() {
+            surface.removeAllElements();
+        }
+
+        void render(final int w, final int h, final int columns, final java.util.Vector cells, final int cellW,
+                final int cellH) {
+            this.columns = columns;
+            final int perPage = columns * (h / cellH);
+            for (int i = 0; i < perPage; i++) {
+                cells.addElement(new Integer(count * perPage + i));
+                place(i, i % columns * cellW, i / columns * cellH);
+            }
+        }
+
+        void flush() {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.repaint();
+        }
+    }
 }

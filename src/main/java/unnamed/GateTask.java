@@ -38,4 +38,100 @@ final class GateTask implements Action{
 		Navigator.show(this.navigator, Strings.text(""), (this.navigator.index % this.navigator.columns) * 18,
 				(this.navigator.index / this.navigator.columns) * 18);
 	}
+
+	/** The grid of entries: the one under the cursor (index), columns wide. */
+	static final class Navigator extends CellGrid {
+		int index;
+		boolean ready;
+
+		Navigator(int columns) {
+			super(columns);
+		}
+
+		void prepare() {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+		}
+
+		static boolean isReady(Navigator navigator) {
+			return navigator.ready;
+		}
+
+		static void show(Navigator navigator, String text, int x, int y) {
+			navigator.show(text, x, y);
+		}
+	}
+
+	/** An entry of the grid: an item id. */
+	static final class Entry {
+		final int key;
+
+		Entry(int key) {
+			this.key = key;
+		}
+	}
+
+	/** How many of an item the inventory holds. */
+	static final class Found {
+		final int value;
+
+		Found(int value) {
+			this.value = value;
+		}
+	}
+
+	/** The inventory's stack of an item id, or null. */
+	private static final class Lookup {
+		static Found find(int key) {
+			ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, key);
+			return item == null ? null : new Found(item.count);
+		}
+	}
+
+	/** The entry of an item id. */
+	private static final class Session {
+		static Entry lookup(int key) {
+			return new Entry(key);
+		}
+	}
+
+	/** The grid's entries, the wait before a missing item may be asked for, the hub's input box. */
+	static final class Engine {
+		static final Engine state = new Engine();
+		static final Engine gate = state;
+		static Object current;
+		final java.util.Vector items = new java.util.Vector();
+		final Timer timer = new Timer();
+
+		void open(String title, Action ok, int mode, int length, boolean flag) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(title, ok, mode, length, flag);
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
+		}
+	}
+
+	static final class Timer {
+		long until;
+
+		boolean isExpired() {
+			return System.currentTimeMillis() >= until;
+		}
+	}
+
+	/** OK of the box: the typed count of the item goes to the server (COUNT). */
+	private static final class Gate implements Action {
+		private final Entry key;
+
+		Gate(GateTask task, Entry item, Entry key, int held) {
+			this.key = key;
+		}
+
+		public void run() {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+			try {
+				int count = Integer.parseInt(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il());
+				ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l(key.key, 1, count);
+			} catch (NumberFormatException e) {
+				// nothing typed: nothing sent
+			}
+		}
+	}
 }

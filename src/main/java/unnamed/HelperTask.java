@@ -23,4 +23,21 @@ final class HelperTask implements Action {
                 (limit / helper.factor) * 18);
     }
 
+    /** The grid, factor columns wide; mix gives the slot of an item. */
+    static final class Helper extends CellGrid {
+        final int factor;
+
+        Helper(int factor) {
+            super(factor);
+            this.factor = factor;
+        }
+
+        static int mix(Helper helper, int base) {
+            return base;
+        }
+
+        static void transform(Helper helper, int slot, int x, int y) {
+            helper.place(slot, x, y);
+        }
+    }
 }

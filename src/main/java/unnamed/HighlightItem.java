@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class HighlightItem extends MenuEntry {
+final class HighlightItem extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
     private final Host host;
 
     HighlightItem(Anchor anchor, String text, Action action, Host host) {
@@ -10,12 +10,23 @@ final class HighlightItem extends MenuEntry {
         this.host = host;
     }
 
-    public final void execute(Graphics g, int x, int y) {
+    public final void draw(Graphics g, int x, int y) {
         // Draw a highlight square behind the item when the host is selected
         if (host.selected) {
             g.setColor(7706352);
             g.fillRect(x - 8, y - 8, 16, 16);
         }
         host.execute(g, x, y);
+    }
+
+    /** Where the entry sits (not kept). */
+    interface Anchor {
+    }
+
+    /** What the entry shows: drawn at a point, highlighted while selected. */
+    abstract static class Host {
+        boolean selected;
+
+        abstract void execute(Graphics g, int x, int y);
     }
 }

@@ -21,4 +21,34 @@ final class ItemRemover implements Action {
         ItemLists.finish(this.items.elements);
     }
 
+    /** What holds the list (its elements). */
+    static final class ItemHolder {
+        final ItemLists elements = new ItemLists();
+    }
+
+    /** A list with a selected index: view, index, compact (trim), finish (redraw). */
+    static final class ItemLists {
+        final java.util.Vector view = new java.util.Vector();
+        int index;
+
+        static java.util.Vector view(ItemLists lists) {
+            return lists.view;
+        }
+
+        static int index(ItemLists lists) {
+            return lists.index;
+        }
+
+        static void index(ItemLists lists, int index) {
+            lists.index = index;
+        }
+
+        void compact() {
+            view.trimToSize();
+        }
+
+        static void finish(ItemLists lists) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.repaint();
+        }
+    }
 }

@@ -45,4 +45,63 @@ final class ItemRunner implements Action
             }
         }
     }
+
+    /** The list the runner walks, at the entry index it stops at (reset before each run). */
+    static final class State
+    {
+        static final int PENDING = 1;
+        int index;
+
+        void reset()
+        {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        }
+    }
+
+    /** An entry of the list: its item id, whether it waits and may be taken. */
+    static final class Item
+    {
+        int id;
+        int status;
+        boolean enabled;
+    }
+
+    /** The list's entries and the item of an id. */
+    static final class Registry
+    {
+        static java.util.Vector items = new java.util.Vector();
+
+        static Item find(int id)
+        {
+            for (int i = 0; i < items.size(); i++)
+            {
+                Item item = (Item) items.elementAt(i);
+                if (item.id == id)
+                {
+                    return item;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** This file's name for the hub: the send queue's state, the input box, its message box. */
+    private static final class Engine
+    {
+        static final Engine state = new Engine();
+        static final Engine input = new Engine();
+        static Object active;
+        final java.util.Vector queue = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+
+        static void fail(String text)
+        {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+
+        void post(String title, Action ok, int mode, int length, boolean flag)
+        {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(title, ok, mode, length, flag);
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
+        }
+    }
 }

@@ -19,4 +19,24 @@ final class Mixer implements Action {
             meta.width / meta.height * 18
         );
     }
+
+    /** The grid, height columns wide, with the cell (width) the next item goes to. */
+    static final class Meta extends CellGrid {
+        int width;
+        final int height;
+
+        Meta(int columns) {
+            super(columns);
+            height = columns;
+        }
+
+        static void mix(Meta meta, int slot, int x, int y) {
+            meta.place(slot, x, y);
+        }
+    }
+
+    /** The items placed: their count is the slot of the next. */
+    interface Source {
+        int size();
+    }
 }

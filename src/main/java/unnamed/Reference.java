@@ -34,4 +34,28 @@ final class Reference implements Action {
         }
         this.pool.adjust(-1);
     }
+
+    /**
+     * The selection panel's pool: the slots in use (idle: those picked, with their reference
+     * counts), the free units by key (entries), and how many are in use.
+     */
+    static final class Pool {
+        final java.util.Vector idle = new java.util.Vector();
+        final java.util.Vector entries = new java.util.Vector();
+        int used;
+
+        void adjust(final int n) {
+            used += n;
+        }
+    }
+
+    /** A slot of the pool: its key and how many references it has. */
+    static final class Slot {
+        final int key;
+        int refCount;
+
+        Slot(final int key) {
+            this.key = key;
+        }
+    }
 }

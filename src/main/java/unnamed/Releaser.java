@@ -44,4 +44,29 @@ final class Releaser implements Action
 
       pool.adjust( -1 );
    }
+
+   /** The selection panel's pool: entries in use (active), free units by id, how many in use. */
+   static final class Pool
+   {
+      final java.util.Vector active = new java.util.Vector();
+      final java.util.Vector entries = new java.util.Vector();
+      int used;
+
+      void adjust( int n )
+      {
+         used += n;
+      }
+   }
+
+   /** An entry of the pool: its id and count. */
+   static final class Entry
+   {
+      final int id;
+      int count;
+
+      Entry( int id )
+      {
+         this.id = id;
+      }
+   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class ScrollingTextItem extends TextItem {
+final class ScrollingTextItem extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
 
     private final short[] frameIds;
 
@@ -14,7 +14,22 @@ final class ScrollingTextItem extends TextItem {
         this.frame = frame;
     }
 
-    public final void paint(final Graphics g,final int x,final int y) {
+    public final void draw(final Graphics g,final int x,final int y) {
         Painter.paint(g, (short)(this.frameIds[this.frame]+1000),x,y);
+    }
+
+    /** The font the item was made with (not kept). */
+    interface Font {
+    }
+
+    /** The item's action. */
+    interface Updatable extends Action {
+    }
+
+    /** This file's name for the image store. */
+    private static final class Painter {
+        static void paint(final Graphics g, final short id, final int x, final int y) {
+            ImageStore.draw(g, id, x, y);
+        }
     }
 }

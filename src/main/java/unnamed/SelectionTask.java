@@ -31,6 +31,7 @@ final class SelectionTask implements Action {
      * @see Task
      */
     public final void run() {
+        Commands.take();
         owner.prepare();
         if (Screen.isBlocked(owner)) {
             return;
@@ -58,8 +59,82 @@ final class SelectionTask implements Action {
         Entry details = Metrics.lines((int) found.id);
         Object pending = null;
         String title;
-        Commands.show(title = Texts.get(""),
+        Commands.show(title = Strings.get(""),
                 new RecordAction(this,
                 details, selected));
+    }
+
+    /** The screen the records are picked on: its selected record; prepare closes what covers it. */
+    static final class Screen {
+        int selectedIndex;
+        boolean blocked;
+
+        void prepare() {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI = false;
+        }
+
+        static boolean isBlocked(Screen screen) {
+            return screen.blocked;
+        }
+    }
+
+    /** A record: an inventory item, by id. */
+    static final class Record {
+        final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item;
+        final long id;
+
+        Record(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+            this.item = item;
+            this.id = item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+        }
+    }
+
+    /** What a record is: its category (the item's kind). */
+    static final class Entry {
+        final int category;
+
+        Entry(int category) {
+            this.category = category;
+        }
+    }
+
+    /** The category of an item id. */
+    private static final class Metrics {
+        static Entry lines(int id) {
+            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, id);
+            return new Entry(item == null ? -1 : item.ngudesite_IlI1lI1I1I1lIlI1lIlIlIlIl1lIl1lIlIlI1IlI1lI1Il1Il1I1IlI1l1lI1lI1IlI1lIl1IlI);
+        }
+    }
+
+    /** The records (the inventory's, read by take()); show runs the picked record's action. */
+    private static final class Commands {
+        static final Commands store = new Commands();
+        java.util.Vector records = new java.util.Vector();
+
+        static void take() {
+            java.util.Vector inventory = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+            store.records = new java.util.Vector();
+            for (int i = 0; i < inventory.size(); i++) {
+                store.records.addElement(new Record((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) inventory.elementAt(i)));
+            }
+        }
+
+        static void show(String title, Action action) {
+            action.run();
+        }
+    }
+
+    /** Shows the picked record's details page. */
+    private static final class RecordAction implements Action {
+        private final Record record;
+
+        RecordAction(SelectionTask task, Entry details, Record record) {
+            this.record = record;
+        }
+
+        public void run() {
+            DetailsScreen.getInstance().show(record.item);
+            DetailsScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        }
     }
 }

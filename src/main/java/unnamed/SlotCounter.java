@@ -15,4 +15,28 @@ final class SlotCounter implements Action {
 		final Slot slot = this.slot;
 		++Tallies.counts[Tallies.indexOf(slot.id)];
 	}
+
+	/** A slot: its id. */
+	static final class Slot {
+		final int id;
+
+		Slot(int id) {
+			this.id = id;
+		}
+	}
+
+	/** How many of each id were counted, by the place of the id in ids. */
+	static final class Tallies {
+		static int[] ids = new int[0];
+		static int[] counts = new int[0];
+
+		static int indexOf(int id) {
+			for (int i = 0; i < ids.length; i++) {
+				if (ids[i] == id) {
+					return i;
+				}
+			}
+			return -1;
+		}
+	}
 }

@@ -24,4 +24,19 @@ final class SlotPositioner implements Action {
                 index % grid.columns * 18,
                 index / grid.columns * 18);
     }
+
+    /** The grid the item is placed on; an item's slot is its number. */
+    static final class SlotGrid extends CellGrid {
+        SlotGrid(int columns) {
+            super(columns);
+        }
+
+        static void setSlotPosition(SlotGrid grid, int slot, int x, int y) {
+            grid.place(slot, x, y);
+        }
+
+        static int getSlotOffset(SlotGrid grid, int item) {
+            return item;
+        }
+    }
 }

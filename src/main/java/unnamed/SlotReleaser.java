@@ -18,4 +18,23 @@ final class SlotReleaser implements Action {
 		Pool.slots(this.pool)[this.pool.index] = null;
 		this.pool.setIndex(-1);
 	}
+
+	/** The selection panel's pool: free slots (entries), the slots in use, the selected one. */
+	static final class Pool {
+		final java.util.Vector entries = new java.util.Vector();
+		private final Slot[] slots = new Slot[6];
+		int index = -1;
+
+		static Slot[] slots(final Pool pool) {
+			return pool.slots;
+		}
+
+		void setIndex(final int index) {
+			this.index = index;
+		}
+	}
+
+	/** A slot of the panel. */
+	static final class Slot {
+	}
 }

@@ -26,4 +26,26 @@ final class StageAction
         );
     }
 
+  /** The grid the target is placed on, size columns wide. */
+  static final class Stage extends CellGrid {
+    final int size;
+
+    Stage(int size) {
+      super(size);
+      this.size = size;
+    }
+
+    void process(int target, int x, int y) {
+      place(target, x, y);
+    }
+  }
+
+  /** What is placed: its slot. */
+  static final class Channel {
+    final int target;
+
+    Channel(int target) {
+      this.target = target;
+    }
+  }
 }

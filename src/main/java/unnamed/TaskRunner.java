@@ -25,4 +25,75 @@ final class TaskRunner implements Action {
             1, 4, true);
         Registry.current = Registry.menu;
     }
+
+    /** The grid of nodes the runner works on: the node under the cursor (index), columns wide. */
+    static final class Controller extends CellGrid {
+        int index;
+        boolean finished;
+
+        Controller(int columns) {
+            super(columns);
+        }
+
+        void prepare() {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        }
+
+        static boolean isFinished(Controller owner) {
+            return owner.finished;
+        }
+
+        static void place(Controller owner, String text, int x, int y) {
+            owner.show(text, x, y);
+        }
+    }
+
+    /** A node of the grid: an item id. */
+    static final class Node {
+        final int key;
+
+        Node(int key) {
+            this.key = key;
+        }
+    }
+
+    /** The inventory's stack of an item id (value: how many). */
+    private static final class Entry {
+        final int value;
+
+        Entry(int value) {
+            this.value = value;
+        }
+
+        static Entry find(int key) {
+            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, key);
+            return item == null ? null : new Entry(item.count);
+        }
+    }
+
+    /** Makes the node of an item id. */
+    private static final class Factory {
+        static Node create(int key) {
+            return new Node(key);
+        }
+    }
+
+    /** The grid's nodes, whether their list is complete, and the hub's input box (menu). */
+    static final class Registry {
+        static final Registry instance = new Registry();
+        static final Registry menu = instance;
+        static Object current;
+        final java.util.Vector entries = new java.util.Vector();
+        final Registry pending = this;
+        boolean done = true;
+
+        boolean isDone() {
+            return done;
+        }
+
+        void add(String title, Action ok, int mode, int length, boolean flag) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(title, ok, mode, length, flag);
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
+        }
+    }
 }

@@ -10,10 +10,47 @@ final class ThirdTask implements Action {
     }
 
     public final void run() {
+        Settings.take(this.config.index);
         if (Settings.counts[this.config.index] > 0) {
             this.config.start(this.config.index, this.flag);
         } else {
             Globals.report(Text.of(""));
+        }
+    }
+
+    /** The item the task uses (index: its id); start uses it (USE). */
+    static final class Config {
+        final int index;
+
+        Config(int index) {
+            this.index = index;
+        }
+
+        void start(int id, boolean flag) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().use(id);
+        }
+    }
+
+    /** How many of each item id the inventory holds, read by take(). */
+    private static final class Settings {
+        static int[] counts = new int[0];
+
+        static void take(int id) {
+            java.util.Vector inventory = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+            counts = new int[id + 1];
+            for (int i = 0; i < inventory.size(); i++) {
+                ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = (ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) inventory.elementAt(i);
+                if (item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il == id) {
+                    counts[id] += item.count;
+                }
+            }
+        }
+    }
+
+    /** This file's name for the hub's message box. */
+    private static final class Globals {
+        static void report(String text) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
         }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-final class Worker implements Action {
+final class CellPlacer implements Action {
 
     private Scheduler scheduler;
     private final Source source;
     private final int index;
 
-    Worker(Scheduler scheduler, Source source, int index) {
+    CellPlacer(Scheduler scheduler, Source source, int index) {
         this.scheduler = scheduler;
         this.source = source;
         this.index = index;
@@ -23,5 +23,24 @@ final class Worker implements Action {
             (index % scheduler.STEP) * 18,
             (index / scheduler.STEP) * 18
         );
+    }
+
+    /** The grid the entry is placed on, STEP columns wide (SlotPositioner's twin). */
+    static final class Scheduler extends CellGrid {
+        final int STEP;
+
+        Scheduler(int columns) {
+            super(columns);
+            STEP = columns;
+        }
+
+        static void dispatch(Scheduler scheduler, int slot, int x, int y) {
+            scheduler.place(slot, x, y);
+        }
+    }
+
+    /** Gives the slot of the entry placed. */
+    interface Source {
+        int poll();
     }
 }
