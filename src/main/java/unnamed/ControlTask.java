@@ -36,4 +36,84 @@ final class ControlTask implements Action {
 		session.view.done.run();
 	}
 
+	/** The slots as this file reads them (UpgradeSlots; CombineTask is its sibling). */
+	static final class Session {
+		private final UpgradeSlots slots;
+		final Vector entries;
+		final View view = new View();
+
+		Session(final UpgradeSlots slots) {
+			this.slots = slots;
+			this.entries = slots.entries;
+		}
+
+		static NodeUpdater.Node[] slots(final Session session) {
+			return session.slots.cells;
+		}
+
+		/** true: how many parts the slots hold; false: the main part's level (-1 without one). */
+		int state(final boolean parts) {
+			if (parts) {
+				return slots.count();
+			}
+			return slots.cells[2] == null ? -1 : slots.cells[2].value;
+		}
+	}
+
+	/** What shows the slots: the bag, redrawn once the server's answer has come. */
+	static final class View {
+		final Action done = new Action() {
+			public void run() {
+				BagScreen.refresh();
+			}
+		};
+	}
+
+	/** A count entry of the combine: the material's name (text) and how many (code). */
+	static final class Entry {
+		String text;
+		int code;
+	}
+
+	/** A material's name, its last digit (1 to 6) being its count's place. */
+	static final class Token {
+		final String name;
+
+		Token(final String name) {
+			this.name = name;
+		}
+	}
+
+	/** This file's name for the hidden-name lookup of a material: it hands the name back. */
+	private static final class Codec {
+		static Token decode(final String text) {
+			return new Token(text);
+		}
+	}
+
+	/** This file's name for the hub's message box. */
+	private static final class Console {
+		static void write(final String text) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+		}
+
+		static void show(final String text, final boolean back) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+		}
+	}
+
+	/** This file's name for the request sender: sends the parts' items (COMBINE). */
+	private static final class Registry {
+		static Registry get() {
+			return new Registry();
+		}
+
+		void apply(final Vector parts, final byte[] counts) {
+			final Vector items = new Vector();
+			for (int i = 0; i < parts.size(); i++) {
+				items.addElement(((NodeUpdater.Node) parts.elementAt(i)).item);
+			}
+			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().apply(items, counts);
+		}
+	}
 }

@@ -84,4 +84,80 @@ final class Handler implements Action {
             Sink.write(Text.of(""));
         }
     }
+
+    /**
+     * The skill used: its number (id; skills are numbered from 4), whether the shortfall was told,
+     * and how it is used on a target (write).
+     */
+    abstract static class Context {
+        int id;
+        boolean warned;
+
+        abstract void write(Unit user, Unit target, byte code, boolean twice);
+    }
+
+    /** A unit: its kind (pos), what it has to pay with (limit), its id, its state (length). */
+    static final class Unit {
+        int pos;
+        int limit;
+        int id;
+        int length;
+    }
+
+    /** The levels the player has of each skill (by number). */
+    private static final class Globals {
+        static int[] slots = new int[16];
+    }
+
+    /** The skills' tables: code by unit kind and skill, whether a skill hits twice, the costs. */
+    private static final class Tables {
+        static byte[][] codes = new byte[8][12];
+        static byte[][] lookup = new byte[8][12];
+
+        /** Cost by skill and level; the table's data is not in the tree (empty). */
+        static int[][] costs = new int[16][16];
+
+        /** The cost of a skill at a level. */
+        static int next(int id, int level) {
+            return id < costs.length && level >= 0 && level < costs[id].length ? costs[id][level] : 0;
+        }
+    }
+
+    /** This file's name for the fight's state: the user (out), the target (buffer), its boxes. */
+    private static final class Sink {
+        static final Sink sink = new Sink();
+        static final Sink state = sink;
+        boolean pending;
+        final Unit out = new Unit();
+        Unit buffer;
+        int mark = -1;
+
+        void write(Frame frame) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(frame.title);
+        }
+
+        static void write(String text) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+    }
+
+    /** A message with a title and a text. */
+    private static final class Frame {
+        final String title;
+
+        Frame(String title, String text) {
+            this.title = title;
+        }
+    }
+
+    /** This file's name for the request sender: write is its TARGET request. */
+    private static final class Engine {
+        static Engine get() {
+            return new Engine();
+        }
+
+        void write(int id, byte a, byte code, short c) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(id, a, code, c);
+        }
+    }
 }

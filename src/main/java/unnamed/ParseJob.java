@@ -17,15 +17,15 @@ class ParseJob implements Action {
       int b = Integer.parseInt(s);
       Log.reset();
       if (b < 0) {
-        Log.print(Messages.of(""));
+        Log.print(Strings.decode(""));
         return;
       }
       Vector v = (Vector) Registry.table.elementAt(Registry.slotOf(ctx.index));
       Entry target = (Entry) v.elementAt(ctx.slot);
       // only submit when the entry is not flagged and has no count yet
       if (!Entry.check(target.getKeys().codes[9]) && target.count <= 0) {
-        Log.submit(new StringBuffer(Messages.of("")).append(b).
-                   append(Messages.of("")).toString(),
+        Log.submit(new StringBuffer(Strings.decode("")).append(b).
+                   append(Strings.decode("")).toString(),
                    new ParseCallback(this, target, b));
         return;
       }
@@ -33,7 +33,84 @@ class ParseJob implements Action {
     catch (Exception e) {
       Log.reset();
     }
-    Log.print(Messages.of(""));
+    Log.print(Strings.decode(""));
     return;
+  }
+
+  /** Where the number goes: the table's row (index) and the entry in it (slot). */
+  static final class Context {
+    final int index;
+    final int slot;
+
+    Context(int index, int slot) {
+      this.index = index;
+      this.slot = slot;
+    }
+  }
+
+  /** An entry: its keys (codes[9]: its flag) and the count it has. */
+  static final class Entry {
+    int count;
+    final Keys keys = new Keys();
+
+    Keys getKeys() {
+      return keys;
+    }
+
+    /** Whether a flag is set. */
+    static boolean check(int flag) {
+      return flag != 0;
+    }
+  }
+
+  static final class Keys {
+    final int[] codes = new int[10];
+  }
+
+  /** The rows of entries, and the row of an index. */
+  static final class Registry {
+    static final Vector table = new Vector();
+
+    static int slotOf(int index) {
+      return index;
+    }
+  }
+
+  /** This file's name for the hub's input box and boxes. */
+  private static final class Log {
+    static final Log output = new Log();
+    final Log text = this;
+
+    String getText() {
+      return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il();
+    }
+
+    static void reset() {
+      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+    }
+
+    static void print(String text) {
+      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+    }
+
+    static void submit(String text, Action yes) {
+      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, yes);
+    }
+  }
+
+  /** Yes: the number becomes the entry's count. */
+  private static final class ParseCallback implements Action {
+    private final Entry target;
+    private final int count;
+
+    ParseCallback(ParseJob job, Entry target, int count) {
+      this.target = target;
+      this.count = count;
+    }
+
+    public void run() {
+      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+      target.count = count;
+    }
   }
 }

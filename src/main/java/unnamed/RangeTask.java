@@ -20,10 +20,10 @@ final class RangeTask implements Action {
             final int depth;
             // only values from 0 to 120 are accepted
             if ((depth = Integer.parseInt(Console.input.text.read())) < 0) {
-                Console.report(Message.create(""));
+                Console.report(Strings.decode(""));
                 return;
             } else if (depth > 120) {
-                Console.report(Message.create(""));
+                Console.report(Strings.decode(""));
                 return;
             }
             Ledger ledger = (Ledger) counter.ledger.entries.elementAt(index);
@@ -39,7 +39,69 @@ final class RangeTask implements Action {
                     ((counter.ledger.scale / counter.ledger.divisor) * 18)
             );
         } catch (Exception e) {
-            Console.report(Message.create(""));
+            Console.report(Strings.decode(""));
+        }
+    }
+
+    /** The entries amounts are added to, on a grid (scale: the cell, divisor: its columns). */
+    static final class Counter {
+        final Book ledger;
+
+        Counter(Book ledger) {
+            this.ledger = ledger;
+        }
+    }
+
+    static final class Book extends CellGrid {
+        final java.util.Vector entries = new java.util.Vector();
+        int count;
+        int scale;
+        final int divisor;
+
+        Book(int divisor) {
+            super(divisor);
+            this.divisor = divisor;
+        }
+
+        void update() {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.repaint();
+        }
+    }
+
+    /** An entry and its total. */
+    static final class Ledger {
+        int total;
+
+        String snapshot() {
+            return String.valueOf(total);
+        }
+    }
+
+    /** Shows an entry's total at its cell. */
+    private static final class Calculator {
+        static void compute(Book book, String text, int x, int y) {
+            book.show(text, x, y);
+        }
+    }
+
+    /** This file's name for the hub: the input box, the total spent from, its message box. */
+    private static final class Console {
+        static final Console input = new Console();
+        static final Console tally = new Console();
+        final Console text = this;
+        final Console sum = this;
+        long value;
+
+        String read() {
+            return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il();
+        }
+
+        static void tick() {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        }
+
+        static void report(String text) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
         }
     }
 }

@@ -17,4 +17,68 @@ final class ScreenCommand implements Action {
 					toString(), new Title(this), new Footer(this));
 		}
 	}
+
+	/** What is spent: the count held and the costs (get(0): the cost of this step). */
+	static final class Screen {
+		final Screen screen = this;
+		final Items items;
+
+		Screen(Items items) {
+			this.items = items;
+		}
+	}
+
+	static final class Items {
+		int count;
+		final int[] costs;
+
+		Items(int count, int[] costs) {
+			this.count = count;
+			this.costs = costs;
+		}
+
+		int get(int i) {
+			return costs[i];
+		}
+	}
+
+	/** This file's name for the hub's boxes. */
+	private static final class Host {
+		static void show(String text) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+		}
+
+		static void show(String text, Action yes, Action no) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text, yes, no);
+		}
+	}
+
+	/** The unit the count is in (a hidden name). */
+	private static final class Resources {
+		static final String label = Text.text("");
+	}
+
+	/** Yes: the cost is taken from the count. */
+	private static final class Title implements Action {
+		private final ScreenCommand command;
+
+		Title(ScreenCommand command) {
+			this.command = command;
+		}
+
+		public void run() {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+			command.screen.screen.items.count -= command.screen.screen.items.get(0);
+		}
+	}
+
+	/** No: the box closes. */
+	private static final class Footer implements Action {
+		Footer(ScreenCommand command) {
+		}
+
+		public void run() {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+		}
+	}
 }

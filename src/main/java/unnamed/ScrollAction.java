@@ -21,4 +21,53 @@ final class ScrollAction implements Action {
             Game.refresh();
         }
     }
+
+    /** The cost of one step (state.size). */
+    static final class ScrollModel {
+        final ScrollModel state = this;
+        final int size;
+
+        ScrollModel(int size) {
+            this.size = size;
+        }
+    }
+
+    /** This file's name for the hub: what is left to pay with (screen.list.offset), its boxes. */
+    private static final class Game {
+        static final Game screen = new Game();
+        final Game list = this;
+        int offset;
+
+        static void open(String text) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+
+        static void refresh() {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.repaint();
+        }
+    }
+
+    /** The key that asked for the step (21: up). */
+    private static final class Input {
+        static int[] keys = new int[1];
+        static int index;
+    }
+
+    /** What scrolls: a list of pages, one step at a time. */
+    private static final class Navigator {
+        private static final Navigator instance = new Navigator();
+        int page;
+
+        static Navigator get() {
+            return instance;
+        }
+
+        void scrollUp(int n) {
+            page -= n;
+        }
+
+        void scrollDown(int n) {
+            page += n;
+        }
+    }
 }

@@ -35,6 +35,11 @@ final class Shop {
         return balances[currency];
     }
 
+    /** The player's level (what learning and upgrade parts are measured against). */
+    static int level() {
+        return UpgradeSlots.panel.limit;
+    }
+
     /** The balances the server sent with the inventory. */
     static void balances(long first, long second) {
         balances[0] = first;

@@ -1,11 +1,11 @@
 package unnamed;
 
-final class Scheduler
+final class SlotFiller
 implements Action
 {
 	private TaskManager manager;
 	private final Task task;
-	Scheduler(TaskManager manager, Task t)
+	SlotFiller(TaskManager manager, Task t)
 	{
 		this.manager = manager;
 		task = t;
@@ -62,5 +62,52 @@ implements Action
 			this.manager.pending.removeElement(task);
 		}
 		this.manager.advance(1);
+	}
+
+	/**
+	 * A part offered to the slots (NodeUpdater's Node as this file reads it): its state, its level
+	 * (ticks), whether it may go in (mode) and its kind.
+	 */
+	static final class Task
+	{
+		int state;
+		int ticks;
+		int mode;
+		int kind;
+	}
+
+	static final class TaskState
+	{
+		static final int IDLE = 0;
+	}
+
+	/** The slots (slot 2 the main part), the parts waiting, the level the parts must be near. */
+	static final class TaskManager
+	{
+		static final int READY = 0;
+		static final int FALLBACK = 1;
+		static int limit;
+		final java.util.Vector pending = new java.util.Vector();
+		private final Task[] slots = new Task[6];
+		int changes;
+
+		static Task[] slots(TaskManager manager)
+		{
+			return manager.slots;
+		}
+
+		void advance(int n)
+		{
+			changes += n;
+		}
+	}
+
+	/** This file's name for the hub's message box. */
+	private static final class Reporter
+	{
+		static void report(String text)
+		{
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+		}
 	}
 }
