@@ -10,7 +10,7 @@ import java.util.Vector;
  * int id, byte kind, short icon, UTF name, UTF text, short count, short level, int price,
  * byte currency.
  */
-public final class ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l {
+public class ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l {
 
     /** Quantity limit of one stack; more of an item is refused. */
     public static final int MAX_COUNT = 999;
