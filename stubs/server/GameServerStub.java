@@ -153,4 +153,9 @@ final class Player implements Runnable {
 
     /** The inventory and balances of this connection's player (Stock.java). */
     final Stock stock = new Stock(this);
+
+    /** The account and character this connection plays. */
+    Session game() {
+        return game;
+    }
 }

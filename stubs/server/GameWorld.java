@@ -248,4 +248,9 @@ final class Session {
         }
         player.send(Commands.CHARACTERS, bytes.toByteArray());
     }
+
+    /** The character in the world; null before one has entered (Stock keeps its money in it). */
+    Hero hero() {
+        return hero;
+    }
 }

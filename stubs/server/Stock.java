@@ -11,9 +11,10 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 /**
- * Part of the STAND-IN server: a player's inventory and two balances, the shop's catalog, the info
- * tabs and the item images. Buying, using, moving and combining change the inventory and balances
- * this keeps for the connection; each is answered with the inventory (or REFUSED with the reason).
+ * Part of the STAND-IN server: a player's inventory and gems, the shop's catalog, the info
+ * tabs and the item images. Money is the character's (Hero.balance) once one is in the world.
+ * Buying, using, moving and combining change the inventory and balances this keeps for the
+ * connection; each is answered with the inventory (or REFUSED with the reason).
  */
 final class Stock {
 
@@ -73,8 +74,23 @@ final class Stock {
 
     private final Player player;
     private final List<Item> bag = new ArrayList<>();
-    long gold = 1000;
+    /** Money before a character is in the world; once one is, its own (Hero.balance) is spent. */
+    private long purse = 1000;
     long gems = 10;
+
+    private long gold() {
+        Hero hero = player.game().hero();
+        return hero != null ? hero.balance : purse;
+    }
+
+    private void spend(long cost) {
+        Hero hero = player.game().hero();
+        if (hero != null) {
+            hero.balance -= cost;
+        } else {
+            purse -= cost;
+        }
+    }
 
     Stock(Player player) {
         this.player = player;
@@ -172,11 +188,11 @@ final class Stock {
             return "Too many.";
         }
         long cost = (long) offer.price * count;
-        if (cost > (offer.currency == 0 ? gold : gems)) {
+        if (cost > (offer.currency == 0 ? gold() : gems)) {
             return "Not enough money.";
         }
         if (offer.currency == 0) {
-            gold -= cost;
+            spend(cost);
         } else {
             gems -= cost;
         }
@@ -263,7 +279,7 @@ final class Stock {
         out.writeByte(2);
         out.writeUTF("Gold");
         out.writeUTF("");
-        out.writeUTF(String.valueOf(gold));
+        out.writeUTF(String.valueOf(gold()));
         out.writeByte(0);
         out.writeUTF("Gems");
         out.writeUTF("");
@@ -275,7 +291,7 @@ final class Stock {
     void inventory() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
-        out.writeLong(gold);
+        out.writeLong(gold());
         out.writeLong(gems);
         out.writeByte(bag.size());
         for (Item item : bag) {

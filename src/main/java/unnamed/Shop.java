@@ -30,20 +30,32 @@ final class Shop {
         ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().open(1);
     }
 
-    /** The player's balance of currency 0 or 1. */
+    /** The player in the world, or null before a character has entered it. */
+    private static LocalPlayer player() {
+        ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il world = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
+        return world == null ? null : world.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl;
+    }
+
+    /** The player's balance of currency 0 (the player's money) or 1. */
     static long balance(int currency) {
-        return balances[currency];
+        LocalPlayer player = player();
+        return currency == 0 && player != null ? player.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l : balances[currency];
     }
 
     /** The player's level (what learning and upgrade parts are measured against). */
     static int level() {
-        return UpgradeSlots.panel.limit;
+        LocalPlayer player = player();
+        return player == null ? 0 : player.ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1;
     }
 
-    /** The balances the server sent with the inventory. */
+    /** The balances the server sent with the inventory: the money is the player's. */
     static void balances(long first, long second) {
         balances[0] = first;
         balances[1] = second;
+        LocalPlayer player = player();
+        if (player != null) {
+            player.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l = first;
+        }
     }
 
     /** The inventory has changed: the bag shows it anew. */
@@ -118,3 +130,4 @@ final class Shop {
         }
     }
 }
+

@@ -17,7 +17,7 @@ final class UpgradeSlots {
     final Vector pending = new Vector();
     /** Count entries of a combine (CombineTask.Entry). */
     final Vector entries = new Vector();
-    /** Level the parts must be within 5 of. */
+    /** Level the parts must be within 5 of: the player's, taken when a part is offered. */
     int limit;
     /** How often the slots changed (the bag redraws its marks from them). */
     int changes;
@@ -39,6 +39,7 @@ final class UpgradeSlots {
 
     /** Offers an item to the slots (NodeUpdater places it or says why not). */
     void offer(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+        limit = Shop.level();
         NodeUpdater.Node node = new NodeUpdater.Node(item);
         pending.addElement(node);
         new NodeUpdater(new NodeUpdater.Screen(this), node).run();
