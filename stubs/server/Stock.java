@@ -6,13 +6,15 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
 /**
- * Part of the STAND-IN server: a player's inventory and gems, the shop's catalog, the info
- * tabs and the item images. Money is the character's (Hero.balance) once one is in the world.
+ * Part of the STAND-IN server: each character's inventory and gems, the shop's catalog, the info
+ * tabs and the item images. Money is the character's own (Hero.balance).
  * Buying, using, moving and combining change the inventory and balances this keeps for the
  * connection; each is answered with the inventory (or REFUSED with the reason).
  */
@@ -72,11 +74,40 @@ final class Stock {
         new Item(5, 0, 5, "Gem box", "Five stones.", 5, 1, 3, 1),
     };
 
+    /** What a character carries: its stacks and its gems (its money is Hero.balance). */
+    static final class Pack {
+        final List<Item> bag = new ArrayList<>();
+        long gems = 10;
+
+        Pack() {
+            bag.add(offer(1).copy(3));
+        }
+    }
+
+    /** The characters' packs by character id, kept while the server runs. */
+    private static final Map<Long, Pack> packs = new HashMap<>();
+
     private final Player player;
-    private final List<Item> bag = new ArrayList<>();
+    /** What the connection carries before a character is in the world. */
+    private final Pack own = new Pack();
     /** Money before a character is in the world; once one is, its own (Hero.balance) is spent. */
     private long purse = 1000;
-    long gems = 10;
+
+    /** The pack of the character in the world, or the connection's own. */
+    private Pack pack() {
+        Hero hero = player.game().hero();
+        if (hero == null) {
+            return own;
+        }
+        synchronized (packs) {
+            Pack pack = packs.get(hero.id);
+            if (pack == null) {
+                pack = new Pack();
+                packs.put(hero.id, pack);
+            }
+            return pack;
+        }
+    }
 
     private long gold() {
         Hero hero = player.game().hero();
@@ -94,7 +125,6 @@ final class Stock {
 
     Stock(Player player) {
         this.player = player;
-        bag.add(offer(1).copy(3));
     }
 
     static Item offer(int id) {
@@ -107,7 +137,7 @@ final class Stock {
     }
 
     private Item stack(int id) {
-        for (Item item : bag) {
+        for (Item item : pack().bag) {
             if (item.id == id) {
                 return item;
             }
@@ -188,18 +218,18 @@ final class Stock {
             return "Too many.";
         }
         long cost = (long) offer.price * count;
-        if (cost > (offer.currency == 0 ? gold() : gems)) {
+        if (cost > (offer.currency == 0 ? gold() : pack().gems)) {
             return "Not enough money.";
         }
         if (offer.currency == 0) {
             spend(cost);
         } else {
-            gems -= cost;
+            pack().gems -= cost;
         }
         if (held != null && offer.kind == 0) {
             held.count += count;
         } else {
-            bag.add(offer.copy(count));
+            pack().bag.add(offer.copy(count));
         }
         return null;
     }
@@ -211,16 +241,16 @@ final class Stock {
             return;
         }
         if (--held.count <= 0) {
-            bag.remove(held);
+            pack().bag.remove(held);
         }
         inventory();
     }
 
     /** Moves the stack at cell from to cell to (kind 2: within the bag). */
     private void move(int from, int kind, int to) throws IOException {
-        if (kind == 2 && from >= 0 && from < bag.size() && to >= 0 && from != to) {
-            Item item = bag.remove(from);
-            bag.add(Math.min(to, bag.size()), item);
+        if (kind == 2 && from >= 0 && from < pack().bag.size() && to >= 0 && from != to) {
+            Item item = pack().bag.remove(from);
+            pack().bag.add(Math.min(to, pack().bag.size()), item);
         }
         inventory();
     }
@@ -239,7 +269,7 @@ final class Stock {
         for (int i = 1; i < parts.length; i++) {
             Item part = stack(parts[i]);
             if (part != null && part != main && --part.count <= 0) {
-                bag.remove(part);
+                pack().bag.remove(part);
             }
         }
         main.level++;
@@ -268,8 +298,8 @@ final class Stock {
         DataOutputStream out = new DataOutputStream(bytes);
         out.writeByte(2);
         out.writeUTF("Bag");
-        out.writeByte(bag.size());
-        for (Item item : bag) {
+        out.writeByte(pack().bag.size());
+        for (Item item : pack().bag) {
             out.writeUTF(item.name);
             out.writeUTF(item.text);
             out.writeUTF("x" + item.count);
@@ -283,7 +313,7 @@ final class Stock {
         out.writeByte(0);
         out.writeUTF("Gems");
         out.writeUTF("");
-        out.writeUTF(String.valueOf(gems));
+        out.writeUTF(String.valueOf(pack().gems));
         out.writeByte(0);
         player.send(Commands.INFO, bytes.toByteArray());
     }
@@ -292,9 +322,9 @@ final class Stock {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         out.writeLong(gold());
-        out.writeLong(gems);
-        out.writeByte(bag.size());
-        for (Item item : bag) {
+        out.writeLong(pack().gems);
+        out.writeByte(pack().bag.size());
+        for (Item item : pack().bag) {
             item.write(out);
         }
         player.send(Commands.INVENTORY, bytes.toByteArray());

@@ -236,12 +236,22 @@ public final class BagScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
             return;
         }
         Vector entries = new Vector();
-        entries.addElement(new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Text.of(""), new SelectAction(this)));
-        entries.addElement(new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Text.of(""), new ToggleTask(new ToggleTask.Slot(item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il), true)));
-        entries.addElement(new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Text.of(""), new MoveStart(this)));
-        entries.addElement(new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Text.of(""), new Offer(item)));
-        entries.addElement(new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Text.of(""), new CombineTask(new CombineTask.Holder(UpgradeSlots.panel))));
+        entries.addElement(entry(new SelectAction(this)));
+        entries.addElement(entry(new ToggleTask(new ToggleTask.Slot(item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il), true)));
+        entries.addElement(entry(new MoveStart(this)));
+        entries.addElement(entry(new Offer(item)));
+        entries.addElement(entry(new CombineTask(new CombineTask.Holder(UpgradeSlots.panel))));
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(entries, 3);
+    }
+
+    /** An entry of the item menu: picking it closes the menu, then runs the action. */
+    private static ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il entry(final Action action) {
+        return new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Text.of(""), new Action() {
+            public void run() {
+                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI = false;
+                action.run();
+            }
+        });
     }
 
     /** A cell of the bag: an inventory item drawn with its icon and count (TextLabel). */
@@ -332,7 +342,6 @@ public final class BagScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
         }
 
         public void run() {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI = false;
             bag.moveFrom = selected;
         }
     }
@@ -421,3 +430,4 @@ public final class BagScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
         }
     }
 }
+
