@@ -305,10 +305,20 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
         }
     }
 
-    // The inventory's part of the world: the right soft key opens its menu (bag, shop, info tabs).
-
+    // The bot menu: the world's right soft key opens the feature menu of the current map (PanelLayout).
+    // Which key the game used is not in the tree; the right soft key is the world's free one.
     {
-        ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.decode(""), new InventoryMenu());
+        ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.decode(""), new PanelLayout(1));
+    }
+
+    /**
+     * Raw keys of the world: 0 opens the inventory's menu (bag, shop, info tabs); the soft keys and
+     * the keypad's other keys are the world's own.
+     */
+    public void keyPressed(int keyCode) {
+        if (keyCode == javax.microedition.lcdui.Canvas.KEY_NUM0) {
+            new InventoryMenu().run();
+        }
     }
 
     /** Sets a paid option's value at an index (the price holder's spend, ConnectionCloser). */
