@@ -179,9 +179,7 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 		}
 		scrollOffset = homeRow = 0;
 		ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = new GridCell(Strings.get(""), new GridLeftListener(this));
-		if (left != null) {
-			ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new GridCell(Strings.get(""), left);
-		}
+		ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new GridCell(Strings.get(""), left != null ? left : new GridLeftListener(this));
 		this.onClose = onClose;
 		ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
 	}
@@ -298,5 +296,6 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 		}
 	}
 }
+
 
 

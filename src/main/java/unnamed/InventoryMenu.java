@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * The world's right soft key: a popup with the inventory's screens, the bag (BagScreen), the shop
+ * The world's 0 key: a popup with the inventory's screens, the bag (BagScreen), the shop
  * (the item picker with the server's offers) and the info tabs (GameScreen, from the server).
  */
 final class InventoryMenu implements Action {
