@@ -12,11 +12,19 @@ import java.util.Vector;
  */
 public class ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l {
 
-    /** Quantity limit of one stack; more of an item is refused. */
-    public static final int MAX_COUNT = 999;
-
     /** Item id (what requests about the item carry). */
     public int ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+
+    /** Bounds of a number asked about the item; the box refuses the bounds and what lies outside. */
+    public int ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1;
+    public int ngudesite_Il1IlI1IlIl1lIl1lIl1lIl1I1IlI1lIlI1I1I1I1lIl1l1l1I1I1IlI1IlI1lIlIlI1I1lIl1l1l1l1l1Il;
+    /** The item's kind, whose name the confirm box shows. */
+    public final ItemKind kind = new ItemKind();
+
+    public ItemKind ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1() {
+        return kind;
+    }
+
     /** Kind of item; 1 is equipment (scanned by the re-roll bot). */
     public byte ngudesite_IlI1lI1I1I1lIlI1lIlIlIlIl1lIl1lIlIlI1IlI1lI1Il1Il1I1IlI1l1lI1lI1IlI1lIl1IlI;
     /** Option lines of an equipment item; none are sent by the stand-in. */
@@ -34,11 +42,6 @@ public class ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIl
     public int price;
     public byte currency;
 
-    /** The item's name. */
-    public String ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1() {
-        return name;
-    }
-
     /** Reads an item as the server writes it. */
     public static ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l read(DataInputStream in) throws IOException {
         ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = new ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l();
@@ -46,6 +49,7 @@ public class ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIl
         item.ngudesite_IlI1lI1I1I1lIlI1lIlIlIlIl1lIl1lIlIlI1IlI1lI1Il1Il1I1IlI1l1lI1lI1IlI1lIl1IlI = in.readByte();
         item.icon = in.readShort();
         item.name = in.readUTF();
+        item.kind.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI = item.name;
         item.text = in.readUTF();
         item.count = in.readShort();
         item.level = in.readShort();
@@ -74,3 +78,4 @@ public class ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIl
         return null;
     }
 }
+
