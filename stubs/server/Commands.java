@@ -37,6 +37,17 @@ final class Commands {
     /** No payload. */
     static final byte STOP = 13;
 
+    /** Server only: byte selected item, byte n, n x UTF item name (opens the lucky wheel). */
+    static final byte WHEEL = 80;
+    /** Server only: byte n, n x byte label (opens the number board). */
+    static final byte BOARD = 81;
+    /** UTF text, byte channel, int to; the server says each line as UTF text, int duration. */
+    static final byte CHAT = 82;
+    /** int target, byte skill, short x, short y, short target x, short target y. */
+    static final byte ATTACK = 83;
+    /** Server only: int target, byte skill, short damage, short x, y, short target x, y. */
+    static final byte HIT = 84;
+
     /** The name of a command id, for the log. */
     static String name(byte command) {
         switch (command) {
@@ -55,6 +66,11 @@ final class Commands {
             case SPIN: return "SPIN";
             case FREE: return "FREE";
             case STOP: return "STOP";
+            case WHEEL: return "WHEEL";
+            case BOARD: return "BOARD";
+            case CHAT: return "CHAT";
+            case ATTACK: return "ATTACK";
+            case HIT: return "HIT";
             default: return "?";
         }
     }

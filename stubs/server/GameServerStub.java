@@ -21,6 +21,12 @@ public final class GameServerStub implements Runnable {
     /** Every message received, in order, as "player command" (e.g. "1 -40"). */
     public final List<String> log = new Vector<>();
     private int players;
+    /** The players connected now. */
+    final List<Player> connected = new Vector<>();
+    /** Results of every wheel spin, in order. */
+    public final List<byte[]> spins = new Vector<>();
+    /** Values of the board cells chosen, in order. */
+    public final List<Integer> cells = new Vector<>();
 
     public GameServerStub(int port) throws IOException {
         server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -29,6 +35,7 @@ public final class GameServerStub implements Runnable {
     public static void main(String[] args) throws IOException {
         GameServerStub stub = new GameServerStub(args.length > 0 ? Integer.parseInt(args[0]) : 19000);
         System.out.println("stand-in server on 127.0.0.1:" + stub.port());
+        stub.console();
         stub.run();
     }
 
@@ -39,6 +46,40 @@ public final class GameServerStub implements Runnable {
     /** Accepts connections on a daemon thread. */
     public void start() {
         Thread thread = new Thread(this, "stub-server");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /** Opens the lucky wheel on every connected client. */
+    public void openWheel() throws IOException {
+        for (Player player : connected.toArray(new Player[0])) {
+            player.extras.openWheel();
+        }
+    }
+
+    /** Opens the number board on every connected client. */
+    public void openBoard() throws IOException {
+        for (Player player : connected.toArray(new Player[0])) {
+            player.extras.openBoard();
+        }
+    }
+
+    /** Reads commands typed on the console: "wheel" or "board" opens it on every client. */
+    private void console() {
+        Thread thread = new Thread(() -> {
+            java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+            try {
+                for (String line; (line = in.readLine()) != null; ) {
+                    if (line.trim().equals("wheel")) {
+                        openWheel();
+                    } else if (line.trim().equals("board")) {
+                        openBoard();
+                    }
+                }
+            } catch (IOException e) {
+                // console closed
+            }
+        }, "stub-console");
         thread.setDaemon(true);
         thread.start();
     }
@@ -70,12 +111,14 @@ public final class GameServerStub implements Runnable {
 /** One connection and the state of its player. */
 final class Player implements Runnable {
 
-    private final GameServerStub server;
+    final GameServerStub server;
     private final Socket socket;
     private final int id;
     private DataOutputStream out;
     /** Set once the client's first message (HANDSHAKE) has been answered. */
     boolean handshaken;
+    /** The wheel, board, chat and fights of this player (Extras.java). */
+    final Extras extras = new Extras(this);
 
     Player(GameServerStub server, Socket socket, int id) {
         this.server = server;
@@ -87,6 +130,7 @@ final class Player implements Runnable {
         try {
             DataInputStream in = new DataInputStream(socket.getInputStream());
             out = new DataOutputStream(socket.getOutputStream());
+            server.connected.add(this);
             while (true) {
                 byte command = in.readByte();
                 byte[] payload = new byte[in.readInt()];
@@ -97,6 +141,7 @@ final class Player implements Runnable {
         } catch (IOException e) {
             System.out.println("player " + id + " gone");
         } finally {
+            server.connected.remove(this);
             try {
                 socket.close();
             } catch (IOException e) {
@@ -110,6 +155,12 @@ final class Player implements Runnable {
             case Commands.HANDSHAKE:
                 handshaken = true;
                 send(Commands.HANDSHAKE, new byte[0]);
+                break;
+            case Commands.SPIN:
+            case Commands.CELL:
+            case Commands.CHAT:
+            case Commands.ATTACK:
+                extras.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
                 break;
             default:
                 break;

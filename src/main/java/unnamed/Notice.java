@@ -1,16 +1,16 @@
 package unnamed;
 
 final class Notice implements Action {
-  private Codec codec;
+  private ItemHolder codec;
   private final String text;
 
-  Notice(Codec codec, String text) {
+  Notice(ItemHolder codec, String text) {
     this.codec = codec;
     this.text = text;
   }
 
   public final void run() {
     String degree = Text.get("");
-    Codec.write(codec, 0, text, degree);
+    ItemHolder.write(codec, 0, text, degree);
   }
 }

@@ -5,9 +5,9 @@ final class TimedEntryTask
 {
  private ItemHolder holder;
  private final TimerState timerState;
- private final Entry entry;
+ private final ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il entry;
  
- TimedEntryTask(ItemHolder holder, TimerState timerState, Entry entry)
+ TimedEntryTask(ItemHolder holder, TimerState timerState, ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il entry)
  {
   this.holder = holder;
   this.timerState = timerState;
@@ -16,10 +16,10 @@ final class TimedEntryTask
  
  public final void run()
  {
-  GameState state = Game.state;
+  ItemHolder state = holder;
   state.clock.remainingDuration -= (long)timerState.duration;
   ItemHolder holder = this.holder;
   holder.view.items.addElement(entry);
-  Game.post(Strings.get(""), false);
+  ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(Strings.get(""), false);
  }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.util.Vector;
+
 /**
  * Handler of the messages the server sends: dispatches each by its command byte (ids listed in
  * the request sender ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1). Called on the session's reader thread.
@@ -19,8 +23,58 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
                 // The server has answered the first message: the send queue may flow.
                 session.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l = true;
                 break;
+            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.WHEEL:
+                wheel(message.getInput());
+                break;
+            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.SPIN:
+                byte[] results = new byte[message.getInput().readByte()];
+                message.getInput().readFully(results);
+                ngudesite_1lIlIlI1l1l1I1IlI1I1l1I1l1Il1l1I1l1lI1I1I1l1lIlIl1lI.results(results);
+                break;
+            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.BOARD:
+                BoardScreen.open(message);
+                break;
+            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.CHAT:
+                ItemHolder.said(message.getInput().readUTF(), message.getInput().readInt());
+                break;
+            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.HIT:
+                hit(message.getInput());
+                break;
             default:
                 break;
+        }
+    }
+
+    /** The server opens the lucky wheel: the selected item, then the items it can give. */
+    private static void wheel(DataInputStream in) throws IOException {
+        int selected = in.readByte();
+        int count = in.readByte();
+        Vector items = new Vector();
+        for (int i = 0; i < count; i++) {
+            items.addElement(new ngudesite_1lI1IlIl1IlIl1I1I1IlI1I1l1Il1I1l1l1I1Il1Il1I1I1lI1I1lI1Il1lIl1I1Il1l1Il1I1l1lIlIlI1Il(in.readUTF()));
+        }
+        ngudesite_l1lI1I1l1Il1lI1l1lI1l1I1lIlIl1I1I1l1IlI1I1l1Il1l1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1 = items;
+        ngudesite_l1lI1I1l1Il1lI1l1lI1l1I1lIlIl1I1I1l1IlI1I1l1Il1l1I.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l = selected;
+        ngudesite_1lIlIlI1l1l1I1IlI1I1l1I1l1Il1l1I1l1lI1I1I1l1lIlIl1lI.open();
+    }
+
+    /**
+     * A hit: a plain one bursts over the target (effect 11, 10 pixels above it); a skill runs on
+     * the attacker, aimed at the target. The effect lists run and draw it (world screen).
+     */
+    private static void hit(DataInputStream in) throws IOException {
+        in.readInt();
+        int skill = in.readByte();
+        in.readShort();
+        ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il caster = new ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il();
+        caster.setPosition(in.readShort(), in.readShort());
+        ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 target = new ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1();
+        target.setPosition(in.readShort(), in.readShort());
+        if (skill == 0) {
+            ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(target.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l, target.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl - 10, 11);
+        } else {
+            caster.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1 = target;
+            ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.start(new EventCollector(0), caster);
         }
     }
 }

@@ -152,4 +152,53 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     public final void ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl() {
         ints(STOP, 0, 0, 0, 0, 0);
     }
+
+    /*
+     * The lucky wheel, the number board, the chat and hits (the stand-in's Commands.java lists the same):
+     *    80 WHEEL   server only: (byte selected item, byte n, n x UTF item name) opens the wheel
+     *    11 SPIN    the server's answer to SPIN: (byte n, n x byte item index) the results
+     *    81 BOARD   server only: (byte n, n x byte label) opens the number board
+     *   -53 CELL    (short value) the chosen cell, see above
+     *    82 CHAT    (UTF text, byte channel, int to; 0 for all)  chat(String, byte, int)
+     *               the server sends each line said as CHAT (UTF text, int duration in ms)
+     *    83 ATTACK  (int target, byte skill; 0 a plain hit, short x, short y of the attacker,
+     *               short x, short y of the target)              attack(int, int, int, int, int, int)
+     *    84 HIT     server only: (int target, byte skill, short damage, short x, short y of the
+     *               attacker, short x, short y of the target)
+     */
+    public static final byte WHEEL = 80;
+    public static final byte BOARD = 81;
+    public static final byte CHAT = 82;
+    public static final byte ATTACK = 83;
+    public static final byte HIT = 84;
+
+    /** Says a text on a channel, to a player (0: to all). */
+    public final void chat(String text, byte channel, int to) {
+        StreamHolder message = new StreamHolder(CHAT);
+        try {
+            message.getOutput().writeUTF(text);
+            message.getOutput().writeByte(channel);
+            message.getOutput().writeInt(to);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
+
+    /** Attacks a target with a skill (0: a plain hit), from x, y at the target's tx, ty. */
+    public final void attack(int target, int skill, int x, int y, int tx, int ty) {
+        StreamHolder message = new StreamHolder(ATTACK);
+        DataOutputStream out = message.getOutput();
+        try {
+            out.writeInt(target);
+            out.writeByte(skill);
+            out.writeShort(x);
+            out.writeShort(y);
+            out.writeShort(tx);
+            out.writeShort(ty);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
 }
