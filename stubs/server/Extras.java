@@ -43,7 +43,9 @@ final class Extras {
                 player.send(Commands.SPIN, bytes.toByteArray());
                 break;
             case Commands.CELL:
-                server.cells.add((int) in.readShort());
+                short cell = in.readShort();
+                server.cells.add((int) cell);
+                System.out.println("board cell chosen: " + cell);
                 break;
             case Commands.CHAT:
                 String text = in.readUTF();
