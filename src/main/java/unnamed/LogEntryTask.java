@@ -1,12 +1,12 @@
 package unnamed;
 
-final class LogTask implements Action {
+final class LogEntryTask implements Action {
 
 	private Context context;
 	private final Settings settings;
 	private final Entry entry;
 
-	LogTask(final Context context, final Settings settings,
+	LogEntryTask(final Context context, final Settings settings,
 			final Entry entry) {
 		this.context = context;
 		this.settings = settings;
