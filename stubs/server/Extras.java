@@ -7,8 +7,8 @@ import java.util.Random;
 /**
  * Part of the STAND-IN server: the lucky wheel, the number board, the chat and the fights of one
  * player. The wheel draws its results from its own item list, the board deals the numbers 0-99
- * in an order of its own, the chat says each line to every player, and each target keeps its hit
- * points (a target that falls gets them back).
+ * in an order of its own, the chat says each line to every player, and each unit the player hits keeps
+ * its hit points.
  */
 final class Extras {
 
@@ -18,6 +18,10 @@ final class Extras {
     private final Player player;
     private final Random random = new Random();
     private final java.util.Map<Integer, Integer> hitPoints = new java.util.HashMap<>();
+    /** The WORLD request's op about the unit the player picked (the world screen's request helper). */
+    private static final byte TARGET = 6;
+    /** Hits made so far. */
+    private int hits;
     /** The item the wheel is opened for (its index). */
     private int ticket;
 
@@ -53,8 +57,10 @@ final class Extras {
                     other.extras.say(text);
                 }
                 break;
-            case Commands.ATTACK:
-                attack(in);
+            case Commands.WORLD:
+                if (in.readByte() == TARGET) {
+                    hit(in.readInt());
+                }
                 break;
             default:
                 break;
@@ -101,14 +107,13 @@ final class Extras {
         player.send(Commands.CHAT, bytes.toByteArray());
     }
 
-    /** A plain hit takes 5-14 hit points, a skill 20-29; a target starts with 100. */
-    private void attack(DataInputStream in) throws IOException {
-        int target = in.readInt();
-        byte skill = in.readByte();
-        short x = in.readShort();
-        short y = in.readShort();
-        short tx = in.readShort();
-        short ty = in.readShort();
+    /**
+     * The player acts on a unit (the world's TARGET request): a hit. Every third one is a skill
+     * (20-29 hit points), the others plain hits (5-14); a unit starts with 100 and gets them back
+     * when it falls.
+     */
+    private void hit(int target) throws IOException {
+        byte skill = (byte) (++hits % 3 == 0 ? 1 : 0);
         int damage = skill == 0 ? 5 + random.nextInt(10) : 20 + random.nextInt(10);
         Integer left = hitPoints.get(target);
         int points = (left == null ? 100 : left) - damage;
@@ -118,10 +123,6 @@ final class Extras {
         out.writeInt(target);
         out.writeByte(skill);
         out.writeShort(damage);
-        out.writeShort(x);
-        out.writeShort(y);
-        out.writeShort(tx);
-        out.writeShort(ty);
         player.send(Commands.HIT, bytes.toByteArray());
     }
 }

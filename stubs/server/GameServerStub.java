@@ -39,6 +39,15 @@ public final class GameServerStub implements Runnable {
         stub.run();
     }
 
+    /** The accounts by name, kept while the server runs (GameWorld.java). */
+    final java.util.Map<String, Account> accounts = new java.util.HashMap<>();
+
+    Account account(String name) {
+        synchronized (accounts) {
+            return accounts.get(name);
+        }
+    }
+
     public int port() {
         return server.getLocalPort();
     }
@@ -120,6 +129,9 @@ final class Player implements Runnable {
     /** The wheel, board, chat and fights of this player (Extras.java). */
     final Extras extras = new Extras(this);
 
+    /** The account and character this connection plays (GameWorld.java). */
+    private final Session game = new Session(this);
+
     Player(GameServerStub server, Socket socket, int id) {
         this.server = server;
         this.socket = socket;
@@ -156,10 +168,17 @@ final class Player implements Runnable {
                 handshaken = true;
                 send(Commands.HANDSHAKE, new byte[0]);
                 break;
+            case Commands.ACCOUNT:
+            case Commands.CREATE:
+            case Commands.CHARACTER:
+            case Commands.WALK:
+            case Commands.TRAVEL:
+                game.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
+                break;
             case Commands.SPIN:
             case Commands.CELL:
             case Commands.CHAT:
-            case Commands.ATTACK:
+            case Commands.WORLD:
                 extras.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
                 break;
             default:
