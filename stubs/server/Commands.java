@@ -66,6 +66,14 @@ final class Commands {
     static final byte OBJECTS = 20;
     /** int value, byte level, byte mode, int counter, long balance: the player's values. */
     static final byte PLAYER = 21;
+    /** Server only: byte selected item, byte n, n x UTF item name (opens the lucky wheel). */
+    static final byte WHEEL = 80;
+    /** Server only: byte n, n x byte label (opens the number board). */
+    static final byte BOARD = 81;
+    /** UTF text, byte channel, int to; the server says each line as UTF text, int duration. */
+    static final byte CHAT = 82;
+    /** Server only: int target, byte skill (0 a plain hit), short damage; answers WORLD op TARGET. */
+    static final byte HIT = 84;
 
     // The inventory, the shop and the item images (Stock.java).
     /** int item, int count; answered with INVENTORY or REFUSED. */
@@ -124,6 +132,11 @@ final class Commands {
             case IMAGE: return "IMAGE";
             case IMAGES: return "IMAGES";
             case OPEN: return "OPEN";
+
+            case WHEEL: return "WHEEL";
+            case BOARD: return "BOARD";
+            case CHAT: return "CHAT";
+            case HIT: return "HIT";
             default: return "?";
         }
     }

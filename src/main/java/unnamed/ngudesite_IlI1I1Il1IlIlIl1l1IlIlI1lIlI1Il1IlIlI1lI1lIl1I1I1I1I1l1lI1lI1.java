@@ -464,4 +464,33 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
         }
         connection.send(message);
     }
+
+    /**
+     * The lucky wheel, the number board, the chat and hits (the stand-in's Commands.java lists the same):
+     *    80 WHEEL   server only: (byte selected item, byte n, n x UTF item name) opens the wheel
+     *    11 SPIN    the server's answer to SPIN: (byte n, n x byte item index) the results
+     *    81 BOARD   server only: (byte n, n x byte label) opens the number board
+     *   -53 CELL    (short value) the chosen cell, see above
+     *    82 CHAT    (UTF text, byte channel, int to; 0 for all)  chat(String, byte, int)
+     *               the server sends each line said as CHAT (UTF text, int duration in ms)
+     *    84 HIT     server only: (int target, byte skill; 0 a plain hit, short damage), its answer
+     *               to the world's TARGET request (WORLD op 6) about a unit: the player hit it
+     */
+    public static final byte WHEEL = 80;
+    public static final byte BOARD = 81;
+    public static final byte CHAT = 82;
+    public static final byte HIT = 84;
+
+    /** Says a text on a channel, to a player (0: to all). */
+    public final void chat(String text, byte channel, int to) {
+        StreamHolder message = new StreamHolder(CHAT);
+        try {
+            message.getOutput().writeUTF(text);
+            message.getOutput().writeByte(channel);
+            message.getOutput().writeInt(to);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
 }
