@@ -66,6 +66,40 @@ final class Commands {
     static final byte OBJECTS = 20;
     /** int value, byte level, byte mode, int counter, long balance: the player's values. */
     static final byte PLAYER = 21;
+    /** Server only: byte selected item, byte n, n x UTF item name (opens the lucky wheel). */
+    static final byte WHEEL = 80;
+    /** Server only: byte n, n x byte label (opens the number board). */
+    static final byte BOARD = 81;
+    /** UTF text, byte channel, int to; the server says each line as UTF text, int duration. */
+    static final byte CHAT = 82;
+    /** Server only: int target, byte skill (0 a plain hit), short damage; answers WORLD op TARGET. */
+    static final byte HIT = 84;
+
+    // The inventory, the shop and the item images (Stock.java).
+    /** int item, int count; answered with INVENTORY or REFUSED. */
+    static final byte BUY = 40;
+    /** int item; answered with INVENTORY or REFUSED. */
+    static final byte USE = 41;
+    /** int from, int kind, int to; answered with INVENTORY. */
+    static final byte MOVE = 42;
+    /** byte n, n x int item (the main part first), 6 bytes counts; answered with INVENTORY or REFUSED. */
+    static final byte COMBINE = 43;
+    /** short id; answered with IMAGE. */
+    static final byte IMAGE = 44;
+    /** byte record, byte count: what the client's image store holds (only logged). */
+    static final byte IMAGES = 45;
+    /** byte list: 0 inventory, 1 shop (ITEMS), 2 info tabs (INFO). */
+    static final byte OPEN = 46;
+
+    // Sent by the server only.
+    /** long gold, long gems, byte n, n x item (Stock.Item.write). */
+    static final byte INVENTORY = 40;
+    /** byte n, n x item: the shop's offers. */
+    static final byte ITEMS = 41;
+    /** byte tabs, per tab UTF name, byte n, per row UTF key, UTF text, UTF lines, byte icon. */
+    static final byte INFO = 42;
+    /** UTF reason: a request was refused. */
+    static final byte REFUSED = 47;
 
     /** The name of a command id, for the log. */
     static String name(byte command) {
@@ -95,6 +129,18 @@ final class Commands {
             case RELEASE: return "RELEASE";
             case RESYNC: return "RESYNC";
             case WHO: return "WHO";
+            case BUY: return "BUY";
+            case USE: return "USE";
+            case MOVE: return "MOVE";
+            case COMBINE: return "COMBINE";
+            case IMAGE: return "IMAGE";
+            case IMAGES: return "IMAGES";
+            case OPEN: return "OPEN";
+
+            case WHEEL: return "WHEEL";
+            case BOARD: return "BOARD";
+            case CHAT: return "CHAT";
+            case HIT: return "HIT";
             default: return "?";
         }
     }

@@ -21,6 +21,12 @@ public final class GameServerStub implements Runnable {
     /** Every message received, in order, as "player command" (e.g. "1 -40"). */
     public final List<String> log = new Vector<>();
     private int players;
+    /** The players connected now. */
+    final List<Player> connected = new Vector<>();
+    /** Results of every wheel spin, in order. */
+    public final List<byte[]> spins = new Vector<>();
+    /** Values of the board cells chosen, in order. */
+    public final List<Integer> cells = new Vector<>();
 
     public GameServerStub(int port) throws IOException {
         server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -29,6 +35,7 @@ public final class GameServerStub implements Runnable {
     public static void main(String[] args) throws IOException {
         GameServerStub stub = new GameServerStub(args.length > 0 ? Integer.parseInt(args[0]) : 19000);
         System.out.println("stand-in server on 127.0.0.1:" + stub.port());
+        stub.console();
         stub.run();
     }
 
@@ -48,6 +55,40 @@ public final class GameServerStub implements Runnable {
     /** Accepts connections on a daemon thread. */
     public void start() {
         Thread thread = new Thread(this, "stub-server");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /** Opens the lucky wheel on every connected client. */
+    public void openWheel() throws IOException {
+        for (Player player : connected.toArray(new Player[0])) {
+            player.extras.openWheel();
+        }
+    }
+
+    /** Opens the number board on every connected client. */
+    public void openBoard() throws IOException {
+        for (Player player : connected.toArray(new Player[0])) {
+            player.extras.openBoard();
+        }
+    }
+
+    /** Reads commands typed on the console: "wheel" or "board" opens it on every client. */
+    private void console() {
+        Thread thread = new Thread(() -> {
+            java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+            try {
+                for (String line; (line = in.readLine()) != null; ) {
+                    if (line.trim().equals("wheel")) {
+                        openWheel();
+                    } else if (line.trim().equals("board")) {
+                        openBoard();
+                    }
+                }
+            } catch (IOException e) {
+                // console closed
+            }
+        }, "stub-console");
         thread.setDaemon(true);
         thread.start();
     }
@@ -85,6 +126,8 @@ final class Player implements Runnable {
     private DataOutputStream out;
     /** Set once the client's first message (HANDSHAKE) has been answered. */
     boolean handshaken;
+    /** The wheel, board, chat and fights of this player (Extras.java). */
+    final Extras extras = new Extras(this);
 
     /** The account and character this connection plays (GameWorld.java). */
     private final Session game = new Session(this);
@@ -99,6 +142,7 @@ final class Player implements Runnable {
         try {
             DataInputStream in = new DataInputStream(socket.getInputStream());
             out = new DataOutputStream(socket.getOutputStream());
+            server.connected.add(this);
             while (true) {
                 byte command = in.readByte();
                 byte[] payload = new byte[in.readInt()];
@@ -109,6 +153,7 @@ final class Player implements Runnable {
         } catch (IOException e) {
             System.out.println("player " + id + " gone");
         } finally {
+            server.connected.remove(this);
             try {
                 socket.close();
             } catch (IOException e) {
@@ -132,15 +177,33 @@ final class Player implements Runnable {
             case Commands.WHO:
                 game.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
                 break;
+            case Commands.BUY:
+            case Commands.USE:
+            case Commands.MOVE:
+            case Commands.COMBINE:
+            case Commands.IMAGE:
+            case Commands.OPEN:
+            case Commands.TABLE:
+                stock.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
+                break;
+            case Commands.SPIN:
+            case Commands.CELL:
+            case Commands.CHAT:
+            case Commands.WORLD:
+                extras.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
+                break;
             case Commands.PRESS:
             case Commands.RELEASE:
             case Commands.SELECT:
             case Commands.CODED:
-            case Commands.TABLE:
                 routines.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
                 break;
             default:
                 break;
+        }
+        // A table of the re-roll's kind is the routines'; the stock takes the kinds it knows.
+        if (command == Commands.TABLE) {
+            routines.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
         }
     }
 
@@ -149,6 +212,14 @@ final class Player implements Runnable {
         out.writeInt(payload.length);
         out.write(payload);
         out.flush();
+    }
+
+    /** The inventory and balances of this connection's player (Stock.java). */
+    final Stock stock = new Stock(this);
+
+    /** The account and character this connection plays. */
+    Session game() {
+        return game;
     }
 
     /** What the bot routines' requests change (Routines.java). */

@@ -261,6 +261,11 @@ final class Session {
         player.send(Commands.CHARACTERS, bytes.toByteArray());
     }
 
+    /** The character in the world; null before one has entered (Stock keeps its money in it). */
+    Hero hero() {
+        return hero;
+    }
+
     /** The other characters (of any account) on the player's map, where they were left (PLAYERS). */
     private void players() throws IOException {
         List<Hero> here = new ArrayList<>();

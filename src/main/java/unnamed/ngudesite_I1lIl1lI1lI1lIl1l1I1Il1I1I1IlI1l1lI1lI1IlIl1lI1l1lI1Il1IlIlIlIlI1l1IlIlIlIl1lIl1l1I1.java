@@ -79,4 +79,8 @@ public class ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1Il
     /** Called when the screen is left; screens that hold something while shown override it. */
     public void hideNotify() {
     }
+
+    /** Sets the screen drawn behind this one (screens shown over another keep it to paint it). */
+    public void setScreen(ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 child) {
+    }
 }
