@@ -9,7 +9,7 @@ import java.util.Random;
  * for the connection. The player has points (at most MOST) and counters by index; a press of a
  * code fills the counter that code keeps (code + 19, the pairs the client's routines use: 75 keeps
  * 94, 77 keeps 96) and costs points; a release empties the code's counter.
- * Re-roll: SELECT (13, item) picks the item, CODED (-502) sends the material panel (rows of six
+ * Re-roll: SELECT (13, item) picks an item of the bag (Stock), CODED (-502) sends the material panel (rows of six
  * codes from a start code, the player's materials), a TABLE of kind REROLL spends the materials it
  * names and gives the item new option lines (OPTIONS), telling what came out (TEXT).
  */
@@ -134,7 +134,7 @@ final class Routines {
                 need[ROWS[r] + j] += cells[j];
             }
         }
-        boolean enough = picked >= 0;
+        boolean enough = player.stock.holds(picked);
         for (int code = 0; code < stock.length; code++) {
             enough &= need[code] <= stock[code];
         }

@@ -361,4 +361,9 @@ final class Stock {
         out.write(png);
         player.send(Commands.IMAGE, bytes.toByteArray());
     }
+
+    /** Whether the player's bag holds the item (the routines' re-roll takes only those). */
+    boolean holds(int id) {
+        return stack(id) != null;
+    }
 }
