@@ -151,7 +151,7 @@ final class Commands {
     // The bot routines' requests (client: the request sender's PRESS, RELEASE).
     /** int code: a hotkey's action; answered with COUNTERS. */
     static final byte PRESS = 90;
-    /** int code: ends what the code keeps running; answered with COUNTERS. */
+    /** int code: uses one of what the player's counter of that code holds; answered with COUNTERS. */
     static final byte RELEASE = 91;
     /** Sent by the server: int points, int most points, byte n, n x (byte index, short value). */
     static final byte COUNTERS = 92;

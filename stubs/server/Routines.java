@@ -6,20 +6,22 @@ import java.util.Random;
 
 /**
  * Part of the STAND-IN server: what the client's bot routines ask for, answered from a state kept
- * for the connection. The player has points (at most MOST) and counters by index; a press of a
- * code fills the counter that code keeps (code + 19, the pairs the client's routines use: 75 keeps
- * 94, 77 keeps 96) and costs points; a release empties the code's counter.
- * Re-roll: SELECT (13, item) picks an item of the bag (Stock), CODED (-502) sends the material panel (rows of six
- * codes from a start code, the player's materials), a TABLE of kind REROLL spends the materials it
- * names and gives the item new option lines (OPTIONS), telling what came out (TEXT).
+ * for the connection. The player has points (at most MOST) and counters by index (what it holds
+ * of a consumable); a press of a code restocks the counter that code fills (code + 19, the pairs
+ * the client's routines use: 75 fills 94, 77 fills 96); a release of a code uses one of what its
+ * counter holds, giving back points.
+ * Re-roll: SELECT (13, item) picks an item of the bag (Stock), CODED (-502) sends the material
+ * panel (rows of six codes from a start code, the player's materials), a TABLE of kind REROLL
+ * spends the materials it names and gives the item new option lines (OPTIONS), telling what came
+ * out (TEXT).
  */
 final class Routines {
 
     static final int MOST = 100;
-    /** Points a press costs. */
-    static final int COST = 5;
-    /** What a press fills its counter to. */
-    static final int FULL = 60;
+    /** How many a press adds to its counter. */
+    static final int RESTOCK = 20;
+    /** Points one use gives back. */
+    static final int GAIN = 10;
 
     private final Player player;
     private final int[] counters = new int[100];
@@ -33,17 +35,17 @@ final class Routines {
         switch (command) {
             case Commands.PRESS: {
                 int index = in.readInt() + 19;
-                if (index >= 0 && index < counters.length && points >= COST) {
-                    points -= COST;
-                    counters[index] = FULL;
+                if (index >= 0 && index < counters.length) {
+                    counters[index] += RESTOCK;
                 }
                 counters(index);
                 break;
             }
             case Commands.RELEASE: {
                 int index = in.readInt();
-                if (index >= 0 && index < counters.length) {
-                    counters[index] = 0;
+                if (index >= 0 && index < counters.length && counters[index] > 0) {
+                    counters[index]--;
+                    points = Math.min(MOST, points + GAIN);
                 }
                 counters(index);
                 break;

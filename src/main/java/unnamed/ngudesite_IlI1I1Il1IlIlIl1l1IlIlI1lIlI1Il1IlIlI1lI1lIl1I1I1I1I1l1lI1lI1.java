@@ -496,8 +496,8 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
 
     /*
      * The bot routines' requests (the stand-in's Commands.java lists the same):
-     *    90 PRESS    (int code), a hotkey's action               press(int)
-     *    91 RELEASE  (int code), ends what the code keeps running release(int)
+     *    90 PRESS    (int code), a hotkey's action (restocks)    press(int)
+     *    91 RELEASE  (int code), uses one of what counter code holds   release(int)
      *    93 RESYNC   (int x, int y), the tile the client shows the player on   resync(int, int)
      * The server answers both with COUNTERS (92): int points, int most points, byte n,
      * n x (byte index, short value), the player's counters that changed. It answers RESYNC with
@@ -513,7 +513,7 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
         ints(PRESS, 1, code, 0, 0, 0);
     }
 
-    /** Releases what the code keeps running (CounterUser). */
+    /** Uses one of what the player's counter of that code holds (CounterUser). */
     public final void release(int code) {
         ints(RELEASE, 1, code, 0, 0, 0);
     }

@@ -119,10 +119,10 @@ public class RoutinesTest {
         assertFalse(logged("1 90", 600));
         player.counters[94] = 10;
         assertTrue(logged("1 90", 1000));
-        for (int i = 0; i < 40 && player.counters[94] != 60; i++) {
+        for (int i = 0; i < 40 && player.counters[94] != 20; i++) {
             Thread.sleep(50);
         }
-        assertEquals(60, player.counters[94]);
+        assertEquals(20, player.counters[94]);
         new CounterUser().perform();
     }
 
