@@ -14,4 +14,9 @@ final class Cleaner implements Action
 	{
 		context.clear();
 	}
+
+	/** The object this action was made by (its former outer class): clear empties it. */
+	interface Session {
+		void clear();
+	}
 }

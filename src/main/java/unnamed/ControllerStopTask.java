@@ -11,4 +11,9 @@ final class ControllerStopTask implements Action {
     public final void run() {
         this.target.stop();
     }
+
+    /** The object this task was made by (its former outer class): stop ends what it runs. */
+    interface Controller {
+        void stop();
+    }
 }

@@ -22,4 +22,9 @@ final class DataTask implements Action {
         // Pass the last two bytes of the data to the target
         target.write(mode, data[data.length - 1], data[data.length - 2]);
     }
+
+    /** The object this task was made by (its former outer class): it takes a mode and two bytes. */
+    interface Session {
+        void write(int mode, byte first, byte second);
+    }
 }

@@ -13,4 +13,13 @@ final class DispatchTask implements Action {
 	public final void run() {
 		Dispatcher.process(this.dispatcher);
 	}
+
+	/** The object this task was made by (its former outer class), whose processing it runs. */
+	abstract static class Dispatcher {
+		abstract void process();
+
+		static void process(Dispatcher dispatcher) {
+			dispatcher.process();
+		}
+	}
 }

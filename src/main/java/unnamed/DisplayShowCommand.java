@@ -13,4 +13,13 @@ final class DisplayShowCommand implements Action
 	{
 		screen.display.show();
 	}
+
+	/** The screen this command was made by (its former outer class): its display is shown. */
+	static final class Screen {
+		Display display;
+	}
+
+	interface Display {
+		void show();
+	}
 }

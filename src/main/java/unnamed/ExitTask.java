@@ -8,4 +8,19 @@ final class ExitTask implements Action {
         Registry.exiting = true;
         Messages.show(Text.get(""), 1);
     }
+
+    /** The exit flag: set, the message's key ends the program. */
+    private static final class Registry {
+        static boolean exiting;
+    }
+
+    /** This file's name for the hub's message box; in mode 1 its key ends the program when exiting. */
+    private static final class Messages {
+        static void show(String text, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+            if (mode == 1 && Registry.exiting) {
+                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1 = new QuitAction(null);
+            }
+        }
+    }
 }

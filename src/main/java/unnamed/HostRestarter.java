@@ -10,4 +10,11 @@ final class HostRestarter implements Action {
     public final void run() {
         this.host.start(this.host.mode, true);
     }
+
+    /** The object this action was made by (its former outer class): it starts in a mode, again when restart is set. */
+    abstract static class Host {
+        int mode;
+
+        abstract void start(int mode, boolean restart);
+    }
 }

@@ -12,4 +12,13 @@ final class IndexedTask implements Action {
   public final void run() {
     this.context.service.run(this.index);
   }
+
+  /** The object this task was made by (its former outer class): its service takes the index. */
+  static class Context {
+    Service service;
+  }
+
+  interface Service {
+    void run(int index);
+  }
 }

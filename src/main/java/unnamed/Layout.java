@@ -9,4 +9,9 @@ public final class Layout {
 
     public int width, height, depth;
 
+    /** Where a map area starts: a tile position. */
+    public static final class Region {
+        public int x;
+        public int y;
+    }
 }

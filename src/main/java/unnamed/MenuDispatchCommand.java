@@ -13,4 +13,13 @@ final class MenuDispatchCommand implements Action {
     public final void run() {
         Menu.dispatch(menu);
     }
+
+    /** The menu this command was made by (its former outer class), whose dispatch it runs. */
+    abstract static class Menu {
+        abstract void dispatch();
+
+        static void dispatch(Menu menu) {
+            menu.dispatch();
+        }
+    }
 }

@@ -11,4 +11,13 @@ final class PainterTask implements Action {
     }
 
     public final void run() { Painter.paint(target); }
+
+    /** The object this task was made by (its former outer class): paint draws it. */
+    abstract static class Painter {
+        abstract void paint();
+
+        static void paint(Painter painter) {
+            painter.paint();
+        }
+    }
 }

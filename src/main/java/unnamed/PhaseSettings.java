@@ -25,4 +25,10 @@ public final class PhaseSettings {
     public int mask = Flags.of(0x44);
     public static int[] palette = {0x74FEF3, 0x32E200, 0xFEE600};
 
+    /** This file's name for the flag mask: of(bits) is the mask of those bits. */
+    private static final class Flags {
+        static int of(int bits) {
+            return bits;
+        }
+    }
 }

@@ -20,4 +20,13 @@ final class ReadyTask
         owner.dispatch(handle.key, mode);
     }
 
+    /** The object this task was made by (its former outer class): it dispatches a key in a mode. */
+    interface Dispatcher {
+        void dispatch(int key, int mode);
+    }
+
+    /** Where the key is read when the task runs. */
+    static final class Handle {
+        int key;
+    }
 }

@@ -11,4 +11,13 @@ final class RefreshTask implements Action {
     public final void run() {
         this.target.view.refresh();
     }
+
+    /** The object this task was made by (its former outer class): its view can be refreshed. */
+    static final class Model {
+        View view;
+    }
+
+    interface View {
+        void refresh();
+    }
 }

@@ -11,4 +11,9 @@ final class RegistryFlusher implements Action {
 	public final void run() {
 		this.registry.flush();
 	}
+
+	/** The object this action was made by (its former outer class): flush writes out what it keeps. */
+	interface Registry {
+		void flush();
+	}
 }

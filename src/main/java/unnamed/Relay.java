@@ -21,4 +21,19 @@ final class Relay
         }
         engine.connection.send(message);
     }
+
+    /** The board this request was made by: its cells, the chosen one at index. */
+    static final class Holder {
+        static int index;
+        final java.util.Vector cells = new java.util.Vector();
+    }
+
+    /** A cell of the board: the value sent for it. */
+    static final class Cell {
+        final short value;
+
+        Cell(final short value) {
+            this.value = value;
+        }
+    }
 }

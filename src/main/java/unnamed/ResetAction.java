@@ -16,4 +16,22 @@ implements Action
     control.mode = 0;
     control.index = 0;
   }
+
+  /** The control this action was made by: its mode and index are put back to 0. */
+  static final class Control
+  {
+    int mode;
+    int index;
+  }
+
+  /** This file's name for the hub: its display's reset closes the active box. */
+  private static final class Engine
+  {
+    static final Engine display = new Engine();
+
+    void reset()
+    {
+      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+    }
+  }
 }

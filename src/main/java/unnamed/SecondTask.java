@@ -10,4 +10,13 @@ final class SecondTask implements Action {
     public final void run() {
         Handler.process(this.handler);
     }
+
+    /** The object this task was made by (its former outer class), whose processing it runs. */
+    abstract static class Handler {
+        abstract void process();
+
+        static void process(Handler handler) {
+            handler.process();
+        }
+    }
 }

@@ -11,4 +11,9 @@ final class SessionShutdownTask implements Action {
     @Override public final void run() {
         target.shutdown();
     }
+
+    /** The object this task was made by (its former outer class): shutdown ends it. */
+    interface Session {
+        void shutdown();
+    }
 }

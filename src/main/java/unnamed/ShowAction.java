@@ -10,4 +10,9 @@ final class ShowAction implements Action {
     public final void run() {
         scene.show();
     }
+
+    /** The scene this action was made by (its former outer class): show puts it on the screen. */
+    interface Scene {
+        void show();
+    }
 }

@@ -10,4 +10,8 @@ final class Slot
   this.anchor = anchor;
   this.index = index;
  }
+
+ /** What a slot belongs to (the object that made it; nothing is read from it). */
+ public interface Anchor {
+ }
 }

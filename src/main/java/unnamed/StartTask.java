@@ -15,4 +15,20 @@ final class StartTask implements Action {
       owner.controller.dispatch(id, 0);
       Context.flush();
    }
+
+   /** The object this task was made by (its former outer class): its controller takes the id. */
+   static final class Engine {
+      Controller controller;
+   }
+
+   interface Controller {
+      void dispatch(int id, int mode);
+   }
+
+   /** This file's name for the request sender: flush queues the messages it holds back. */
+   private static final class Context {
+      static void flush() {
+         ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().flush();
+      }
+   }
 }

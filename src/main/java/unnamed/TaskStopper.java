@@ -13,4 +13,13 @@ final class TaskStopper implements Action
 	{
 		Tasks.cancel(tasks);
 	}
+
+	/** The tasks this action was made by (its former outer class), which it cancels. */
+	abstract static class Tasks {
+		abstract void cancel();
+
+		static void cancel(Tasks tasks) {
+			tasks.cancel();
+		}
+	}
 }

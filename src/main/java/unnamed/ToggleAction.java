@@ -10,4 +10,9 @@ final class ToggleAction implements Action {
 	public final void run() {
 		this.target.setEnabled(false);
 	}
+
+	/** The option this action was made by (its former outer class): it can be switched off. */
+	interface Toggle {
+		void setEnabled(boolean enabled);
+	}
 }

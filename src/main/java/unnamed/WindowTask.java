@@ -11,4 +11,9 @@ final class WindowTask implements Action {
     @Override public final void run() {
         target.refresh();
     }
+
+    /** The window this task was made by (its former outer class): refresh lays it out again. */
+    interface Window {
+        void refresh();
+    }
 }

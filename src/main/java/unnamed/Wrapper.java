@@ -15,4 +15,9 @@ final class Wrapper implements Action {
         // A null handler is only detected here, as a NullPointerException.
         handler.process();
     }
+
+    /** The object this task was made by (its former outer class), whose processing it runs. */
+    interface Handler {
+        void process();
+    }
 }
