@@ -5,4 +5,22 @@ final class NavigateCommand implements Action {
 	
 	@Override
 	public final void run() { Navigator.navigate(Resources.resolve("")); }
+
+	/** The place this command was made for (not kept). */
+	interface Route {
+	}
+
+	/** This file's name for the hidden string lookup: it hands back what it is given. */
+	private static final class Resources {
+		static String resolve(String text) {
+			return Strings.decode(text);
+		}
+	}
+
+	/** This file's name for the MIDlet's link: navigate opens the address with the phone's browser. */
+	private static final class Navigator {
+		static void navigate(String url) {
+			game.GameMidlet.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(url);
+		}
+	}
 }

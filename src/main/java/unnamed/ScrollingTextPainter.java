@@ -29,7 +29,7 @@ public final class ScrollingTextPainter {
         int prevW = gfx.getClipWidth();
         int prevH = gfx.getClipHeight();
 
-        gfx.setClip(lineX,0,clipRight - lineX,Display.height);
+        gfx.setClip(lineX,0,clipRight - lineX,ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI);
 
         drawGlyphs(g,gfx,s,currentX,y);
 
@@ -51,5 +51,20 @@ public final class ScrollingTextPainter {
             gfx.drawRegion(g.getImage(),0,idx*g.getCellHeight(),g.getImage().getWidth(),g.getCellHeight(),0,xPos,y,Graphics.LEFT | Graphics.TOP);
             xPos += widths[idx] + g.getSpacing();
         }
+    }
+
+    /** A bitmap font: its characters, their widths, the image of the glyphs (one cell each, in a column). */
+    public interface Glyphs {
+        int measure(String text);
+
+        String getChars();
+
+        byte[] getWidths();
+
+        javax.microedition.lcdui.Image getImage();
+
+        int getCellHeight();
+
+        int getSpacing();
     }
 }

@@ -19,4 +19,12 @@ final class SecondTask implements Action {
             handler.process();
         }
     }
+
+    /** Made as the second row of ListBuilder's list: what the builder processed is lost from the tree. */
+    SecondTask(ListBuilder builder) {
+        this(new Handler() {
+            void process() {
+            }
+        });
+    }
 }

@@ -15,4 +15,24 @@ final class Stepper implements Action {
         Engine.getInstance()
                 .apply(context.key, (byte) 0, (byte) count, (short) 0);
     }
+
+    /** The object this action was made by (not kept). */
+    interface Mode {
+    }
+
+    /** What the request is about: its key. */
+    static final class Source {
+        int key;
+    }
+
+    /** This file's name for the request sender: apply sends a TARGET request (key, a, b, c). */
+    private static final class Engine {
+        static Engine getInstance() {
+            return new Engine();
+        }
+
+        void apply(int key, byte a, byte b, short c) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(key, a, b, c);
+        }
+    }
 }
