@@ -21,4 +21,33 @@ final class BuildTask implements Action {
 
       Context.scheduler.schedule(vector, 2);
    }
+
+   /** The object this task was made by (not kept). */
+   interface Registry {
+   }
+
+   /** This file's name for a popup row: the menu entry. */
+   static final class Callback extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+      Callback(String title, Action action) {
+         super(title, action);
+      }
+   }
+
+   /** A row's action (row i of the base); its class is lost from the tree, so it does nothing. */
+   static final class OptionHandler implements Action {
+      OptionHandler(BuildTask task, int row, int base) {
+      }
+
+      public void run() {
+      }
+   }
+
+   /** This file's name for the hub's popup: schedule shows a list of rows. */
+   private static final class Context {
+      static final Context scheduler = new Context();
+
+      void schedule(Vector rows, int mode) {
+         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+      }
+   }
 }

@@ -13,4 +13,20 @@ final class FlagToggler implements Action
 	{
 		Flag.setValue(flag, !Flag.getValue(flag));
 	}
+
+	/** The flag this action was made by: a value it switches. */
+	static final class Flag
+	{
+		private boolean value;
+
+		static boolean getValue(Flag flag)
+		{
+			return flag.value;
+		}
+
+		static void setValue(Flag flag, boolean value)
+		{
+			flag.value = value;
+		}
+	}
 }

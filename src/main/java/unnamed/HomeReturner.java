@@ -15,4 +15,9 @@ final class HomeReturner implements Action {
     ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_1l1lIlIl1I1I1l1I1I1l1l1Il1l1lIl1Il1lI1l1l1Il1I1lIlIlIl1lI1I1 = false;
     ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_Il1lIl1l1l1IlI1l1l1I1lI1Il1l1lIlIlIl1I1l1lIl1I1lIl1l1l1lI1I1l1lI1Il1I1IlIlI1lI = false;
   }
+
+  /** The bot session this action was made by: the home map it returns to. */
+  static final class Session {
+    int ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l;
+  }
 }

@@ -25,4 +25,47 @@ public final class ItemsCommand implements Action {
         
         Session.view.show(_entries, 3);
     }
+
+    /** The list this command offers and the chosen entry; its names are hidden, so the list is empty. */
+    private static final class Catalog {
+        static final String[] names = {};
+        static int chosen = -1;
+
+        static String[] entries() {
+            return names;
+        }
+
+        static int index() {
+            return chosen;
+        }
+    }
+
+    /** Chooses an entry of the list. */
+    static final class Index implements Action {
+        private final int index;
+
+        Index(int index) {
+            this.index = index;
+        }
+
+        public void run() {
+            Catalog.chosen = index;
+        }
+    }
+
+    /** This file's name for a popup row: the menu entry. */
+    static final class Entry extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+        Entry(String title, Action action) {
+            super(title, action);
+        }
+    }
+
+    /** This file's name for the hub's popup: show opens a list of rows. */
+    private static final class Session {
+        static final Session view = new Session();
+
+        void show(Vector rows, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+        }
+    }
 }

@@ -18,4 +18,36 @@ final class LogEntryTask implements Action {
 		this.context.log.entries.addElement(this.entry);
 		Scheduler.log(Text.of(""), false);
 	}
+
+	/** The log this task adds to: its entries. */
+	static final class Context {
+		final Log log = new Log();
+	}
+
+	static final class Log {
+		final java.util.Vector entries = new java.util.Vector();
+	}
+
+	/** The poll interval taken off the elapsed time. */
+	static final class Settings {
+		long pollInterval;
+	}
+
+	/** The entry added. */
+	interface Entry {
+	}
+
+	/** The run's timer and the message box the log reports in. */
+	private static final class Scheduler {
+		static final Scheduler runtime = new Scheduler();
+		final Timer timer = new Timer();
+
+		static void log(String text, boolean back) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, back);
+		}
+	}
+
+	private static final class Timer {
+		long elapsed;
+	}
 }

@@ -10,9 +10,31 @@ final class LoopTask implements Action {
     @Override
     public final void run() {
         if (this.state.index < this.state.items.size()) {
-            final Text loop_indicatorText = Text.of("");
+            final String loop_indicatorText = Text.of("");
 
             Output.print(loop_indicatorText, new LoopAction(this));
+        }
+    }
+
+    /** The loop this task was made by: its items and how far it got. */
+    static final class LoopState {
+        int index;
+        final java.util.Vector items = new java.util.Vector();
+    }
+
+    /** Yes of the question: its class is lost from the tree, so it only closes the box. */
+    static final class LoopAction implements Action {
+        LoopAction(LoopTask task) {
+        }
+
+        public void run() {
+        }
+    }
+
+    /** This file's name for the hub's question box. */
+    private static final class Output {
+        static void print(String text, Action yes) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, yes);
         }
     }
 }

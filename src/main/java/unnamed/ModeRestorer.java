@@ -20,4 +20,35 @@ final class ModeRestorer implements Action {
         } else session.session.reset();
     }
 
+    /** The session whose mode this action restores. */
+    static final class Session {
+        private boolean active;
+        int state;
+        int savedState;
+        Object pending;
+        Object target;
+        Lock lock;
+        Inner session;
+
+        static boolean isActive(Session session) {
+            return session.active;
+        }
+
+        static void setActive(Session session, boolean active) {
+            session.active = active;
+        }
+    }
+
+    interface Lock {
+        void release();
+    }
+
+    interface Inner {
+        void reset();
+    }
+
+    /** Whether restoring is locked. */
+    private static final class Flags {
+        static boolean LOCKED;
+    }
 }

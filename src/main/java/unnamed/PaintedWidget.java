@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class PaintedWidget extends Widget {
+final class PaintedWidget extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
 
     private final Painter painter;
 
@@ -12,7 +12,16 @@ final class PaintedWidget extends Widget {
     }
 
     @Override
-    public final void paint(Graphics g, int width, int height) {
+    public final void draw(Graphics g, int width, int height) {
         painter.paint(g, width, height);
+    }
+
+    /** What the row shows, painted in its place. */
+    interface Painter {
+        void paint(Graphics g, int x, int y);
+    }
+
+    /** The row's action. */
+    interface Task extends Action {
     }
 }

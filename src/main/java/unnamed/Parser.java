@@ -35,4 +35,32 @@ final class Parser implements Action {
       Log.print(Text.of(""));
     }
   }
+
+  /** The object this action was made by: it keeps a number under an id of a store. */
+  interface Context {
+    void put(Store store, short id, int value, boolean save);
+  }
+
+  /** The store the number is kept in. */
+  interface Store {
+  }
+
+  /** The number last typed. */
+  private static final class Settings {
+    static int value;
+  }
+
+  /** This file's name for the hub: the input box's text, and the message box. */
+  private static final class Log {
+    static final Log console = new Log();
+    final Log context = this;
+
+    String read() {
+      return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il();
+    }
+
+    static void print(String text) {
+      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+    }
+  }
 }

@@ -15,4 +15,35 @@ final class Registrar implements Action {
     public final void run() {
         Singletons.register(Decoder.decode(""), new Entry(this, target, priority, kind));
     }
+
+    /** The object this action was made by (not kept). */
+    interface Host {
+    }
+
+    /** What the entry is registered for. */
+    interface Target {
+    }
+
+    /** Yes of the question: its class is lost from the tree, so it only closes the box. */
+    static final class Entry implements Action {
+        Entry(Registrar registrar, Target target, int priority, byte kind) {
+        }
+
+        public void run() {
+        }
+    }
+
+    /** This file's name for the hidden string lookup: it hands back what it is given. */
+    private static final class Decoder {
+        static String decode(String text) {
+            return Strings.decode(text);
+        }
+    }
+
+    /** This file's name for the hub's question box. */
+    private static final class Singletons {
+        static void register(String text, Action yes) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, yes);
+        }
+    }
 }

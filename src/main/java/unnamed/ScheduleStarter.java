@@ -17,4 +17,17 @@ final class ScheduleStarter
         scheduler.scheduleNext();
         scheduler.pending = null;
     }
+
+    /** The scheduler this action starts: running, its deadline (in seconds) and the next step. */
+    abstract static class Scheduler {
+        private boolean running;
+        long deadline;
+        Object pending;
+
+        abstract void scheduleNext();
+
+        static void setRunning(Scheduler scheduler, boolean running) {
+            scheduler.running = running;
+        }
+    }
 }

@@ -18,4 +18,14 @@ final class Spawner
 	public final void run() {
 		playfield.spawn(effects.owner, x, y);
 	}
+
+	/** Where the effect is spawned (the object this action was made by). */
+	interface Playfield {
+		void spawn(Object owner, int x, int y);
+	}
+
+	/** The layer the effect belongs to: its owner. */
+	static final class EffectLayer {
+		Object owner;
+	}
 }

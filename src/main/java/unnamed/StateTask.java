@@ -20,4 +20,28 @@ final class StateTask implements Action {
         }
     }
 
+    /** The scrolled state this task updates: positions and sizes in its scale. */
+    static final class State {
+        int pending = -1;
+        int position;
+        int size;
+        int limit;
+        int bound;
+        int scale = 1;
+        int offset;
+        private byte[] bytes = new byte[0];
+
+        static byte[] bytesOf(State state) {
+            return state.bytes;
+        }
+    }
+
+    /** This file's name for the request sender: its output's flush queues the held messages. */
+    private static final class Reporter {
+        static final Reporter output = new Reporter();
+
+        void flush() {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().flush();
+        }
+    }
 }
