@@ -23,4 +23,9 @@ final class ExitTask implements Action {
             }
         }
     }
+
+    /** The exit row of the pause menu (MenuTask). */
+    ExitTask(MenuTask menu) {
+        this((Context) null);
+    }
 }

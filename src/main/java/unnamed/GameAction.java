@@ -15,4 +15,8 @@ final class GameAction implements Action {
         GameMidlet.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(target);
     }
 
+    /** Made without a link: it opens the update page (the MIDlet's info URL). */
+    GameAction(Object owner) {
+        this(owner, GameMidlet.updateUrl);
+    }
 }

@@ -29,4 +29,17 @@ final class GuardedDispatchTask
         owner.dispatch(handle.key, mode, flag);
     }
 
+    /** The dispatcher this task was made by: its state says which way a key goes. */
+    abstract static class Dispatcher {
+        static int state;
+
+        abstract void dispatch(int key, int mode, int flag);
+
+        abstract void dispatchImmediate(int key, int mode, int flag);
+    }
+
+    /** Where the key is read when the task runs. */
+    static final class Handle {
+        int key;
+    }
 }

@@ -21,4 +21,37 @@ public class Intro
         Text.render(""),
         new Ui       (render));
     }
+
+    /** What the prompt answers to (not read here). */
+    interface RenderState
+    {
+    }
+
+    /**
+     * The bot panel's prompt this action fills: three texts, then yes runs it. Its work is lost
+     * from the tree, so yes only closes the box.
+     */
+    static final class Ui implements Action
+    {
+        static String titleText;
+        static String subtitleText;
+        static String footerText;
+
+        Ui(RenderState render)
+        {
+        }
+
+        public void run()
+        {
+        }
+    }
+
+    /** This file's name for the hub's question box. */
+    private static final class Screen
+    {
+        static void show(String text, Action yes)
+        {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, yes);
+        }
+    }
 }

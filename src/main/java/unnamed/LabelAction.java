@@ -12,4 +12,30 @@ public class LabelAction implements Action {
 		Label.right = Strings.get("");
 		Game.show(Strings.get(""), new Label(this.target));
 	}
+
+	/** The menu this action was made by (not read here). */
+	interface Menu {
+	}
+
+	/**
+	 * The prompt this action fills: two labels, then yes runs it. Its work is lost from the tree,
+	 * so yes only closes the box.
+	 */
+	static final class Label implements Action {
+		static String left;
+		static String right;
+
+		Label(Menu target) {
+		}
+
+		public void run() {
+		}
+	}
+
+	/** This file's name for the hub's question box. */
+	private static final class Game {
+		static void show(String text, Action yes) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, yes);
+		}
+	}
 }

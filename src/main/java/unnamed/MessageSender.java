@@ -16,4 +16,36 @@ final class MessageSender implements Action {
     session.chat.messages.addElement(message);
     Context.send(Text.of(""), false);
   }
+
+  /** The session this task was made by: its chat's messages the message is added to. */
+  static final class Session {
+    final Chat chat = new Chat();
+  }
+
+  static final class Chat {
+    final java.util.Vector messages = new java.util.Vector();
+  }
+
+  /** The time the message takes. */
+  static final class Timer {
+    long delay;
+  }
+
+  /** The message added (a line of the chat). */
+  interface Message {
+  }
+
+  /** The time left, and the hub's message box (false: its key closes it). */
+  private static final class Context {
+    static final Context game = new Context();
+    final Board board = new Board();
+
+    static void send(String text, boolean back) {
+      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, back);
+    }
+  }
+
+  private static final class Board {
+    long timeLeft;
+  }
 }

@@ -17,4 +17,30 @@ public class Notifier implements Action {
         Engine.show(Text.get(""),
                 new Message(this.origin));
     }
+
+    /** The object this action was made by (not read here). */
+    interface Origin {
+    }
+
+    /**
+     * The prompt this action fills: a body and a title, then yes runs it. Its work is lost from
+     * the tree, so yes only closes the box.
+     */
+    static final class Message implements Action {
+        static String body;
+        static String title;
+
+        Message(final Origin origin) {
+        }
+
+        public void run() {
+        }
+    }
+
+    /** This file's name for the hub's question box. */
+    private static final class Engine {
+        static void show(final String text, final Action yes) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, yes);
+        }
+    }
 }

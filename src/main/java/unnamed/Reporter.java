@@ -31,4 +31,38 @@ final class Reporter implements Action
 		context.channel.flush(index, mode, Store.value);
 		Globals.report();
 	}
+
+	/** The object this task was made by: its channel takes the typed text. */
+	static final class Context
+	{
+		Channel channel;
+	}
+
+	interface Channel
+	{
+		void flush(int index, byte mode, String text);
+	}
+
+	/** The text last sent. */
+	private static final class Store
+	{
+		static String value;
+	}
+
+	/** This file's name for the hub: the input box's text, then the "please wait" box. */
+	private static final class Globals
+	{
+		static final Globals settings = new Globals();
+		final Globals context = this;
+
+		String getValue()
+		{
+			return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il();
+		}
+
+		static void report()
+		{
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI();
+		}
+	}
 }

@@ -18,4 +18,30 @@ public class ResetCommand implements Action {
         
     } // execute()
     
+
+    /** The object this command was made by (not read here). */
+    interface Environment {
+    }
+
+    /**
+     * The prompt this command fills: two texts, then yes runs it. Its work is lost from the tree,
+     * so yes only closes the box.
+     */
+    static final class Store implements Action {
+        static String current;
+        static String pending;
+
+        Store(Environment environment) {
+        }
+
+        public void run() {
+        }
+    }
+
+    /** This file's name for the hub's question box. */
+    private static final class Dispatcher {
+        static void send(String text, Action yes) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, yes);
+        }
+    }
 } // ResetCommand

@@ -57,4 +57,53 @@ final class Serializer implements Action
 
 		Screen.get().refresh();
 	}
+
+	/** The selection the list replaces. */
+	private static final class Globals
+	{
+		static Object selection;
+	}
+
+	/** The received list: names, ids and labels; reset drops the list before. */
+	private static final class Registry
+	{
+		static String[] names;
+		static short[] ids;
+		static String[] labels;
+
+		static Registry instance()
+		{
+			return new Registry();
+		}
+
+		void reset()
+		{
+			names = null;
+			ids = null;
+			labels = null;
+		}
+	}
+
+	/** This file's name for the record store (RecordStorage): a byte record per key. */
+	private static final class Storage
+	{
+		static void put(final String key, final byte[] data)
+		{
+			RecordStorage.getInstance().writeBytes(key, data);
+		}
+	}
+
+	/** This file's name for the hub: refresh draws the screen again. */
+	private static final class Screen
+	{
+		static Screen get()
+		{
+			return new Screen();
+		}
+
+		void refresh()
+		{
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.repaint();
+		}
+	}
 }

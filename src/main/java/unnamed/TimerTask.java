@@ -19,4 +19,36 @@ final class TimerTask implements Action {
 		owner.owner.list.addElement(entry);
 		Game.show(Text.of(""), false);
 	}
+
+	/** The screen this task was made by: its owner's list the entry is added to. */
+	static final class Screen {
+		Owner owner;
+	}
+
+	static final class Owner {
+		final java.util.Vector list = new java.util.Vector();
+	}
+
+	/** The time the entry takes. */
+	static final class Timer {
+		long duration;
+	}
+
+	/** The entry added (a line of the list). */
+	interface Entry {
+	}
+
+	/** The time left, and the hub's message box (false: its key closes it). */
+	private static final class Game {
+		static final Game state = new Game();
+		final Menu menu = new Menu();
+
+		static void show(String text, boolean back) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, back);
+		}
+	}
+
+	private static final class Menu {
+		long timeLeft;
+	}
 }
