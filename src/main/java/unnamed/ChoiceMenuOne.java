@@ -23,8 +23,66 @@ public class ChoiceMenuOne implements Action {
 
         Display.screen.show (v, 3);
 
-        Display.menu = null;
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
 
     }
 
+    /** This file's name for a popup row: the menu entry. */
+    static final class Command extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+        Command(String title, Action action) {
+            super(title, action);
+        }
+    }
+
+    /** A row of this menu (for option 1): its class is lost from the tree, so it does nothing. */
+    static class Row implements Action {
+        Row(int option) {
+        }
+
+        static String label() {
+            return Strings.get("");
+        }
+
+        public void run() {
+        }
+    }
+
+    static final class Entry extends Row {
+        Entry(int option) {
+            super(option);
+        }
+    }
+
+    static final class Option extends Row {
+        Option(int option) {
+            super(option);
+        }
+    }
+
+    static final class Toggle extends Row {
+        Toggle(int option) {
+            super(option);
+        }
+    }
+
+    static final class Level extends Row {
+        Level(int option) {
+            super(option);
+        }
+    }
+
+    static final class Speed extends Row {
+        Speed(int option) {
+            super(option);
+        }
+    }
+
+    /** This file's name for the hub's popup: show opens a list of rows. */
+    private static final class Display {
+        static final Display screen = new Display();
+
+        void show(Vector rows, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+        }
+    }
 }

@@ -14,4 +14,21 @@ final class ConsoleResetTask implements Action {
 		session.pending = null;
 	}
 
+	/** The session this task was made by: its pending value is dropped. */
+	static final class Cleanup {
+		Object pending;
+
+		/** A step of the session (a former private method); lost from the tree, it does nothing. */
+		static void handle(final Cleanup cleanup) {
+		}
+	}
+
+	/** This file's name for the hub: clear closes the active box. */
+	private static final class Console {
+		static final Console instance = new Console();
+
+		void clear() {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+		}
+	}
 }

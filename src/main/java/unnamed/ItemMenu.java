@@ -14,9 +14,62 @@ public class ItemMenu implements Action
     public final void run()
     {
         Vector items = new Vector();
-        items.addElement(new Item(Text.of(""), new Action(this.host)));
+        items.addElement(new Item(Text.of(""), new Lost(this.host)));
         items.addElement(new Item(Text.of(""), new Command(this.host)));
         items.addElement(new Item(Text.of(""), new Listener(this.host)));
         Screen.instance.show(items, 3);
+    }
+
+    /** The object this menu was made by (passed on to its rows). */
+    interface Host
+    {
+    }
+
+    /** This file's name for a popup row: the menu entry. */
+    static final class Item extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il
+    {
+        Item(String title, Action action)
+        {
+            super(title, action);
+        }
+    }
+
+    /** The rows' actions: their classes are lost from the tree, so they do nothing. */
+    static class Lost implements Action
+    {
+        Lost(Host host)
+        {
+        }
+
+        public void run()
+        {
+        }
+    }
+
+    static final class Command extends Lost
+    {
+        Command(Host host)
+        {
+            super(host);
+        }
+    }
+
+    static final class Listener extends Lost
+    {
+        Listener(Host host)
+        {
+            super(host);
+        }
+    }
+
+    /** This file's name for the hub's popup: show opens a list of rows. */
+    private static final class Screen
+    {
+        static final Screen instance = new Screen();
+
+        void show(Vector items, int mode)
+        {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(items, mode);
+        }
     }
 }

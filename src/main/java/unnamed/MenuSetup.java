@@ -17,4 +17,44 @@ final class MenuSetup implements Action {
 		vector.addElement(new MenuItem(Text.of(""), new SettingsAction(this)));
 		Game.screens.show(vector, 3);
 	}
+
+	/** The object this menu was made by (not read here). */
+	interface Host {
+	}
+
+	/** The rows' actions: their classes are lost from the tree, so they do nothing. */
+	static class Lost implements Action {
+		Lost(MenuSetup menu) {
+		}
+
+		public void run() {
+		}
+	}
+
+	static final class OpenAction extends Lost {
+		OpenAction(MenuSetup menu) {
+			super(menu);
+		}
+	}
+
+	static final class BackAction extends Lost {
+		BackAction(MenuSetup menu) {
+			super(menu);
+		}
+	}
+
+	static final class SettingsAction extends Lost {
+		SettingsAction(MenuSetup menu) {
+			super(menu);
+		}
+	}
+
+	/** This file's name for the hub's popup: show opens a list of rows. */
+	private static final class Game {
+		static final Game screens = new Game();
+
+		void show(Vector rows, int mode) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+		}
+	}
 }

@@ -35,6 +35,47 @@ final class PanelBuilder implements Action
 		Views.layouter.apply(panel, 2);
 	}
 
+	/** The session this builder was made by: its pending count, refresh flag and chosen index. */
+	static final class Session
+	{
+		static long pendingCount;
+		boolean refreshPending;
+		int index = -1;
+	}
+
+	/** The rows' actions: their classes are lost from the tree, so they do nothing. */
+	static final class OpenAction implements Action
+	{
+		OpenAction(PanelBuilder builder)
+		{
+		}
+
+		public void run()
+		{
+		}
+	}
+
+	static final class CloseAction implements Action
+	{
+		CloseAction(PanelBuilder builder)
+		{
+		}
+
+		public void run()
+		{
+		}
+	}
+
+	/** This file's name for the hub's popup: apply opens a list of rows. */
+	private static final class Views
+	{
+		static final Views layouter = new Views();
+
+		void apply(java.util.Vector rows, int mode)
+		{
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+		}
+	}
 }	/// PanelBuilder
 
 

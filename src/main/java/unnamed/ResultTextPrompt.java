@@ -8,6 +8,48 @@ implements Action
 	{
 		Registry.getInstance().refresh();
 		Dialogs.pending.show(Resources.getString(""), new ResultListener(), 1, 10, true);
-		Dialogs.current = Dialogs.pending;
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
+	}
+
+	/** What the result refreshes first (lost from the tree: refresh does nothing). */
+	private static final class Registry
+	{
+		static Registry getInstance()
+		{
+			return new Registry();
+		}
+
+		void refresh()
+		{
+		}
+	}
+
+	/** OK of the input box: what it did with the text is lost from the tree; it closes the box. */
+	static final class ResultListener implements Action
+	{
+		public void run()
+		{
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+		}
+	}
+
+	/** This file's name for the hidden string lookup: it hands back what it is given. */
+	private static final class Resources
+	{
+		static String getString(String text)
+		{
+			return Strings.decode(text);
+		}
+	}
+
+	/** This file's name for the hub's input box. */
+	private static final class Dialogs
+	{
+		static final Dialogs pending = new Dialogs();
+
+		void show(String title, Action ok, int mode, int length, boolean flag)
+		{
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(title, ok, mode, length, flag);
+		}
 	}
 }

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Vector;
+
+public class StartMenu implements Action {
+    public static String label() {
+        return Text.transform("");
+    }
+
+    @Override
+    public final void run() {
+        final Vector items = new Vector();
+        items.addElement(new Item(
+                PlayAction.label(),
+                new PlayAction()));
+        items.addElement(new Item(
+                HelpAction.label(),
+                new HelpAction()));
+        items.addElement(new Item(
+                ScoresAction.label(),
+                new ScoresAction()));
+        items.addElement(new Item(
+                AboutAction.label(),
+                new AboutAction()));
+        items.addElement(new Item(
+                ExitAction.label(),
+                new ExitAction()));
+
+        Host.display.show(items, 3);
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
+    }
+
+    /** This file's name for a popup row: the menu entry. */
+    static final class Item extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+        Item(String title, Action action) {
+            super(title, action);
+        }
+    }
+
+    /** A row of this menu: its class is lost from the tree, so it does nothing. */
+    static class Row implements Action {
+        static String label() {
+            return Text.transform("");
+        }
+
+        public void run() {
+        }
+    }
+
+    static final class PlayAction extends Row {
+    }
+
+    static final class HelpAction extends Row {
+    }
+
+    static final class ScoresAction extends Row {
+    }
+
+    static final class AboutAction extends Row {
+    }
+
+    /** The last row: ends the program. */
+    static final class ExitAction extends Row {
+        public void run() {
+            AppExit.exit();
+        }
+    }
+
+    /** This file's name for the hub's popup: show opens a list of rows. */
+    private static final class Host {
+        static final Host display = new Host();
+
+        void show(Vector rows, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+        }
+    }
+}
