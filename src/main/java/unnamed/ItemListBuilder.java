@@ -83,7 +83,71 @@ public class ItemListBuilder implements Action
 
         Registry.instance.register(records, 3);
 
-        Registry.current = null;
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
     }
 
+    /** A row of this menu (an item option of the variant's page); its class is lost from the tree, so it does nothing. */
+    static class Row implements Action {
+        Row(int value) {
+        }
+
+        static String key() {
+            return Strings.decode("");
+        }
+
+        public void run() {
+        }
+    }
+
+    static final class Alpha extends Row {
+        Alpha(int value) {
+            super(value);
+        }
+    }
+
+    static final class Beta extends Row {
+        Beta(int value) {
+            super(value);
+        }
+    }
+
+    static final class Gamma extends Row {
+        Gamma(int value) {
+            super(value);
+        }
+    }
+
+    static final class Delta extends Row {
+        Delta(int value) {
+            super(value);
+        }
+    }
+
+    static final class Epsilon extends Row {
+        Epsilon(int value) {
+            super(value);
+        }
+    }
+
+    static final class Zeta extends Row {
+        Zeta(int value) {
+            super(value);
+        }
+    }
+
+    /** This file's name for a popup row: the menu entry. */
+    static final class Entry extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+        Entry(String title, Action action) {
+            super(title, action);
+        }
+    }
+
+    /** This file's name for the hub's popup: register opens a list of rows. */
+    private static final class Registry {
+        static final Registry instance = new Registry();
+
+        void register(Vector rows, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+        }
+    }
 }

@@ -145,6 +145,106 @@ public class MainMenu implements Action
 		));
 
 		Ui.menu.setItems(options,3);
-		Ui.activeMenu = null;
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
 	}
+
+    /** A row of this menu (group, position, size): a bot option of group 1; its class is lost from the tree, so it does nothing. */
+    static class Row implements Action {
+        Row(int group, int x, int y, int a, int b) {
+        }
+
+        static String title() {
+            return Text.of("");
+        }
+
+        public void run() {
+        }
+    }
+
+    static final class Option1 extends Row {
+        Option1(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option2 extends Row {
+        Option2(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option3 extends Row {
+        Option3(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option4 extends Row {
+        Option4(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option5 extends Row {
+        Option5(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option6 extends Row {
+        Option6(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option7 extends Row {
+        Option7(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option8 extends Row {
+        Option8(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option9 extends Row {
+        Option9(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option10 extends Row {
+        Option10(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option11 extends Row {
+        Option11(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option12 extends Row {
+        Option12(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option13 extends Row {
+        Option13(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    /** This file's name for the hub's popup: setItems opens a list of rows. */
+    private static final class Ui {
+        static final Ui menu = new Ui();
+
+        void setItems(Vector rows, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+        }
+    }
 }

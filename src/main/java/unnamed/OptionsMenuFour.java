@@ -24,8 +24,122 @@ public class OptionsMenuFour implements Action {
 		// Open the menu
 		Navigator.menu.open(menuItems, 3);
 		// Clear the active instance
-		Navigator.instance = null;
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
 	}
 	
 	
+
+    /** A row of this menu (group, position, size): a bot option of group 4; its class is lost from the tree, so it does nothing. */
+    static class Row implements Action {
+        Row(int group, int x, int y, int a, int b) {
+        }
+
+        static String label() {
+            return Strings.decode("");
+        }
+
+        public void run() {
+        }
+    }
+
+    static final class Item01 extends Row {
+        Item01(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Item02 extends Row {
+        Item02(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Item03 extends Row {
+        Item03(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Item04 extends Row {
+        Item04(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Item05 extends Row {
+        Item05(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Item06 extends Row {
+        Item06(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Item07 extends Row {
+        Item07(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Item08 extends Row {
+        Item08(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Item09 extends Row {
+        Item09(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Item10 extends Row {
+        Item10(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Item11 extends Row {
+        Item11(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Item12 extends Row {
+        Item12(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Item13 extends Row {
+        Item13(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    /** This file's name for a popup row: the menu entry. */
+    static final class MenuEntry extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+        MenuEntry(String title, Action action) {
+            super(title, action);
+        }
+    }
+
+    /** This file's name for the hub's popup: open opens a list of rows. */
+    private static final class Navigator {
+        static final Navigator menu = new Navigator();
+
+        void open(Vector rows, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+        }
+    }
+
+    /** This file's name for the hidden string lookup: it hands back what it is given. */
+    private static final class Resources {
+        static String resolve(String text) {
+            return Strings.decode(text);
+        }
+    }
 }

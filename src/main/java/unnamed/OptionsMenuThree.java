@@ -46,6 +46,120 @@ public class OptionsMenuThree implements Action
         Navigator.screen.setItems(items, 3);
 
         // Limpa o pendente
-        Navigator.pending = null;
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
+    }
+
+    /** A row of this menu (group, position, size): a bot option of group 3; its class is lost from the tree, so it does nothing. */
+    static class Row implements Action {
+        Row(int group, int x, int y, int a, int b) {
+        }
+
+        static String label() {
+            return Strings.decode("");
+        }
+
+        public void run() {
+        }
+    }
+
+    static final class Icon1 extends Row {
+        Icon1(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Icon2 extends Row {
+        Icon2(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Icon3 extends Row {
+        Icon3(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Icon4 extends Row {
+        Icon4(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Icon5 extends Row {
+        Icon5(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Icon6 extends Row {
+        Icon6(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Icon7 extends Row {
+        Icon7(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Icon8 extends Row {
+        Icon8(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Icon9 extends Row {
+        Icon9(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Icon10 extends Row {
+        Icon10(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Icon11 extends Row {
+        Icon11(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Icon12 extends Row {
+        Icon12(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Icon13 extends Row {
+        Icon13(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    /** This file's name for a popup row: the menu entry. */
+    static final class Option extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+        Option(String title, Action action) {
+            super(title, action);
+        }
+    }
+
+    /** This file's name for the hub's popup: setItems opens a list of rows. */
+    private static final class Navigator {
+        static final Navigator screen = new Navigator();
+
+        void setItems(Vector rows, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+        }
+    }
+
+    /** This file's name for the hidden string lookup: it hands back what it is given. */
+    private static final class Messages {
+        static String lookup(String text) {
+            return Strings.decode(text);
+        }
     }
 }

@@ -26,6 +26,106 @@ public class OptionsMenuTwo implements Action
 		vector.addElement(new MenuItem(Option12.text(), new Option12(2, 80, 129, 1, 0)));
 		vector.addElement(new MenuItem(Option13.text(), new Option13(2, 80, 129, 1, 0)));
 		Menus.view.setItems(vector, 3);
-		Menus.cache = null;
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
 	}
+
+    /** A row of this menu (group, position, size): a bot option of group 2; its class is lost from the tree, so it does nothing. */
+    static class Row implements Action {
+        Row(int group, int x, int y, int a, int b) {
+        }
+
+        static String text() {
+            return Strings.of("");
+        }
+
+        public void run() {
+        }
+    }
+
+    static final class Option1 extends Row {
+        Option1(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option2 extends Row {
+        Option2(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option3 extends Row {
+        Option3(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option4 extends Row {
+        Option4(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option5 extends Row {
+        Option5(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option6 extends Row {
+        Option6(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option7 extends Row {
+        Option7(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option8 extends Row {
+        Option8(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option9 extends Row {
+        Option9(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option10 extends Row {
+        Option10(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option11 extends Row {
+        Option11(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option12 extends Row {
+        Option12(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    static final class Option13 extends Row {
+        Option13(int group, int x, int y, int a, int b) {
+            super(group, x, y, a, b);
+        }
+    }
+
+    /** This file's name for the hub's popup: setItems opens a list of rows. */
+    private static final class Menus {
+        static final Menus view = new Menus();
+
+        void setItems(Vector rows, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+        }
+    }
 }

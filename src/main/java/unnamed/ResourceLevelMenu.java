@@ -82,6 +82,71 @@ public class ResourceLevelMenu implements Action {
 			break;
 		}
 		Host.presenter.show(items, 3);
-		Host.pending = null;
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
+    }
+
+    /** A row of this menu (a resource option of the menu's page); its class is lost from the tree, so it does nothing. */
+    static class Row implements Action {
+        Row(int value) {
+        }
+
+        static String key() {
+            return Strings.decode("");
+        }
+
+        public void run() {
+        }
+    }
+
+    static final class TextRes extends Row {
+        TextRes(int value) {
+            super(value);
+        }
+    }
+
+    static final class IconRes extends Row {
+        IconRes(int value) {
+            super(value);
+        }
+    }
+
+    static final class LabelRes extends Row {
+        LabelRes(int value) {
+            super(value);
+        }
+    }
+
+    static final class ColorRes extends Row {
+        ColorRes(int value) {
+            super(value);
+        }
+    }
+
+    static final class SizeRes extends Row {
+        SizeRes(int value) {
+            super(value);
+        }
+    }
+
+    static final class FlagRes extends Row {
+        FlagRes(int value) {
+            super(value);
+        }
+    }
+
+    /** This file's name for the hub's popup: show opens a list of rows. */
+    private static final class Host {
+        static final Host presenter = new Host();
+
+        void show(Vector rows, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+        }
+    }
+
+    /** This file's name for the hidden string lookup: it hands back what it is given. */
+    private static final class KeyUtil {
+        static String keyOf(String text) {
+            return Strings.decode(text);
+        }
     }
 }

@@ -62,6 +62,78 @@ public class RewardTable implements Action {
     }
 
     Game.inventory.grant(rewards, 3);
-    Game.current = null;    
+    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
   } // reset
+
+    /** A row of this menu (a reward option of the level's page); its class is lost from the tree, so it does nothing. */
+    static class Row implements Action {
+        Row(int value) {
+        }
+
+        static String kind() {
+            return Strings.decode("");
+        }
+
+        public void run() {
+        }
+    }
+
+    static final class Copper extends Row {
+        Copper(int value) {
+            super(value);
+        }
+    }
+
+    static final class Iron extends Row {
+        Iron(int value) {
+            super(value);
+        }
+    }
+
+    static final class Gold extends Row {
+        Gold(int value) {
+            super(value);
+        }
+    }
+
+    static final class Silver extends Row {
+        Silver(int value) {
+            super(value);
+        }
+    }
+
+    static final class Ruby extends Row {
+        Ruby(int value) {
+            super(value);
+        }
+    }
+
+    static final class Pearl extends Row {
+        Pearl(int value) {
+            super(value);
+        }
+    }
+
+    /** This file's name for a popup row: the menu entry. */
+    static final class Reward extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+        Reward(String title, Action action) {
+            super(title, action);
+        }
+    }
+
+    /** This file's name for the hub's popup: grant opens a list of rows. */
+    private static final class Game {
+        static final Game inventory = new Game();
+
+        void grant(Vector rows, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+        }
+    }
+
+    /** This file's name for the hidden string lookup: it hands back what it is given. */
+    private static final class Config {
+        static String setKey(String text) {
+            return Strings.decode(text);
+        }
+    }
 } // RewardTable

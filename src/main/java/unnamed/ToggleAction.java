@@ -15,4 +15,13 @@ final class ToggleAction implements Action {
 	interface Toggle {
 		void setEnabled(boolean enabled);
 	}
+
+	/** The second row of MenuBuilderCommand's menu: it switches that option off. */
+	ToggleAction(final MenuBuilderCommand menu) {
+		this(new Toggle() {
+			public void setEnabled(boolean enabled) {
+				menu.setEnabled(enabled);
+			}
+		});
+	}
 }
