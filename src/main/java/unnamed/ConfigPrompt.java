@@ -19,4 +19,34 @@ implements Action {
     new Config(settings));
   }
 
+  /**
+   * The bot panel's prompt this action fills: four values, then yes runs it. Its work is lost
+   * from the tree, so yes only closes the box.
+   */
+  static final class Config implements Action {
+    static String valueOne;
+    static String valueTwo;
+    static String valueThree;
+    static String valueFour;
+
+    Config(Settings settings) {
+    }
+
+    public void run() {
+    }
+  }
+
+  /** This file's name for the hidden string lookup: it hands back what it is given. */
+  private static final class Values {
+    static String of(String text) {
+      return Strings.decode(text);
+    }
+  }
+
+  /** This file's name for the hub's question box. */
+  private static final class Scheduler {
+    static void schedule(String text, Action yes) {
+      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, yes);
+    }
+  }
 }

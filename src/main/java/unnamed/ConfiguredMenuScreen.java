@@ -13,8 +13,49 @@ public class ConfiguredMenuScreen implements Action {
     public final void run() {
         Vector vector = new Vector();
         vector.addElement(new MenuItem(Resources.lookup(""), new Binding(this.config)));
-        vector.addElement(new MenuItem(Resources.lookup(""), new Action(this.config)));
+        vector.addElement(new MenuItem(Resources.lookup(""), new Lost(this.config)));
         vector.addElement(new MenuItem(Resources.lookup(""), new Handler(this.config)));
         Navigator.instance.setItems(vector, 3);
+    }
+
+    /** The configuration this menu was made by (passed on to its rows). */
+    interface MenuConfig {
+    }
+
+    /** The rows' actions: their classes are lost from the tree, so they do nothing. */
+    static class Lost implements Action {
+        Lost(MenuConfig config) {
+        }
+
+        public void run() {
+        }
+    }
+
+    static final class Binding extends Lost {
+        Binding(MenuConfig config) {
+            super(config);
+        }
+    }
+
+    static final class Handler extends Lost {
+        Handler(MenuConfig config) {
+            super(config);
+        }
+    }
+
+    /** This file's name for the hidden string lookup: it hands back what it is given. */
+    private static final class Resources {
+        static String lookup(String text) {
+            return Strings.decode(text);
+        }
+    }
+
+    /** This file's name for the hub's popup: setItems opens a list of rows. */
+    private static final class Navigator {
+        static final Navigator instance = new Navigator();
+
+        void setItems(Vector rows, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+        }
     }
 }

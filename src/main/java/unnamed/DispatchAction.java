@@ -31,4 +31,41 @@ final class DispatchAction implements Action {
             }
         }
     }
+
+    /** The dispatcher this action was made by: its handler and its dispatch steps (its own methods). */
+    abstract static class Dispatcher {
+        Object handler;
+
+        abstract void dispatch(Resolvable target, Object handler, int mode, int slot);
+
+        abstract void dispatch(Object entry, int mode, int slot);
+
+        abstract Object entry(int index);
+
+        static void dispatch(Dispatcher dispatcher, Resolvable target, Object handler, int mode, int slot) {
+            dispatcher.dispatch(target, handler, mode, slot);
+        }
+
+        static void dispatch(Dispatcher dispatcher, Object entry, int mode, int slot) {
+            dispatcher.dispatch(entry, mode, slot);
+        }
+
+        static Object entry(Dispatcher dispatcher, int index) {
+            return dispatcher.entry(index);
+        }
+    }
+
+    /** A target the dispatcher resolves itself. */
+    interface Resolvable {
+    }
+
+    /** A target known by its tag. */
+    static class Tagged {
+        int tag;
+    }
+
+    /** The registered entries, by tag (the code that fills them is missing, so none). */
+    private static final class Registry {
+        static final Tagged[] entries = {};
+    }
 }

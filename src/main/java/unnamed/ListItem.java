@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class ListItem extends BaseItem {
+final class ListItem extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
 	private ListHost host;
 	private final int index;
 	private final int selectedIndex;
@@ -17,7 +17,7 @@ final class ListItem extends BaseItem {
 
 	}
 
-	public final void paint(Graphics graphics, int x, int y) {
+	public final void draw(Graphics graphics, int x, int y) {
 		// x and y are the item's center; the clip covers the host's cell around it.
 		graphics.setClip(x - (host.width / 2), y - (host.height / 2),
 				host.width, host.height);
@@ -55,4 +55,56 @@ final class ListItem extends BaseItem {
 
 	}
 
+	/** The list the row is in: its cell size, the focused row, the label scroll and its limit. */
+	static final class ListHost {
+		int width;
+		int height;
+		int focusIndex;
+		boolean scrolling;
+		int bottomLimit;
+		int scrollOffset;
+	}
+
+	/** The row's action. */
+	interface Style extends Action {
+	}
+
+	/** This file's name for the image store: an icon by id. */
+	private static final class Painter {
+		static void drawIcon(Graphics g, short id, int x, int y) {
+			ImageStore.draw(g, id, x, y);
+		}
+	}
+
+	/** This file's name for the game's small font. */
+	private static final class Fonts {
+		static final Small small = new Small();
+	}
+
+	private static final class Small {
+		int stringWidth(String text) {
+			return ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+		}
+
+		int getHeight() {
+			return javax.microedition.lcdui.Font.getDefaultFont().getHeight();
+		}
+
+		void drawString(Graphics g, String text, int x, int y, int anchor) {
+			ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+		}
+	}
+
+	/** The rows' labels by index (hidden strings, so the table is empty). */
+	private static final class Strings {
+		static final Labels labels = new Labels();
+	}
+
+	private static final class Labels {
+		final Label[] entries = {};
+	}
+
+	private static final class Label {
+		String text;
+	}
 }
