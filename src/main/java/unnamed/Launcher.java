@@ -14,4 +14,34 @@ public class Launcher implements Action {
         Settings.third = Lookup.key("");
         Registry.register(Lookup.key(""), new Settings(this.context));
     }
+
+    /**
+     * The bot panel's prompt this action fills: three labels, then yes runs it. Its work is lost
+     * from the tree, so yes only closes the box.
+     */
+    static final class Settings implements Action {
+        static String first;
+        static String second;
+        static String third;
+
+        Settings(Context context) {
+        }
+
+        public void run() {
+        }
+    }
+
+    /** This file's name for the hidden string lookup: it hands back what it is given. */
+    private static final class Lookup {
+        static String key(String text) {
+            return Strings.decode(text);
+        }
+    }
+
+    /** This file's name for the hub's question box. */
+    private static final class Registry {
+        static void register(String text, Action yes) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, yes);
+        }
+    }
 }

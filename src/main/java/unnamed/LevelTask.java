@@ -24,4 +24,32 @@ final class LevelTask implements Action {
 			Game.state.menu.lastLevel = (byte) level;
 		}
 	}
+
+	/** The menu this action was made by: its rows and the chosen one. */
+	static final class Menu {
+		final java.util.Vector items = new java.util.Vector();
+		int index;
+	}
+
+	/** The level menu's state: the level chosen, which levels are left, the last timed one. */
+	private static final class Game {
+		static final Game state = new Game();
+		final LevelState menu = new LevelState();
+
+		static void show(String text) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+		}
+	}
+
+	private static final class LevelState {
+		boolean flag;
+		int selected = -1;
+		final int[] levels = new int[19];
+		long lastTime;
+		byte lastLevel;
+
+		void select(int level) {
+			selected = level;
+		}
+	}
 }
