@@ -79,4 +79,43 @@ public final class CountdownDisplay {
         }
         return mins > 0 ? mins + Strings.get("") + secs : secs < 0 ? Strings.get("") + secs : "" + secs;
     }
+
+    /** This file's names for the game's fonts: the plain one, and the black one drawn as its shadow. */
+    private static final class Fonts {
+        static final Face plain = new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l);
+        static final Face shadow = new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[2]);
+    }
+
+    private static final class Face {
+        private final ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font;
+
+        Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font) {
+            this.font = font;
+        }
+
+        void drawText(Graphics g, String text, int x, int y, int anchor) {
+            font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+        }
+
+        int measure(String text) {
+            return font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+    }
+
+    /** An image of the image store. */
+    private static final class CachedImage {
+        final javax.microedition.lcdui.Image image;
+
+        CachedImage(javax.microedition.lcdui.Image image) {
+            this.image = image;
+        }
+    }
+
+    /** This file's name for the image store. */
+    private static final class ImageCache {
+        static CachedImage get(short id) {
+            ImageStore.Entry entry = ImageStore.getEntry(id);
+            return entry == null ? null : new CachedImage(entry.image);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class ImageSprite extends SpriteBase {
+public final class ImageSprite extends ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I {
 	
 	public int drawHeight = 1;
 	public byte priority = 0;
@@ -26,6 +26,30 @@ public final class ImageSprite extends SpriteBase {
 				if (drawHeight == 1) drawHeight = image.image.getHeight();
 				g.drawImage(image.image, posX, posY, 33);
 			}
+		}
+	}
+
+	/** Where the image is drawn, and how long the sprite lives (it keeps them itself). */
+	public short posX;
+	public short posY;
+	public int lifetime;
+
+	/** An image of the image store as the sprite reads it: hidden while it is still a placeholder. */
+	static final class ImageEntry {
+		final javax.microedition.lcdui.Image image;
+		final boolean hidden;
+
+		ImageEntry(final ImageStore.Entry entry) {
+			image = entry.image;
+			hidden = entry.placeholder;
+		}
+	}
+
+	/** This file's name for the image store. */
+	private static final class Images {
+		static ImageEntry get(final short id) {
+			final ImageStore.Entry entry = ImageStore.getEntry(id);
+			return entry == null || entry.image == null ? null : new ImageEntry(entry);
 		}
 	}
 }

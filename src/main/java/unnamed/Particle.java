@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 public final class Particle
-extends Sprite {
+extends ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I {
     private Playfield playfield;
     private boolean done  = false;
     private boolean big;
@@ -27,7 +27,7 @@ extends Sprite {
             if (Geometry.distance(this.x, this.y, this.playfield.originX, this.playfield.originY) <= 10) {
                 this.done = true;
             }
-        } else if (Scene.ticks % 2 == 0) {
+        } else if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 % 2 == 0) {
             for (int i = 0; i < 5; ++i) {
                 byte dx = (byte)(20 - Rng.random(40));
                 byte dy = (byte)(10 - Rng.random(20));
@@ -41,5 +41,62 @@ extends Sprite {
     }
 
     public final void paint(Graphics graphics) {
+    }
+
+    /** Where the particle is, in pixels (it moves itself, so it keeps its own position). */
+    private int x;
+    private int y;
+
+    /** The effect lists step and paint it each frame. */
+    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+        update();
+    }
+
+    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
+        paint(g);
+    }
+
+    /** Where the particle flies to. */
+    public static final class Playfield {
+        int originX;
+        int originY;
+    }
+
+    /**
+     * This file's name for the fixed-point trigonometry (x1024, whole degrees): distance of two
+     * values is the direction, of one the sine, of four points their distance.
+     */
+    private static final class Geometry {
+        static int distance(int dx, int dy) {
+            return ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.angle(dx, dy);
+        }
+
+        static int distance(int degrees) {
+            return ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(degrees);
+        }
+
+        static int cos(int degrees) {
+            return ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(degrees);
+        }
+
+        static int distance(int x1, int y1, int x2, int y2) {
+            return ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.distance(x1, y1, x2, y2);
+        }
+    }
+
+    /** This file's name for the hub's random numbers. */
+    private static final class Rng {
+        static int random(int bound) {
+            return (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1l1lIl1lIlI1I1IlIlI1Il1lIl1lI1l1lIl1lI1Il1lIl1lIl1Il1.nextInt() & 0x7fffffff) % bound;
+        }
+    }
+
+    /** This file's name for the effect lists: spawn an effect, the front list the particle is in. */
+    private static final class Stage {
+        static final java.util.Vector particles = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI;
+
+        static void spawn(int x, int y, int kind) {
+            ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(x, y, kind);
+        }
     }
 }
