@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 public final class AnimatedIcon
-    extends Widget {
+    extends ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I {
     private final static int SIZE = 24;
     private int frame = 0;
     private int tick;
@@ -17,10 +17,10 @@ public final class AnimatedIcon
     }
 
     public final void paint(final Graphics g) {
-        if (this.x >= Metrics.ORIGIN_X
-            && this.x <= Metrics.ORIGIN_X + Game.WIDTH
-            && this.y >= Metrics.ORIGIN_Y
-            && this.y <= Metrics.ORIGIN_Y + Game.HEIGHT + SIZE + 6) {
+        if (this.x >= ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I
+            && this.x <= ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I + ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1
+            && this.y >= ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1
+            && this.y <= ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 + ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI + SIZE + 6) {
             g.drawRegion(Assets.icons, 0, SIZE * frame, SIZE, SIZE, 0, this.x - (SIZE / 2),
                 this.y - SIZE, 0);
         }
@@ -38,5 +38,16 @@ public final class AnimatedIcon
             needsRedraw = true;
         }
         frame = tick >> 1;
+    }
+
+    /** Where the icon stands (it keeps its own position), how long it lives, whether it needs a redraw. */
+    public short x;
+    public short y;
+    public int limit;
+    public boolean needsRedraw;
+
+    /** The icon's frames (five of 24 x 24, in a column); the art is hidden, so a blank placeholder. */
+    private static final class Assets {
+        static final javax.microedition.lcdui.Image icons = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(SIZE, SIZE * 5);
     }
 }

@@ -17,4 +17,33 @@ public class CanvasPairMenu
 		items.addElement(new MenuItem(Text.text(""), new MenuLabel(owner)));
 		Game.display.show(items, 3);
 	}
+
+	/** The canvas this menu was made by: the controller the first row sends its command to. */
+	abstract static class GameCanvas extends MenuAction.Controller {
+	}
+
+	/** This file's name for a popup row: the menu entry. */
+	static final class MenuItem extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+		MenuItem(String title, Action action) {
+			super(title, action);
+		}
+	}
+
+	/** The second row's action: its class is lost from the tree, so it does nothing. */
+	static final class MenuLabel implements Action {
+		MenuLabel(GameCanvas owner) {
+		}
+
+		public void run() {
+		}
+	}
+
+	/** This file's name for the hub's popup: show opens a list of rows. */
+	private static final class Game {
+		static final Game display = new Game();
+
+		void show(Vector rows, int mode) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+		}
+	}
 }

@@ -10,6 +10,39 @@ implements Action
 
         Game.menu.addItem(Text.of(""), new Back(), 1, 10, true);
 
-        Game.current = Game.menu;
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
+    }
+
+    /** What is cleared before the box opens (lost from the tree: clear does nothing). */
+    private static final class Session
+    {
+        static Session get()
+        {
+            return new Session();
+        }
+
+        void clear()
+        {
+        }
+    }
+
+    /** OK of the input box: what it did with the text is lost from the tree; it closes the box. */
+    static final class Back implements Action
+    {
+        public void run()
+        {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        }
+    }
+
+    /** This file's name for the hub's input box. */
+    private static final class Game
+    {
+        static final Game menu = new Game();
+
+        void addItem(String title, Action ok, int mode, int length, boolean flag)
+        {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(title, ok, mode, length, flag);
+        }
     }
 }
