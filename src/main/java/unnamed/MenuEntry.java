@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class MenuEntry extends ListEntry {
+final class MenuEntry extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
 	private Menu menu;
 	private final int index;
 	
@@ -12,7 +12,7 @@ final class MenuEntry extends ListEntry {
 		this.index = index;
 	}
 	
-	public final void paint(final Graphics graphics, final int x, final int y) {
+	public final void draw(final Graphics graphics, final int x, final int y) {
 		if (this.menu.entries.elementAt(this.index) instanceof SubMenu) {
 			final SubMenu subMenu = (SubMenu)this.menu.entries.elementAt(this.index);
 			// highlighted sub menus get a filled square behind them
@@ -23,6 +23,47 @@ final class MenuEntry extends ListEntry {
 			subMenu.paint(graphics, x, y);
 		} else {
 			Renderer.paint(graphics, Renderer.measure(((Leaf)this.menu.entries.elementAt(this.index)).value).size, x, y);
+		}
+	}
+
+	/** The menu the row is in: its entries (sub-menus and leaves). */
+	static final class Menu {
+		final java.util.Vector entries = new java.util.Vector();
+	}
+
+	/** The row's action. */
+	interface Command extends Action {
+	}
+
+	/** An entry that paints itself and may be highlighted. */
+	abstract static class SubMenu {
+		boolean highlighted;
+
+		abstract void paint(Graphics g, int x, int y);
+	}
+
+	/** An entry that stands for an item, by id (its value). */
+	static final class Leaf {
+		int value;
+	}
+
+	/** This file's name for the item lookup (the inventory's stack of an id) and the image store. */
+	private static final class Renderer {
+		static Icon measure(final int id) {
+			final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, id);
+			return new Icon(item == null ? 0 : item.icon);
+		}
+
+		static void paint(final Graphics g, final short id, final int x, final int y) {
+			ImageStore.draw(g, id, x, y);
+		}
+	}
+
+	private static final class Icon {
+		final short size;
+
+		Icon(final short size) {
+			this.size = size;
 		}
 	}
 }
