@@ -73,7 +73,17 @@ public final class GameServerStub implements Runnable {
         }
     }
 
-    /** Reads commands typed on the console: "wheel" or "board" opens it on every client. */
+    /** Moves every connected client's character to a map and tile, as a TRAVEL answer does. */
+    public void travel(int map, int x, int y) throws IOException {
+        for (Player player : connected.toArray(new Player[0])) {
+            player.game().travel(map, x, y);
+        }
+    }
+
+    /**
+     * Reads commands typed on the console: "wheel" or "board" opens it on every client; "travel
+     * MAP X Y" moves every client's character.
+     */
     private void console() {
         Thread thread = new Thread(() -> {
             java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
@@ -83,6 +93,9 @@ public final class GameServerStub implements Runnable {
                         openWheel();
                     } else if (line.trim().equals("board")) {
                         openBoard();
+                    } else if (line.trim().startsWith("travel ")) {
+                        String[] words = line.trim().split(" +");
+                        travel(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
                     }
                 }
             } catch (IOException e) {

@@ -194,7 +194,7 @@ final class Session {
     }
 
     /** Moves the player to tile (x, y) of another map. */
-    private void travel(int map, int x, int y) throws IOException {
+    void travel(int map, int x, int y) throws IOException {
         if (hero == null) {
             return;
         }

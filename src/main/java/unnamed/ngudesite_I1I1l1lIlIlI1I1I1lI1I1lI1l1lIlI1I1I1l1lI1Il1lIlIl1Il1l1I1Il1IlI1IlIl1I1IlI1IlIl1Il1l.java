@@ -445,36 +445,119 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
     static final class Part23 extends Lost {}
 
     /*
-     * Page 6 (12 rows, 2 more on the maps that the walkers know) most likely holds the routine
-     * toggles with their labels (Monitor, Monitor.2, RefreshThread, SequenceThread, StateWorker,
-     * Ticker.2, TimedLabelThread, WorkerThread, KeyRunner, ScriptThread.2, PollingThread, Worker);
-     * which row is which is not in the tree, and none of them compiles yet. Page 9 (4 rows) fits the
-     * four 13-option menus (MainMenu, OptionsMenuTwo, OptionsMenuThree, OptionsMenuFour: modes 1-4)
-     * and page 10 the choice menus, but their own entries are lost.
+     * Page 6 (12 rows, 2 more on the maps that the walkers know; the feature menu opens it on map
+     * 201) holds the routine toggles with their labels. Which row held which routine is not in the
+     * tree: the routines that compile take the rows in this order (the item scan on four rows, one
+     * for each wanted option, then the walk, whose legs are on maps 7, 8 and 9); the other rows'
+     * routines are lost or don't compile. Each press makes a new instance, whose switch steps the
+     * shared on/off state and starts the thread when it turns on. Page 9 (4 rows)
+     * opens the four 13-option menus (modes 1-4); page 10 fits the choice menus, but their own
+     * entries are lost.
      */
     static final class Part25 extends Lost {}
 
     static final class Part26 extends Lost {}
 
-    static final class Part27 extends Lost {}
+    static final class Part27 implements Action {
+        static String title() {
+            return Text.text("") + CounterUser.commands[CounterUser.step];
+        }
 
-    static final class Part28 extends Lost {}
+        public void run() {
+            new CounterUser().perform();
+        }
+    }
 
-    static final class Part29 extends Lost {}
+    static final class Part28 implements Action {
+        static String title() {
+            return Text.text("") + KeyRunner.keys[KeyRunner.index];
+        }
 
-    static final class Part30 extends Lost {}
+        public void run() {
+            new KeyRunner().advance();
+        }
+    }
 
-    static final class Part31 extends Lost {}
+    static final class Part29 implements Action {
+        static String title() {
+            return RequestTicker.current();
+        }
 
-    static final class Part32 extends Lost {}
+        public void run() {
+            new RequestTicker().toggle();
+        }
+    }
 
-    static final class Part33 extends Lost {}
+    static final class Part30 implements Action {
+        static String title() {
+            return SequenceThread.currentValue();
+        }
 
-    static final class Part34 extends Lost {}
+        public void run() {
+            new SequenceThread().toggle();
+        }
+    }
 
-    static final class Part35 extends Lost {}
+    static final class Part31 implements Action {
+        static String title() {
+            return RefreshThread.getCurrentValue();
+        }
 
-    static final class Part36 extends Lost {}
+        public void run() {
+            new RefreshThread().refresh();
+        }
+    }
+
+    static final class Part32 implements Action {
+        static String title() {
+            return Text.text("") + ScanThread.status;
+        }
+
+        public void run() {
+            new ScanThread(1).launch();
+        }
+    }
+
+    static final class Part33 implements Action {
+        static String title() {
+            return Text.text("") + ScanThread.status;
+        }
+
+        public void run() {
+            new ScanThread(2).launch();
+        }
+    }
+
+    static final class Part34 implements Action {
+        static String title() {
+            return Text.text("") + ScanThread.status;
+        }
+
+        public void run() {
+            new ScanThread(3).launch();
+        }
+    }
+
+    static final class Part35 implements Action {
+        static String title() {
+            return Text.text("") + ScanThread.status;
+        }
+
+        public void run() {
+            new ScanThread(4).launch();
+        }
+    }
+
+    /** The walk: starts the leg for the map the player is on; each leg starts the next. */
+    static final class Part36 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new ngudesite_I1I1I1I1IlI1lI1Il1l1lI1lI1lIlI1I1lI1l1lIl1lIlI1I1IlI1l1IlI1lI1l1lI1IlI1lIl1lIl1l1I1I1lI().run();
+        }
+    }
 
     static final class Part37 extends Lost {}
 
@@ -499,13 +582,45 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
         }
     }
 
-    static final class Part52 extends Lost {}
+    static final class Part52 implements Action {
+        static String title() {
+            return MainMenu.title();
+        }
 
-    static final class Part53 extends Lost {}
+        public void run() {
+            new MainMenu().run();
+        }
+    }
 
-    static final class Part54 extends Lost {}
+    static final class Part53 implements Action {
+        static String title() {
+            return OptionsMenuTwo.text();
+        }
 
-    static final class Part55 extends Lost {}
+        public void run() {
+            new OptionsMenuTwo().run();
+        }
+    }
+
+    static final class Part54 implements Action {
+        static String title() {
+            return OptionsMenuThree.label();
+        }
+
+        public void run() {
+            new OptionsMenuThree().run();
+        }
+    }
+
+    static final class Part55 implements Action {
+        static String title() {
+            return OptionsMenuFour.label();
+        }
+
+        public void run() {
+            new OptionsMenuFour().run();
+        }
+    }
 
     static final class Part56 extends Lost {}
 
