@@ -141,6 +141,8 @@ final class Commands {
             case BOARD: return "BOARD";
             case CHAT: return "CHAT";
             case HIT: return "HIT";
+            case HAND: return "HAND";
+            case NOTE: return "NOTE";
             default: return "?";
         }
     }
@@ -167,4 +169,12 @@ final class Commands {
     static final byte WHO = 97;
     /** Sent by the server: byte n, n x (long id, UTF name, int x, int y). */
     static final byte PLAYERS = 98;
+
+    // The second routines' requests (client: the request sender's FREE, SLOT, HAND, NOTE).
+    /** Sent by the server: byte n, n x (int slot id, int code; 0 for a free slot). */
+    static final byte SLOTS = 99;
+    /** int kind, int slot, UTF item name, int count, boolean now: an item put on a hand-over. */
+    static final byte HAND = 100;
+    /** int code, byte mode, UTF text: -32047 names the hand-over's receiver, -32053 sends it. */
+    static final byte NOTE = 101;
 }

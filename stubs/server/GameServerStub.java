@@ -82,7 +82,8 @@ public final class GameServerStub implements Runnable {
 
     /**
      * Reads commands typed on the console: "wheel" or "board" opens it on every client; "travel
-     * MAP X Y" moves every client's character.
+     * MAP X Y" moves every client's character; "level N" sets its level; "loot N" gives it N of
+     * the loot item.
      */
     private void console() {
         Thread thread = new Thread(() -> {
@@ -93,6 +94,10 @@ public final class GameServerStub implements Runnable {
                         openWheel();
                     } else if (line.trim().equals("board")) {
                         openBoard();
+                    } else if (line.trim().startsWith("level ")) {
+                        level(Integer.parseInt(line.trim().split(" +")[1]));
+                    } else if (line.trim().startsWith("loot ")) {
+                        loot(Integer.parseInt(line.trim().split(" +")[1]));
                     } else if (line.trim().startsWith("travel ")) {
                         String[] words = line.trim().split(" +");
                         travel(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
@@ -127,6 +132,20 @@ public final class GameServerStub implements Runnable {
         log.add(player + " " + command);
         System.out.println("player " + player + " <- " + command + " " + Commands.name(command)
                 + " (" + length + " bytes)");
+    }
+
+    /** Sets every connected client's character to that level (the routines' level gates). */
+    public void level(int level) throws IOException {
+        for (Player player : connected.toArray(new Player[0])) {
+            player.game().level(level);
+        }
+    }
+
+    /** Gives every connected client's character count of the loot item (what Monitor hands over). */
+    public void loot(int count) throws IOException {
+        for (Player player : connected.toArray(new Player[0])) {
+            player.stock.loot(count);
+        }
     }
 }
 
@@ -207,6 +226,10 @@ final class Player implements Runnable {
                 break;
             case Commands.PRESS:
             case Commands.RELEASE:
+            case Commands.FREE:
+            case Commands.SLOT:
+            case Commands.HAND:
+            case Commands.NOTE:
             case Commands.SELECT:
             case Commands.CODED:
                 routines.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
@@ -237,4 +260,9 @@ final class Player implements Runnable {
 
     /** What the bot routines' requests change (Routines.java). */
     private final Routines routines = new Routines(this);
+
+    /** A buy of a consumable (an item id below 100) fills the player's counter of that id. */
+    void bought(int id, int count) throws IOException {
+        routines.restock(id, count);
+    }
 }

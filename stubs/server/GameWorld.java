@@ -46,6 +46,8 @@ final class Hero {
     int y = 10 << 4;
     int value = 100;
     long balance = 1000;
+    /** What filling a slot costs (the client's player counter); SLOT takes FILL of it. */
+    int counter = 24;
 
     Hero(String name, int kind, String kindName, int look) {
         synchronized (Hero.class) {
@@ -223,7 +225,7 @@ final class Session {
         out.writeInt(hero.value);
         out.writeByte(hero.level);
         out.writeByte(0);
-        out.writeInt(0);
+        out.writeInt(hero.counter);
         out.writeLong(hero.balance);
         player.send(Commands.PLAYER, bytes.toByteArray());
     }
@@ -289,5 +291,35 @@ final class Session {
             out.writeInt(h.y);
         }
         player.send(Commands.PLAYERS, bytes.toByteArray());
+    }
+
+    /** Sets the character's level and sends its values. */
+    void level(int level) throws IOException {
+        if (hero != null) {
+            hero.level = (byte) level;
+            values();
+        }
+    }
+
+    /** Sends the character's values again (PLAYER), after something changed them. */
+    void changed() throws IOException {
+        if (hero != null) {
+            values();
+        }
+    }
+
+    /** The character of that name, of any account; null for none. */
+    Hero named(String name) {
+        GameServerStub server = player.server;
+        synchronized (server.accounts) {
+            for (Account other : server.accounts.values()) {
+                for (Hero h : other.heroes) {
+                    if (h.name.equalsIgnoreCase(name)) {
+                        return h;
+                    }
+                }
+            }
+        }
+        return null;
     }
 }

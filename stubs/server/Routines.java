@@ -14,6 +14,10 @@ import java.util.Random;
  * panel (rows of six codes from a start code, the player's materials), a TABLE of kind REROLL
  * spends the materials it names and gives the item new option lines (OPTIONS), telling what came
  * out (TEXT).
+ * Slots: FREE (position) empties the slot at that place of the list, SLOT (id) fills a free slot
+ * with a code at the cost of FILL of the character's counter; both answered with SLOTS (and PLAYER).
+ * Hand-over: HAND puts an item of the bag on a place of it, NOTE -32047 names the receiver (a
+ * character of any account) and NOTE -32053 sends it: the items move to the receiver's bag.
  */
 final class Routines {
 
@@ -62,6 +66,27 @@ final class Routines {
                 break;
             case Commands.TABLE:
                 reroll(in);
+                break;
+            case Commands.FREE:
+                free(in.readInt());
+                break;
+            case Commands.SLOT:
+                fill(in.readInt());
+                break;
+            case Commands.HAND:
+                in.readInt();
+                int at = in.readInt();
+                String name = in.readUTF();
+                int count = in.readInt();
+                if (at >= 0 && at < handOver.length) {
+                    handOver[at] = name;
+                    handCounts[at] = count;
+                }
+                break;
+            case Commands.NOTE:
+                int code = in.readInt();
+                in.readByte();
+                note(code, in.readUTF());
                 break;
             default:
                 break;
@@ -168,5 +193,80 @@ final class Routines {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new DataOutputStream(bytes).writeUTF(text);
         player.send(Commands.TEXT, bytes.toByteArray());
+    }
+
+    /** A buy of a consumable: its counter holds count more (the restock run reads counter 19). */
+    void restock(int id, int count) throws IOException {
+        if (id >= 0 && id < counters.length) {
+            counters[id] += count;
+            counters(id);
+        }
+    }
+
+    /** What filling a slot costs of the character's counter. */
+    static final int FILL = 6;
+    /** The slot list: ids and codes (0 free). */
+    private final int[] slotIds = {11, 12, 13, 14};
+    private final int[] slotCodes = {3, 5, 2, 7};
+
+    private void free(int position) throws IOException {
+        if (position >= 0 && position < slotCodes.length) {
+            slotCodes[position] = 0;
+        }
+        slots();
+    }
+
+    private void fill(int id) throws IOException {
+        Hero hero = player.game().hero();
+        for (int i = 0; i < slotIds.length; i++) {
+            if (slotIds[i] == id && slotCodes[i] == 0 && hero != null && hero.counter >= FILL) {
+                slotCodes[i] = 1 + random.nextInt(9);
+                hero.counter -= FILL;
+                player.game().changed();
+            }
+        }
+        slots();
+    }
+
+    private void slots() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(slotIds.length);
+        for (int i = 0; i < slotIds.length; i++) {
+            out.writeInt(slotIds[i]);
+            out.writeInt(slotCodes[i]);
+        }
+        player.send(Commands.SLOTS, bytes.toByteArray());
+    }
+
+    /** The hand-over being put together: item names and counts by place, and its receiver. */
+    private final String[] handOver = new String[3];
+    private final int[] handCounts = new int[3];
+    private String receiver;
+
+    private void note(int code, String text) throws IOException {
+        if (code == -32047) {
+            receiver = text;
+        } else if (code == -32053) {
+            Hero to = receiver == null ? null : player.game().named(receiver);
+            if (to == null || to == player.game().hero()) {
+                refused("No such player.");
+            } else {
+                // What the bag no longer holds is left out.
+                for (int i = 0; i < handOver.length; i++) {
+                    if (handOver[i] != null) {
+                        player.stock.hand(handOver[i], handCounts[i], to);
+                    }
+                }
+                player.stock.inventory();
+            }
+            java.util.Arrays.fill(handOver, null);
+        }
+    }
+
+    private void refused(String reason) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new DataOutputStream(bytes).writeUTF(reason);
+        player.send(Commands.REFUSED, bytes.toByteArray());
     }
 }

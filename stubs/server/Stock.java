@@ -133,7 +133,7 @@ final class Stock {
                 return item;
             }
         }
-        return null;
+        return id == BOLTS.id ? BOLTS : null;
     }
 
     private Item stack(int id) {
@@ -231,6 +231,13 @@ final class Stock {
         } else {
             pack().bag.add(offer.copy(count));
         }
+        if (id < 100) {
+            try {
+                player.bought(id, count);
+            } catch (IOException e) {
+                // the connection is gone
+            }
+        }
         return null;
     }
 
@@ -282,7 +289,12 @@ final class Stock {
         } else if (list == 1) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             DataOutputStream out = new DataOutputStream(bytes);
-            out.writeByte(CATALOG.length);
+            Hero hero = player.game().hero();
+            boolean bolts = hero != null && hero.map == BOLTS_MAP;
+            out.writeByte(CATALOG.length + (bolts ? 1 : 0));
+            if (bolts) {
+                BOLTS.write(out);
+            }
             for (Item item : CATALOG) {
                 item.write(out);
             }
@@ -365,5 +377,60 @@ final class Stock {
     /** Whether the player's bag holds the item (the routines' re-roll takes only those). */
     boolean holds(int id) {
         return stack(id) != null;
+    }
+
+    /** The consumable the shop of map BOLTS_MAP sells first (the restock run buys it, StatusThread). */
+    static final Item BOLTS = new Item(19, 0, 19, "Bolts", "Ammunition.", 999, 1, 2, 0);
+    static final int BOLTS_MAP = 72;
+    /** What hunting collects (codes 159-226 are loot to the client's Monitor). */
+    static final Item PELT = new Item(160, 0, 20, "Pelt", "Loot.", 999, 1, 0, 0);
+
+    /** Gives the character count of the loot item. */
+    void loot(int count) throws IOException {
+        Item held = stack(PELT.id);
+        if (held != null) {
+            held.count = Math.min(MAX_STACK, held.count + count);
+        } else {
+            pack().bag.add(PELT.copy(count));
+        }
+        inventory();
+    }
+
+    /**
+     * Moves count of the stack named name from this character's bag to another character's; false
+     * (nothing moves) when this bag holds fewer.
+     */
+    boolean hand(String name, int count, Hero to) {
+        Item held = null;
+        for (Item item : pack().bag) {
+            if (item.name.equals(name)) {
+                held = item;
+            }
+        }
+        if (held == null || held.count < count || count <= 0) {
+            return false;
+        }
+        if ((held.count -= count) <= 0) {
+            pack().bag.remove(held);
+        }
+        synchronized (packs) {
+            Pack other = packs.get(to.id);
+            if (other == null) {
+                other = new Pack();
+                packs.put(to.id, other);
+            }
+            Item same = null;
+            for (Item item : other.bag) {
+                if (item.id == held.id) {
+                    same = item;
+                }
+            }
+            if (same != null) {
+                same.count += count;
+            } else {
+                other.bag.add(held.copy(count));
+            }
+        }
+        return true;
     }
 }

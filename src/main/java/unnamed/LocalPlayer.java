@@ -35,4 +35,9 @@ public final class LocalPlayer extends ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1
     /** The player's points and their most (COUNTERS). */
     public int points;
     public int pointsMax;
+
+    /** Set when the restock run (StatusThread) sends the player home: when, that it is on, and 4. */
+    public long started;
+    public boolean active;
+    public int depth;
 }

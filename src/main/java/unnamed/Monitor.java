@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class Monitor extends Thread implements Action
+/**
+ * Bot routine (items): while switched on, waits until the bag holds threshold collected items
+ * (codes 159-174 and 179-226), then, once the player is in town (map 103 or 73), hands them one by
+ * one to the stored name and travels back to where the character entered the world (Spawn).
+ */
+public final class Monitor extends Thread
 {
     public static int stateIndex = 0;
     public static String[] parts = { Strings.decode(""), Strings.decode("") };
@@ -33,14 +38,13 @@ public final class Monitor extends Thread implements Action
         return Strings.decode("") + endpoint + Strings.decode("") + threshold + Strings.decode("") + parts[stateIndex];
     }
 
-    @Override
     public final void tick()
     {
         if (++stateIndex >= parts.length)
         {
             stateIndex = 0;
         }
-        Keyboard.timer.delay = 3;
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.selected = 3;
         if (stateIndex == 1)
         {
             this.start();
@@ -61,7 +65,7 @@ public final class Monitor extends Thread implements Action
         final long startTime = System.currentTimeMillis();
         while (System.currentTimeMillis() - startTime < timeout)
         {
-            final short key = Keyboard.device.key;
+            final int key = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
             for (final int i : codes)
             {
                 if (key == i)
@@ -76,13 +80,14 @@ public final class Monitor extends Thread implements Action
 
     private boolean handleKeyState()
     {
-        if (Keyboard.device.key != 103 && Keyboard.device.key != 73)
+        // In town (map 103 or 73) the work loop can hand items over.
+        if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 103 || ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 73)
         {
             this.paused = false;
             return true;
         }
         this.paused = true;
-        if (Keyboard.device.key != 103 || Keyboard.device.key != 73)
+        if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 103 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 73)
         {
             Dialog.dismiss();
             if (!this.waitForKeys(new int[] { 103, 73 }, 15000L))
@@ -91,7 +96,7 @@ public final class Monitor extends Thread implements Action
             }
         }
         this.paused = false;
-        return Keyboard.device.key == 103 || Keyboard.device.key == 73;
+        return ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 103 || ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 73;
     }
 
     @Override
@@ -102,7 +107,7 @@ public final class Monitor extends Thread implements Action
             // Wait until enough active entries have been collected
             while (stateIndex == 1)
             {
-                if (Flags.suspended || Session.ended || Status.closed)
+                if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 != ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l || ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_1I1l1lIl1I1l1l1lIl1I1lIl1lI1lIl1lIl1I1I1lIl1I1lIl1 == null || ngudesite_1Il1I1lI1l1Il1I1Il1l1lI1I1l1IlI1Il1l1IlI1l1I1I1lIlIl1I1I1l1lIlIlI1lI1Il1I1l.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1)
                 {
                     sleep(500L);
                 }
@@ -130,8 +135,8 @@ public final class Monitor extends Thread implements Action
                 return;
             }
             for (int i = 0;
-                    stateIndex == 1 && i < 999 && Keyboard.device != null &&
-                    (Keyboard.device.key == 103 || Keyboard.device.key == 73) && stepEntries(); ++i)
+                    stateIndex == 1 && i < 999 && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 != null &&
+                    (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 103 || ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 73) && stepEntries(); ++i)
             {
                 sleep(300L);
             }
@@ -142,10 +147,10 @@ public final class Monitor extends Thread implements Action
 
     public static boolean stepEntries()
     {
-        for (int i = 0; i < Pool.entries.size(); ++i)
+        for (int i = 0; i < ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI.size(); ++i)
         {
-            final Entry entry = (Entry) Pool.entries.elementAt(i);
-            if (isValidCode(entry.code) && entry.count > 0)
+            final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l entry = (ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI.elementAt(i);
+            if (isValidCode(entry.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il) && entry.count > 0)
             {
                 for (int j = 0; j <= 2; ++j)
                 {
@@ -163,10 +168,10 @@ public final class Monitor extends Thread implements Action
     public static int countActive()
     {
         int total = 0;
-        for (int index = 0; index < Pool.entries.size(); ++index)
+        for (int index = 0; index < ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI.size(); ++index)
         {
-            final Entry entry = (Entry) Pool.entries.elementAt(index);
-            if (entry != null && entry.count > 0 && isValidCode(entry.code))
+            final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l entry = (ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI.elementAt(index);
+            if (entry != null && entry.count > 0 && isValidCode(entry.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il))
             {
                 total += entry.count;
             }
@@ -177,5 +182,48 @@ public final class Monitor extends Thread implements Action
     public static boolean isValidCode(final int c)
     {
         return (c >= 159 && c <= 174) || (c >= 179 && c <= 226);
+    }
+
+    // This file's names: Settings is the settings store (RecordStorage), Dialog and Keyboard the
+    // hub's box (close it, show a text), Bus the request sender (post is the travel request).
+
+    static final class Settings {
+        static Settings instance() {
+            return new Settings();
+        }
+
+        String get(String key) {
+            return RecordStorage.getInstance().readString(key);
+        }
+    }
+
+    static final class Dialog {
+        static void dismiss() {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        }
+    }
+
+    static final class Keyboard {
+        static void showMessage(String text, boolean back) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, back);
+        }
+    }
+
+    static final class Bus {
+        static Bus instance() {
+            return new Bus();
+        }
+
+        void send(int kind, int slot, Object target, String name, int count, boolean now) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().send(kind, slot, target, name, count, now);
+        }
+
+        void send(int code, byte mode, String text) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().send(code, mode, text);
+        }
+
+        void post(int map, int x, int y) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
+        }
     }
 }

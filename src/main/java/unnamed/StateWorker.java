@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class StateWorker extends Thread implements Action {
+/**
+ * Bot loop (level 28 and up, for the character whose name is a hidden string, here ""): while on, every 2 s
+ * fills the free slots of the slot list (ngudesite_1lI1I1IlIlIlI1lI1l1lIlI1lIlI1I1l1l1I1l1l1lI1lI1l1I1l1Il) while the player's counter is above
+ * 15; with none free it frees the first, then fills it. Below 15 it says so and switches off.
+ */
+public final class StateWorker extends Thread {
 
     public static int stage = 0;
 
@@ -13,13 +18,12 @@ public final class StateWorker extends Thread implements Action {
         return ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("") + labels[stage];
     }
 
-    @Override
-    public final void run() {
+    public final void toggle() {
         stage++;
         if (stage >= labels.length) {
             stage = 0;
         }
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l = 3;
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.selected = 3;
         // Entering the running stage starts the worker thread
         if (stage == 1) {
             start();

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class StatusThread extends Thread implements Action {
+/**
+ * Bot routine (fighting; one run a switch): on a home map (0, 70, 301, 1701) with fewer than 10 of
+ * consumable 19 (the player's counter 19), travels to map 72, buys 100 of it in the shop and comes
+ * back to map 70 (5, 10); stocked, it starts the routine that follows (lost), else it says so. Off
+ * the home maps it first goes home (the run manager's travel to the home map).
+ */
+public final class StatusThread extends Thread {
     public static volatile boolean running = false;
 
-    @Override
     public final void begin() {
         if (running) {
             return;
@@ -31,7 +36,7 @@ public final class StatusThread extends Thread implements Action {
             if (isHubReady() && getSlotOrZero() >= 10) {
                 new Tasks().begin();
             } else {
-                Scheduler.schedule(Shared.state.data, Strings.get(""), 100);
+                ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl, Strings.get(""), 100);
             }
         } catch (Exception ignored) {
         } finally {
@@ -40,22 +45,22 @@ public final class StatusThread extends Thread implements Action {
     }
 
     private boolean isHubReady() {
-        final short mode = Shared.state.mode;
+        final int mode = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
         return mode == 0 || mode == 70 || mode == 301 || mode == 1701;
     }
 
     private void resetState() {
         for (int i = 0; i < 8 && getSlotOrZero() > 0 && !isHubReady(); i++) {
-            short mode = Shared.state.mode;
+            int mode = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
             tryRecoverAll();
             waitMillis(1000);
-            if (Shared.state.mode != mode) break;
+            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != mode) break;
         }
     }
 
     private int getSlotOrZero() {
-        if (Shared.state == null || Shared.state.data == null) return 0;
-        return Shared.state.data.slots[19];
+        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 == null || ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl == null) return 0;
+        return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.counters[19];
     }
 
     private boolean tryRecover() {
@@ -83,7 +88,7 @@ public final class StatusThread extends Thread implements Action {
         }
         session.flush();
         session.entries.removeAllElements();
-        Shared.state.update();
+        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().open(0);
 
         if (!waitForSlot(5000)) return false;
 
@@ -97,7 +102,7 @@ public final class StatusThread extends Thread implements Action {
         long start = System.currentTimeMillis();
         while (System.currentTimeMillis() - start < timeoutMs) {
             Session session = Session.get();
-            if (Shared.activeSession == session && Session.slots[Session.index] == 19) {
+            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GridScreen.getInstance() && session.selected() == 19) {
                 return true;
             }
             waitMillis(300);
@@ -109,7 +114,7 @@ public final class StatusThread extends Thread implements Action {
         long start = System.currentTimeMillis();
         while (System.currentTimeMillis() - start < timeoutMs) {
             Session session = Session.get();
-            if (Shared.activeSession != session || Session.slots[Session.index] != 19) {
+            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l != GridScreen.getInstance() || session.selected() != 19) {
                 return true;
             }
             waitMillis(300);
@@ -118,28 +123,112 @@ public final class StatusThread extends Thread implements Action {
     }
 
     private void tryRecoverAll() {
-        Shared.state.data.started = System.currentTimeMillis();
-        Shared.state.data.active = true;
-        Shared.state.data.depth = 4;
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.started = System.currentTimeMillis();
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.active = true;
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.depth = 4;
         Hub.get().request(19);
         waitMillis(500);
         Hub.get().status();
         Screen.get().show(Scheduler.homeScreen, 0, 0);
-        Scheduler.busy = false;
-        Scheduler.done = false;
+        ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_1l1lIlIl1I1I1l1I1I1l1l1Il1l1lIl1Il1lI1l1l1Il1I1lIlIlIl1lI1I1 = false;
+        ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_Il1lIl1l1l1IlI1l1l1I1lI1Il1l1lIlIlIl1I1l1lIl1I1lIl1l1l1lI1I1l1lI1Il1I1IlIlI1lI = false;
     }
 
     private boolean awaitMode(int targetMode) {
-        for (int i = 0; Shared.state.mode != targetMode && i < 10; i++) {
+        for (int i = 0; ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != targetMode && i < 10; i++) {
             waitMillis(1000);
         }
-        return Shared.state.mode == targetMode;
+        return ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == targetMode;
     }
 
     public static void waitMillis(long millis) {
         try {
             Thread.sleep(millis);
         } catch (Exception ignored) {
+        }
+    }
+
+    // This file's names: Hub is the request sender (send is the travel request, setFlag(1) opens
+    // the shop's list, request an action, status the stop), Screen the bot's run manager (show
+    // travels home), Scheduler.homeScreen the home map (the restock comes back to map 70).
+
+    static final class Hub {
+        static Hub get() {
+            return new Hub();
+        }
+
+        void send(int map, int x, int y) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
+        }
+
+        void setFlag(int list) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().open(list);
+        }
+
+        void request(int n) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I(n);
+        }
+
+        void status() {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl();
+        }
+    }
+
+    static final class Screen {
+        static Screen get() {
+            return new Screen();
+        }
+
+        void show(int map, int x, int y) {
+            ngudesite_l1I1I1l1I1l1l1IlI1IlI1l1IlIl1l1lI1lIl1lI1I1I1Il1l1l1Il1IlI1I1I1IlI1l1IlI1I1I1IlIlIl1l1I1I1IlI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
+        }
+    }
+
+    static final class Scheduler {
+        static final int homeScreen = 70;
+    }
+
+    /**
+     * The shop as this file reads it: the offer under the picker's cursor (GridScreen over
+     * Shop.offers) and a list of entries to buy, which flush() buys (a buy request each) before it
+     * closes the picker.
+     */
+    static final class Session {
+        final java.util.Vector entries = new java.util.Vector();
+
+        static Session get() {
+            return new Session();
+        }
+
+        /** The item id of the offer under the picker's cursor; -1 for none. */
+        int selected() {
+            int index = GridScreen.getInstance().selected;
+            if (index < 0 || index >= Shop.offers.size()) {
+                return -1;
+            }
+            return ((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) Shop.offers.elementAt(index)).ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+        }
+
+        void flush() {
+            for (int i = 0; i < entries.size(); i++) {
+                Entry entry = (Entry) entries.elementAt(i);
+                ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().buy(entry.kind, entry.value);
+            }
+            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GridScreen.getInstance()) {
+                GridScreen.getInstance().close();
+            }
+        }
+    }
+
+    /** An entry of the list to buy: the item and how many. */
+    static final class Entry {
+        int kind;
+        int value;
+    }
+
+    /** The routine a stocked run starts: lost from the tree, so nothing starts. */
+    static final class Tasks {
+        void begin() {
         }
     }
 }

@@ -448,13 +448,24 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
      * Page 6 (12 rows, 2 more on the maps that the walkers know; the feature menu opens it on map
      * 201) holds the routine toggles with their labels. Which row held which routine is not in the
      * tree: the routines that compile take the rows in this order (the item scan on four rows, one
-     * for each wanted option, then the walk, whose legs are on maps 7, 8 and 9); the other rows'
+     * for each wanted option, then the walk, whose legs are on maps 6, 7, 8 and 9, the hand-over
+     * of collected items and the slot filler); the restock run, bound to the home maps, takes the
+     * first of the two rows shown on the maps the walkers and the restock know; the other rows'
      * routines are lost or don't compile. Each press makes a new instance, whose switch steps the
      * shared on/off state and starts the thread when it turns on. Page 9 (4 rows)
      * opens the four 13-option menus (modes 1-4); page 10 fits the choice menus, but their own
      * entries are lost.
      */
-    static final class Part25 extends Lost {}
+    /** The restock run (one run a press). */
+    static final class Part25 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new StatusThread().begin();
+        }
+    }
 
     static final class Part26 extends Lost {}
 
@@ -559,9 +570,25 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
         }
     }
 
-    static final class Part37 extends Lost {}
+    static final class Part37 implements Action {
+        static String title() {
+            return Monitor.describe();
+        }
 
-    static final class Part38 extends Lost {}
+        public void run() {
+            new Monitor().tick();
+        }
+    }
+
+    static final class Part38 implements Action {
+        static String title() {
+            return StateWorker.currentLabel();
+        }
+
+        public void run() {
+            new StateWorker().toggle();
+        }
+    }
 
     /** Page 7, row 4: most likely LevelBotStarter (starts the level bot the rows above set up); the three level bots it starts are lost. */
     static final class Part42 extends Lost {}

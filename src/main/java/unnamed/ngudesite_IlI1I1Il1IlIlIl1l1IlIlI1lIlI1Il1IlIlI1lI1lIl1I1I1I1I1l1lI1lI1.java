@@ -549,4 +549,50 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     public final void players() {
         ints(WHO, 0, 0, 0, 0, 0);
     }
+
+    /*
+     * The second routines' requests (the stand-in's Commands.java lists the same):
+     *    12 FREE     (int position): empties that slot of the slot list        ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(int)
+     *     8 SLOT     (int id): fills the free slot of that id                  ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(int)
+     *       The server answers both with SLOTS (99): byte n, n x (int slot id, int code; 0 free),
+     *       and PLAYER (the fill costs the player's counter).
+     *   100 HAND     (int kind, int slot, UTF item name, int count, boolean now): puts count of the
+     *                named item on slot of a hand-over                 send(int, int, Object, String, int, boolean)
+     *   101 NOTE     (int code, byte mode, UTF text): -32047 names the hand-over's receiver,
+     *                -32053 sends it (with the text)                   send(int, byte, String)
+     *       The server answers a sent hand-over with INVENTORY, or REFUSED.
+     */
+    public static final byte SLOTS = 99;
+    public static final byte HAND = 100;
+    public static final byte NOTE = 101;
+
+    /** Puts count of the named item on slot of a hand-over of that kind (Monitor); target is not sent. */
+    public final void send(int kind, int slot, Object target, String name, int count, boolean now) {
+        StreamHolder message = new StreamHolder(HAND);
+        DataOutputStream out = message.getOutput();
+        try {
+            out.writeInt(kind);
+            out.writeInt(slot);
+            out.writeUTF(name == null ? "" : name);
+            out.writeInt(count);
+            out.writeBoolean(now);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
+
+    /** A coded request that carries a text (Monitor: the hand-over's receiver, then its sending). */
+    public final void send(int code, byte mode, String text) {
+        StreamHolder message = new StreamHolder(NOTE);
+        DataOutputStream out = message.getOutput();
+        try {
+            out.writeInt(code);
+            out.writeByte(mode);
+            out.writeUTF(text == null ? "" : text);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
 }
