@@ -1,24 +1,28 @@
 package unnamed;
 
+/**
+ * OK of the walkers' delay prompt (the routines page): the typed number, 300 to 10000 ms, becomes
+ * the step delay of every walker leg (Setting1-4 are the legs in the build; the others' are lost).
+ */
 final class ValueAction implements Action {
     @Override
     public final void run() {
         try {
             String inputValue = Alerts.console.decoder.getInput();
-            if (inputValue.equals(Decoder.decode(""))) {
-                Alerts.show(Decoder.decode(""), true);
+            if (inputValue.equals(Strings.decode(""))) {
+                Alerts.show(Strings.decode(""), true);
                 return;
             }
             int value = Integer.parseInt(inputValue);
             // Only values from 300 to 10000 are accepted
             if (value < 300 || value > 10000) {
-                Alerts.show(Decoder.decode(""), true);
+                Alerts.show(Strings.decode(""), true);
                 return;
             }
-            Setting1.value = value;
-            Setting2.value = value;
-            Setting3.value = value;
-            Setting4.value = value;
+            Walker.delay = value;
+            Leg7To8Walker.stepDelay = value;
+            Leg8To9Walker.delayMillis = value;
+            Leg9To118Walker.stepDelay = value;
             Setting5.value = value;
             Setting6.value = value;
             Setting7.value = value;
@@ -38,9 +42,107 @@ final class ValueAction implements Action {
             Setting21.value = value;
             Setting22.value = value;
             Setting23.value = value;
-            Alerts.show(Decoder.decode("") + value + Decoder.decode(""), true);
+            Alerts.show(Strings.decode("") + value + Strings.decode(""), true);
         } catch (Exception e) {
-            Alerts.show(Decoder.decode(""), true);
+            Alerts.show(Strings.decode(""), true);
         }
+    }
+
+    // This file's names: Alerts is the hub (console.decoder its input box's text, show a box with a
+    // text), Setting5-23 the delays of walker legs lost from the tree or not in the build (PathWalker,
+    // WalkerThread, AutoWalker): kept here, no leg reads them.
+
+    static final class Alerts {
+        static final Console console = new Console();
+
+        static void show(String text, boolean back) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, back);
+        }
+    }
+
+    static final class Console {
+        final Field decoder = new Field();
+    }
+
+    static final class Field {
+        String getInput() {
+            return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il();
+        }
+    }
+
+    static final class Setting5 {
+        static int value;
+    }
+
+    static final class Setting6 {
+        static int value;
+    }
+
+    static final class Setting7 {
+        static int value;
+    }
+
+    static final class Setting8 {
+        static int value;
+    }
+
+    static final class Setting9 {
+        static int value;
+    }
+
+    static final class Setting10 {
+        static int value;
+    }
+
+    static final class Setting11 {
+        static int value;
+    }
+
+    static final class Setting12 {
+        static int value;
+    }
+
+    static final class Setting13 {
+        static int value;
+    }
+
+    static final class Setting14 {
+        static int value;
+    }
+
+    static final class Setting15 {
+        static int value;
+    }
+
+    static final class Setting16 {
+        static int value;
+    }
+
+    static final class Setting17 {
+        static int value;
+    }
+
+    static final class Setting18 {
+        static int value;
+    }
+
+    static final class Setting19 {
+        static int value;
+    }
+
+    static final class Setting20 {
+        static int value;
+    }
+
+    static final class Setting21 {
+        static int value;
+    }
+
+    static final class Setting22 {
+        static int value;
+    }
+
+    static final class Setting23 {
+        static int value;
     }
 }

@@ -449,9 +449,9 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
      * 201) holds the routine toggles with their labels. Which row held which routine is not in the
      * tree: the routines that compile take the rows in this order (the item scan on four rows, one
      * for each wanted option, then the walk, whose legs are on maps 6, 7, 8 and 9, the hand-over
-     * of collected items and the slot filler); the restock run, bound to the home maps, takes the
-     * first of the two rows shown on the maps the walkers and the restock know; the other rows'
-     * routines are lost or don't compile. Each press makes a new instance, whose switch steps the
+     * of collected items and the slot filler); of the two rows shown on the maps the walkers and the
+     * restock know, the restock run (bound to the home maps) takes the first and the walkers' step
+     * delay the second; the other rows' routines are lost or don't compile. Each press makes a new instance, whose switch steps the
      * shared on/off state and starts the thread when it turns on. Page 9 (4 rows)
      * opens the four 13-option menus (modes 1-4); page 10 fits the choice menus, but their own
      * entries are lost.
@@ -467,7 +467,17 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
         }
     }
 
-    static final class Part26 extends Lost {}
+    /** The walkers' step delay: asks for it (300 to 10000 ms), ValueAction sets it on every leg. */
+    static final class Part26 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Text.text(""), new ValueAction(), 1, 5, true);
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
+        }
+    }
 
     static final class Part27 implements Action {
         static String title() {

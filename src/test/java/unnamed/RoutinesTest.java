@@ -280,4 +280,17 @@ public class RoutinesTest {
         assertEquals(2, java.util.Collections.frequency(log, "1 12"));
         assertTrue(player.ngudesite_l1l1Il1l1lIl1lI1l1Il1I1lIlI1lIlI1I1lIlIl1l1I1l1I1lI1l1I1IlIlIl1I1Il1l1I < 15);
     }
+
+    @Test
+    public void theWalkersDelayTakesOnlyATypedValueFrom300To10000() {
+        InputCanvas field = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI;
+        field.setText("100");
+        new ValueAction().run();
+        assertEquals(290, Walker.delay);
+        field.setText("500");
+        new ValueAction().run();
+        assertEquals(500, Walker.delay);
+        assertEquals(500, Leg9To118Walker.stepDelay);
+        Walker.delay = Leg9To118Walker.stepDelay = Leg7To8Walker.stepDelay = Leg8To9Walker.delayMillis = 290;
+    }
 }
