@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * OK of the walkers' delay prompt (the routines page): the typed number, 300 to 10000 ms, becomes
- * the step delay of every walker leg (Setting1-4 are the legs in the build; the others' are lost).
+ * the step delay of every walker leg (Setting1-6 are the legs in the build; the others' are lost).
  */
 final class ValueAction implements Action {
     @Override
@@ -23,8 +23,8 @@ final class ValueAction implements Action {
             Leg7To8Walker.stepDelay = value;
             Leg8To9Walker.delayMillis = value;
             Leg9To118Walker.stepDelay = value;
-            Setting5.value = value;
-            Setting6.value = value;
+            PathWalker.frameDelay = value;
+            AutoWalker.stepDelay = value;
             Setting7.value = value;
             Setting8.value = value;
             Setting9.value = value;
@@ -49,8 +49,8 @@ final class ValueAction implements Action {
     }
 
     // This file's names: Alerts is the hub (console.decoder its input box's text, show a box with a
-    // text), Setting5-23 the delays of walker legs lost from the tree or not in the build (PathWalker,
-    // WalkerThread, AutoWalker): kept here, no leg reads them.
+    // text), Setting7-23 the delays of walker legs lost from the tree or not in the build
+    // (WalkerThread): kept here, no leg reads them.
 
     static final class Alerts {
         static final Console console = new Console();
@@ -68,14 +68,6 @@ final class ValueAction implements Action {
         String getInput() {
             return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il();
         }
-    }
-
-    static final class Setting5 {
-        static int value;
-    }
-
-    static final class Setting6 {
-        static int value;
     }
 
     static final class Setting7 {
