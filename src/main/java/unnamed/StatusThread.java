@@ -4,7 +4,7 @@ package unnamed;
  * Bot routine (fighting; one run a switch): on a home map (0, 70, 301, 1701) with fewer than 10 of
  * consumable 19 (the player's counter 19), travels to map 72, buys 100 of it in the shop and comes
  * back to map 70 (5, 10); stocked, it starts the routine that follows (lost), else it says so. Off
- * the home maps it first goes home (the run manager's travel to the home map).
+ * the home maps, holding some of it, it first goes home (the run manager's travel to map 70).
  */
 public final class StatusThread extends Thread {
     public static volatile boolean running = false;
