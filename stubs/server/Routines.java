@@ -16,6 +16,8 @@ import java.util.Random;
  * out (TEXT).
  * Slots: FREE (position) empties the slot at that place of the list, SLOT (id) fills a free slot
  * with a code at the cost of FILL of the character's counter; both answered with SLOTS (and PLAYER).
+ * The -10 loop: CODED -10 with sub 0 spends its number of the character's counter (none when
+ * the counter holds less), answered with PLAYER.
  * Hand-over: HAND puts an item of the bag on a place of it, NOTE -32047 names the receiver (a
  * character of any account) and NOTE -32053 sends it: the items move to the receiver's bag.
  */
@@ -59,11 +61,15 @@ final class Routines {
                     picked = in.readInt();
                 }
                 break;
-            case Commands.CODED:
-                if (in.readInt() == -502) {
+            case Commands.CODED: {
+                int code = in.readInt();
+                if (code == -502) {
                     materials();
+                } else if (code == -10 && in.readByte() == 0) {
+                    spend(in.readInt());
                 }
                 break;
+            }
             case Commands.TABLE:
                 reroll(in);
                 break;
@@ -237,6 +243,14 @@ final class Routines {
             out.writeInt(slotCodes[i]);
         }
         player.send(Commands.SLOTS, bytes.toByteArray());
+    }
+
+    private void spend(int n) throws IOException {
+        Hero hero = player.game().hero();
+        if (hero != null && n > 0 && hero.counter >= n) {
+            hero.counter -= n;
+        }
+        player.game().changed();
     }
 
     /** The hand-over being put together: item names and counts by place, and its receiver. */

@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * Bot loop: while switched on, every 150 ms sends request -10 with the player's counter at 10 or
+ * more (below, it says so and switches itself off); in mode 2 and up three -10 parts and the timed
+ * box for 2 s, else one and the fire and down keys.
+ */
 public final class TimedLabelThread extends Thread implements Action
 {
 
@@ -14,12 +19,12 @@ public final class TimedLabelThread extends Thread implements Action
     return ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("") + labels[index];
   }
 
-  @Override
-  public final void run()
+  /** The menu switch: steps on/off; switching on starts the thread. */
+  public final void toggle()
   {
     if (++index >= labels.length)
       index = 0;
-    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l = 3;
+    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.selected = 3;
     if (index == 1)
       start();
   }

@@ -95,6 +95,8 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part36.title(), new Part36()));
                 m6.addElement(new MenuEntry(Part37.title(), new Part37()));
                 m6.addElement(new MenuEntry(Part38.title(), new Part38()));
+                m6.addElement(new MenuEntry(Part71.title(), new Part71()));
+                m6.addElement(new MenuEntry(Part72.title(), new Part72()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -597,6 +599,30 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new StateWorker().toggle();
+        }
+    }
+
+    /*
+     * Page 6 goes on with the loops whose rows are lost from the tree, each switched by its own
+     * method as the rows above are: the feature-flag keeper and the -10 request loop.
+     */
+    static final class Part71 implements Action {
+        static String title() {
+            return Text.text("") + PollingThread.names[PollingThread.index];
+        }
+
+        public void run() {
+            new PollingThread().execute();
+        }
+    }
+
+    static final class Part72 implements Action {
+        static String title() {
+            return TimedLabelThread.currentLabel();
+        }
+
+        public void run() {
+            new TimedLabelThread().toggle();
         }
     }
 
