@@ -97,6 +97,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part38.title(), new Part38()));
                 m6.addElement(new MenuEntry(Part71.title(), new Part71()));
                 m6.addElement(new MenuEntry(Part72.title(), new Part72()));
+                m6.addElement(new MenuEntry(Part73.title(), new Part73()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -604,7 +605,8 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
     /*
      * Page 6 goes on with the loops whose rows are lost from the tree, each switched by its own
-     * method as the rows above are: the feature-flag keeper and the -10 request loop.
+     * method as the rows above are: the feature-flag keeper, the -10 request loop and the item run before
+     * the -11 request.
      */
     static final class Part71 implements Action {
         static String title() {
@@ -623,6 +625,17 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new TimedLabelThread().toggle();
+        }
+    }
+
+    /** The item run and -11 request, for the player's level band, 10 rounds at most. */
+    static final class Part73 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new LevelStepRequester(LevelStepRequester.band(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1)).schedule(10);
         }
     }
 

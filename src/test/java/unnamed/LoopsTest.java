@@ -90,4 +90,41 @@ public class LoopsTest {
         assertEquals(9, player.ngudesite_l1l1Il1l1lIl1lI1l1Il1I1lIlI1lIlI1I1lIlIl1l1I1l1I1lI1l1I1IlIlIl1I1Il1l1I);
         assertEquals(15, Collections.frequency(log, "1 2"));
     }
+
+    /** How many messages of the command the server has got from the player. */
+    private static int count(int command) {
+        return Collections.frequency(log, "1 " + command);
+    }
+
+    /** Waits up to 2 s for the server to have got n messages of the command. */
+    private static void waitCount(int command, int n) throws InterruptedException {
+        for (int i = 0; i < 40 && count(command) < n; i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void theItemRunUsesItsItemAboveFortyFiveThenAsksMinusElevenAndNothingAtOrBelow() throws Exception {
+        FeatureFlagsForm.savedFlags[13] = false;
+        int used = count(41);
+        int coded = count(2);
+        LevelStepRequester run = new LevelStepRequester(2);
+        run.schedule(3);
+        run.join(5000);
+        waitCount(2, coded + 2);
+        assertEquals(used + 3, count(41));
+        assertEquals(coded + 2, count(2));
+        assertTrue(FeatureFlagsForm.savedFlags[13]);
+        FeatureFlagsForm.savedFlags[13] = false;
+        int value = player.ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1;
+        player.ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1 = 45;
+        run = new LevelStepRequester(2);
+        run.schedule(3);
+        run.join(5000);
+        player.ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1 = value;
+        Thread.sleep(300);
+        assertEquals(used + 3, count(41));
+        assertEquals(coded + 2, count(2));
+        assertFalse(FeatureFlagsForm.savedFlags[13]);
+    }
 }
