@@ -2,6 +2,9 @@ package unnamed;
 
 /**
  * State runner thread.
+ * Bot loop: while switched on, every 300 ms (off the home maps 0 and 70) sends the bot panel's item
+ * with the panel's stack in turn (TARGET, mode 1) and turns the panel to its next stack; with an
+ * empty list it says so and switches itself off.
  */
 public final class StateRunner extends Thread implements Action {
 
@@ -54,10 +57,9 @@ public final class StateRunner extends Thread implements Action {
     // Methods
 
     /** Moves to the next step (wrapping to 0) and starts the thread on step 1. */
-    @Override
-    public final void run() {
+    public final void toggle() {
         stepIndex = (++stepIndex >= tokens.length) ? 0 : stepIndex;
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l = 3;
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.selected = 3;
         if (stepIndex == 1) {
             start();
         }
@@ -73,7 +75,7 @@ public final class StateRunner extends Thread implements Action {
 
             case 1://------------------------------------------------------------1
                 {
-                    short messageId = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+                    int messageId = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
 
                     if (messageId == 0 || messageId==70 || aborted) {
                         stepIndex = 0;

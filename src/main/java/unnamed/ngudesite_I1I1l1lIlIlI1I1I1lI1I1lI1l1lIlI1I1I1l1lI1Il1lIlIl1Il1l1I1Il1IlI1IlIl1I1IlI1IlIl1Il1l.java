@@ -98,6 +98,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part71.title(), new Part71()));
                 m6.addElement(new MenuEntry(Part72.title(), new Part72()));
                 m6.addElement(new MenuEntry(Part73.title(), new Part73()));
+                m6.addElement(new MenuEntry(Part74.title(), new Part74()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -606,7 +607,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
     /*
      * Page 6 goes on with the loops whose rows are lost from the tree, each switched by its own
      * method as the rows above are: the feature-flag keeper, the -10 request loop and the item run before
-     * the -11 request.
+     * the -11 request, the bot panel's item with its stacks in turn.
      */
     static final class Part71 implements Action {
         static String title() {
@@ -636,6 +637,17 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new LevelStepRequester(LevelStepRequester.band(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1)).schedule(10);
+        }
+    }
+
+    /** The bot panel's item with its stacks in turn. */
+    static final class Part74 implements Action {
+        static String title() {
+            return Text.text("") + StateRunner.tokens[StateRunner.stepIndex];
+        }
+
+        public void run() {
+            new StateRunner(ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI()).toggle();
         }
     }
 
