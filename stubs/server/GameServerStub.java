@@ -232,6 +232,7 @@ final class Player implements Runnable {
             case Commands.NOTE:
             case Commands.SELECT:
             case Commands.CODED:
+            case Commands.TARGET:
                 routines.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
                 break;
             default:

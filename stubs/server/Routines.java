@@ -16,6 +16,8 @@ import java.util.Random;
  * out (TEXT).
  * Slots: FREE (position) empties the slot at that place of the list, SLOT (id) fills a free slot
  * with a code at the cost of FILL of the character's counter; both answered with SLOTS (and PLAYER).
+ * Re-roll with one material (the bot panel's): TARGET (item, mode, material code, flag) spends one
+ * of that material and gives the bag's item new option lines (OPTIONS), telling what came out (TEXT).
  * Hand-over: HAND puts an item of the bag on a place of it, NOTE -32047 names the receiver (a
  * character of any account) and NOTE -32053 sends it: the items move to the receiver's bag.
  */
@@ -67,6 +69,19 @@ final class Routines {
             case Commands.TABLE:
                 reroll(in);
                 break;
+            case Commands.TARGET: {
+                int item = in.readInt();
+                in.readInt();
+                int code = in.readInt();
+                if (code < 0 || code >= stock.length || stock[code] <= 0 || !player.stock.holds(item)) {
+                    text("Not enough materials.");
+                } else {
+                    stock[code]--;
+                    picked = item;
+                    roll();
+                }
+                break;
+            }
             case Commands.FREE:
                 free(in.readInt());
                 break;
@@ -172,6 +187,11 @@ final class Routines {
         for (int code = 0; code < stock.length; code++) {
             stock[code] -= need[code];
         }
+        roll();
+    }
+
+    /** Gives the picked item two new option lines (OPTIONS) and tells them (TEXT). */
+    private void roll() throws IOException {
         String first = NAMES[random.nextInt(NAMES.length)];
         String second = NAMES[random.nextInt(NAMES.length)];
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -44,4 +44,14 @@ public final class ngudesite_1I1I1Il1l1I1I1I1l1Il1I1l1I1lI1lIlIl1Il1IlIl1I1lI1Il
             }
         }
     }
+
+    /** Whether the line has a value (a line of 0 is shown as empty). */
+    public boolean ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+        return value != 0;
+    }
+
+    /** The line's value; scaled, as at the item's level 1. */
+    public int ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(boolean scaled) {
+        return scaled ? value * 2 : value;
+    }
 }
