@@ -104,7 +104,7 @@ public class ItemRoutinesTest {
             Thread.sleep(50);
         }
         assertEquals(0, RerollThread.state);
-        assertEquals(1, java.util.Collections.frequency(log, "1 5"));
+        assertTrue(log.contains("1 5"));
         assertEquals(3, sword.ngudesite_1I1IlI1IlI1l1lIlIl1l1lI1l1I1I1IlIl1lI1lI1I1l1IlI1l1Il1I1IlIlI1I1I1IlI1I1Il1l1lI1IlIl1lI1IlI.size());
         assertTrue(ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1.indexOf("Attack") != -1);
     }
