@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bot routine (items), was WorkerThread.3: while switched on (its routines-page row), re-rolls the
  * bot panel's item with the first material stack of its panel (TARGET: item, mode, material,
- * bound), reads the item's option lines (mode 3 from the sixth, mode 2 all) and stops when they
+ * bound flag), reads the item's option lines (mode 3 from the sixth, mode 2 all) and stops when they
  * hold one of six wanted texts (hidden strings, "" here: the first line ends it); asks for the
  * panel again after each roll.
  */
