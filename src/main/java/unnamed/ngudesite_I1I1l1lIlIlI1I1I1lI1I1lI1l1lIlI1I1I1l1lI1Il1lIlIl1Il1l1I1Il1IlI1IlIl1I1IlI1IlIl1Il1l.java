@@ -95,7 +95,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part36.title(), new Part36()));
                 m6.addElement(new MenuEntry(Part37.title(), new Part37()));
                 m6.addElement(new MenuEntry(Part38.title(), new Part38()));
-                m6.addElement(new MenuEntry(Part71.title(), new Part71()));
+                m6.addElement(new MenuEntry(Part75.title(), new Part75()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -602,7 +602,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
     }
 
     /** The re-roll of the bot panel's item until a wanted option line comes (on/off). */
-    static final class Part71 implements Action {
+    static final class Part75 implements Action {
         static String title() {
             return RerollThread.describe();
         }
