@@ -99,6 +99,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part72.title(), new Part72()));
                 m6.addElement(new MenuEntry(Part73.title(), new Part73()));
                 m6.addElement(new MenuEntry(Part74.title(), new Part74()));
+                m6.addElement(new MenuEntry(Part75.title(), new Part75()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -648,6 +649,17 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new StateRunner(ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI()).toggle();
+        }
+    }
+
+    /** The re-roll of the bot panel's item until a wanted option line comes (on/off). */
+    static final class Part75 implements Action {
+        static String title() {
+            return RerollThread.describe();
+        }
+
+        public void run() {
+            new RerollThread(new ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il()).toggle();
         }
     }
 
