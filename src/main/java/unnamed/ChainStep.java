@@ -30,4 +30,40 @@ final class ChainStep
         Flags.locked = false;
         Console.print(Text.of( ""));
     }
+
+    /** The object this step was made by: its context is marked busy and its text cleared. */
+    static final class Session {
+        final Context context = new Context();
+    }
+
+    static final class Context {
+        boolean busy;
+        String text;
+    }
+
+    /** What runs the step (lost from the tree: execute does nothing). */
+    private static final class Engine {
+        static Engine instance() {
+            return new Engine();
+        }
+
+        void execute(int mode, Vector pending, int index, Vector queue, int from) {
+        }
+    }
+
+    /** The step mode and the lock the step releases. */
+    private static final class Flags {
+        static boolean locked;
+
+        static final class Mode {
+            static final int STEP = 0;
+        }
+    }
+
+    /** This file's name for the hub's message box. */
+    private static final class Console {
+        static void print(String text) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+    }
 }

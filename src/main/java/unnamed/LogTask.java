@@ -16,4 +16,20 @@ final class LogTask implements Action {
             new Popup(target).execute();
         }
     }
+
+    /** What the task logs to and the popup it opens (both lost from the tree: they do nothing). */
+    static final class Logger {
+        static void log(Logger target, boolean on) {
+        }
+    }
+
+    static final class Popup {
+        static int count;
+
+        Popup(Logger target) {
+        }
+
+        void execute() {
+        }
+    }
 }

@@ -12,4 +12,29 @@ final class PlayTask implements Action {
 		Engine.audio.output.playSound((byte) 1, (byte) Codec.encode(this.context.id));
 		Engine.flush();
 	}
+
+	/** The object this task was made by: the selected id. */
+	static final class GameContext {
+		int id;
+	}
+
+	/** How the id was encoded (lost from the tree: it hands back the id). */
+	private static final class Codec {
+		static int encode(int id) {
+			return id;
+		}
+	}
+
+	/** This file's name for the request sender: flush queues what it holds back; the two-byte request itself is lost (does nothing). */
+	private static final class Engine {
+		static final Engine audio = new Engine();
+		final Engine output = this;
+
+		void playSound(byte kind, byte code) {
+		}
+
+		static void flush() {
+			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().flush();
+		}
+	}
 }

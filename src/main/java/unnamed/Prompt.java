@@ -19,4 +19,38 @@ final class Prompt implements Action {
         Console.show(Text.of(""));
     }
 
+    /** The object this prompt was made by (not kept). */
+    interface Source {
+    }
+
+    /** What the prompt is about: a title and a count. */
+    static final class Session {
+        String title;
+        int count;
+    }
+
+    /** This file's name for the hub: its engine's state (no code nor pending request: -1) and its message box. */
+    private static final class Console {
+        static final Console engine = new Console();
+        final State state = new State();
+
+        static void show(String text) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+    }
+
+    static final class State {
+        int code = -1;
+        int pending = -1;
+    }
+
+    /** Where the title and count were reported (lost from the tree: report does nothing). */
+    private static final class Reporter {
+        static Reporter instance() {
+            return new Reporter();
+        }
+
+        void report(String title, int count) {
+        }
+    }
 }

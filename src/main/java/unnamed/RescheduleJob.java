@@ -28,4 +28,34 @@ final class RescheduleJob
                 0, delay);
         Timer.scheduleNext();
     }
+
+    /** The object this job was made by: its queue's entry holds a timer with a deadline. */
+    static final class Dispatcher {
+        final Queue queue = new Queue();
+    }
+
+    static final class Queue {
+        final Entry entry = new Entry();
+    }
+
+    static final class Entry {
+        final Timer timer = new Timer();
+    }
+
+    /** Where the deadline is posted and the next timer scheduled (lost from the tree: they do nothing). */
+    static final class Timer {
+        long deadline = -1;
+
+        static void scheduleNext() {
+        }
+    }
+
+    private static final class Looper {
+        static Looper instance() {
+            return new Looper();
+        }
+
+        void post(long deadline, int from, int delay) {
+        }
+    }
 }

@@ -52,4 +52,107 @@ final class RuleChecker implements Action {
         Reporter.instance.report(violations,0);
     }
 
+    /** The list this menu was made for: its entries by slot, the chosen one and their state (lost from the tree: none set). */
+    static final class Registry {
+        static final Vector entries = new Vector();
+        static final int[] counts = new int[1];
+        static final int[] limits = new int[1];
+        boolean dirty;
+        int index = -1;
+
+        static {
+            entries.addElement(new Vector());
+        }
+
+        static boolean isActive(Registry registry) {
+            return false;
+        }
+
+        static int indexOf(Registry registry) {
+            return 0;
+        }
+
+        static boolean isMarked(Registry registry) {
+            return false;
+        }
+
+        static int kind(Registry registry) {
+            return 0;
+        }
+
+        boolean hasPending() {
+            return false;
+        }
+    }
+
+    /** An entry of the list. */
+    static final class Entry {
+        boolean resolved;
+
+        boolean isResolved() {
+            return resolved;
+        }
+    }
+
+    /** A row of the menu: a label and its action. */
+    static final class Issue extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+        Issue(String title, Action action) {
+            super(title, action);
+        }
+    }
+
+    /** The rows' actions: their classes are lost from the tree, so they do nothing. */
+    static class Lost implements Action {
+        public void run() {
+        }
+    }
+
+    static final class UnresolvedEntryIssue extends Lost {
+        UnresolvedEntryIssue(RuleChecker checker, Entry entry) {
+        }
+    }
+
+    static final class EntryConflictIssue extends Lost {
+        EntryConflictIssue(RuleChecker checker, Entry entry) {
+        }
+    }
+
+    static final class AbsentEntryIssue extends Lost {
+        AbsentEntryIssue(RuleChecker checker) {
+        }
+    }
+
+    static final class NotKindZeroIssue extends Lost {
+        NotKindZeroIssue(RuleChecker checker) {
+        }
+    }
+
+    static final class NotKindOneIssue extends Lost {
+        NotKindOneIssue(RuleChecker checker) {
+        }
+    }
+
+    static final class DuplicateEntriesIssue extends Lost {
+        DuplicateEntriesIssue(RuleChecker checker) {
+        }
+    }
+
+    static final class TooFewIssue extends Lost {
+        TooFewIssue(RuleChecker checker) {
+        }
+    }
+
+    static final class TooManyIssue extends Lost {
+        TooManyIssue(RuleChecker checker) {
+        }
+    }
+
+    /** This file's name for the hub's popup: report opens the rows. */
+    private static final class Reporter {
+        static final Reporter instance = new Reporter();
+
+        void report(Vector rows, int mode) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, mode);
+        }
+    }
 }

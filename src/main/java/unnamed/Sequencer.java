@@ -24,4 +24,31 @@ final class Sequencer implements Action {
 								.indexOf(this.host.cursor.cursor)))
 						.elementAt(this.host.cursor.cursor.position));
 	}
+
+	/** The object this step was made by: its cursor's cursor has a position and moves to a node. */
+	static final class Host {
+		final Cursor cursor = new Cursor();
+	}
+
+	static final class Cursor {
+		Cursor cursor = this;
+		int position = -1;
+
+		/** Moving to a node is lost from the tree (does nothing). */
+		void advance(int how, Node node) {
+		}
+	}
+
+	/** A node a cursor moves to. */
+	static final class Node {
+	}
+
+	/** The nodes of each cursor's slot (none are filled in the tree). */
+	private static final class Registry {
+		static final Vector slots = new Vector();
+
+		static int indexOf(Cursor cursor) {
+			return 0;
+		}
+	}
 }

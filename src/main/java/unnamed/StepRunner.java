@@ -40,4 +40,38 @@ final class StepRunner implements Action {
 		// scheduler unadvanced.
 		Scheduler.advance ();
 	}
+
+	/** The object this step was made by: its stack of steps, the counter and the three values a step runs on. */
+	static final class Machine {
+		final Machine state = this;
+		final java.util.Vector stack = new java.util.Vector();
+		int pc;
+		int left;
+		int right;
+		int target;
+	}
+
+	/** A step with an operand, and one with a context. */
+	static final class Instruction {
+		Object operand;
+	}
+
+	static final class Operation {
+		Object context;
+	}
+
+	/** What ran a step, and the scheduler advanced after it (lost from the tree: they do nothing). */
+	private static final class Dispatcher {
+		static Dispatcher instance() {
+			return new Dispatcher();
+		}
+
+		void execute(int left, int right, int target, Object step, int kind) {
+		}
+	}
+
+	private static final class Scheduler {
+		static void advance() {
+		}
+	}
 }

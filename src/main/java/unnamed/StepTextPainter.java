@@ -25,4 +25,38 @@ final class StepTextPainter implements Action {
         }
         Engine.finish();
     }
+
+    /** The object this action was made by: its steps and the current one. */
+    static final class Pipeline {
+        final Pipeline state = this;
+        final java.util.Vector steps = new java.util.Vector();
+        int index;
+    }
+
+    /** A step with a text. */
+    static final class Command {
+        String text;
+    }
+
+    /** A step with a label (this file's name for it; the shared action interface has no label). */
+    static final class Action {
+        String label;
+    }
+
+    /** What drew the step's text (lost from the tree: draw does nothing). */
+    private static final class Renderer {
+        static Renderer get() {
+            return new Renderer();
+        }
+
+        void draw(int x, int y, int anchor, String text, int kind) {
+        }
+    }
+
+    /** This file's name for the hub: finish closes the box. */
+    private static final class Engine {
+        static void finish() {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        }
+    }
 }

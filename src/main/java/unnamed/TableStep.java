@@ -27,4 +27,35 @@ final class TableStep
         // Set last, so a throw from any call above leaves it unchanged.
         Registry.current = this.names[this.index];
     }
+
+    /** The list this step was made by (not kept); the name of the entry last chosen. */
+    static final class Registry {
+        static String current;
+    }
+
+    /** This file's name for the request sender: execute(map, x, y) asks to travel to a map at a tile. */
+    private static final class Engine {
+        static Engine instance() {
+            return new Engine();
+        }
+
+        void execute(int map, int x, int y) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
+        }
+    }
+
+    /** What the step ticks and syncs after the request (lost from the tree: they do nothing). */
+    private static final class Scheduler {
+        static Scheduler instance() {
+            return new Scheduler();
+        }
+
+        void tick() {
+        }
+    }
+
+    private static final class Monitor {
+        static void sync() {
+        }
+    }
 }

@@ -26,4 +26,37 @@ class VectorRunner implements Action
                     node.child))).elementAt(
                 node.index));
     }
+
+    /** The object this task was made by: its child takes an argument in a slot, chosen by index. */
+    static final class Node
+    {
+        final Child child = new Child();
+        int index;
+    }
+
+    static final class Child
+    {
+        final Argument[] slots = new Argument[3];
+
+        void set(int slot, Argument argument)
+        {
+            slots[slot] = argument;
+        }
+    }
+
+    /** An argument a child takes. */
+    static final class Argument
+    {
+    }
+
+    /** The arguments of each table slot (none are filled in the tree). */
+    private static final class Table
+    {
+        static final Vector elements = new Vector();
+
+        static int slot(Child child)
+        {
+            return 0;
+        }
+    }
 }
