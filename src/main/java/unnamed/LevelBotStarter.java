@@ -3,9 +3,9 @@ package unnamed;
 public final class LevelBotStarter implements Action {
   @Override
   public void run() {
-    byte si = ngudesite_1IlIl1l1IlIl1lIl1lI1I1I1l1l1l1l1Il1lI1lIlIl1I1l1IlI1I1lI1IlIlIlI1l1I1Il1Il1IlIl1l1l1I1l1IlI1Il1l
-      .ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
-    switch (ngudesite_1IlIl1l1IlIl1lIl1lI1I1I1l1l1l1l1Il1lI1lIlIl1I1l1IlI1I1lI1IlIlIlI1l1I1Il1Il1IlIl1l1l1I1l1IlI1Il1l.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1) {
+    byte si = Codes
+      .code();
+    switch (Codes.state) {
       case 20:
         ngudesite_1lIlI1Il1l1I1Il1I1I1I1l1lI1l1lI1lIlI1I1l1lI1l1l1lI1Il1lI1I1I1I1lIlI1Il1I1Il1l1IlI1l1IlIl1l1Il1l1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1 = si;
         if (!ngudesite_1lIlI1Il1l1I1Il1I1I1I1l1lI1l1lI1lIlI1I1l1lI1l1l1lI1Il1lI1I1I1I1lIlI1Il1I1Il1l1IlI1l1IlIl1l1Il1l1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI)

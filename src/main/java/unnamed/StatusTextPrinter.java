@@ -18,21 +18,22 @@ implements Action {
         }
     }
 
-    /** The object this task was made by; its messages hold the status text to show (none: ""). */
+    /** The bot HUD this painter draws on (its paint's graphics); its messages hold the status text (what set it is lost: ""). */
     static final class Resources {
         static final Resources messages = new Resources();
+        BotHud hud;
         String text = Text.of("");
 
-        /** Shows the text in the hub's message box (the position is the box's own). */
+        /** Writes the text centred at (x, y) on the HUD, as the run clock's label is written. */
         static void drawText(Resources resources, String text, int x, int y) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+            BotHud.drawText(resources.hud, text, x, y);
         }
     }
 
-    /** This file's name for the hidden string lookup with a part: it hands back the text it is given. */
+    /** This file's name for the HUD's join of a text and a hidden mark ("" here). */
     private static final class Strings {
-        static String of(String text, String part) {
-            return text;
+        static String of(String text, String mark) {
+            return BotHud.format(text, mark);
         }
     }
 }

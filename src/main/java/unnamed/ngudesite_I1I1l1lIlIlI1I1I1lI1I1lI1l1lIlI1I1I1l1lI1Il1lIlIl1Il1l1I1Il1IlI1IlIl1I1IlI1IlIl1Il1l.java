@@ -600,8 +600,12 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
         }
     }
 
-    /** Page 7, row 4: most likely LevelBotStarter (starts the level bot the rows above set up); the three level bots it starts are lost. */
-    static final class Part42 extends Lost {}
+    /** Page 7, row 4: starts the level bot the rows above set up (LevelBotStarter); the three level bots it starts are lost. */
+    static final class Part42 implements Action {
+        public void run() {
+            new LevelBotStarter().run();
+        }
+    }
 
     static final class Part43 extends Lost {}
 

@@ -76,4 +76,18 @@ public class ClosuresTest {
         }
         assertEquals(before + 1, countRequests());
     }
+
+    @Test
+    public void theLevelBotRowGivesTheSelectedLevelsBotTheVariantsCode() {
+        Codes.state = 35;
+        Codes.variant = 1;
+        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part42().run();
+        assertEquals(6, ngudesite_lI1lIlIl1I1l1I1I1lIlIl1l1Il1l1I1lIlI1I1I1l1I1I1lI1l1l1l1lIlIlIl1I1I1l1I1I1I1lIl1I1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1);
+        Codes.state = 50;
+        Codes.variant = 0;
+        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part42().run();
+        assertEquals(13, ngudesite_IlI1l1l1Il1l1I1I1lIl1I1l1lI1IlI1I1I1I1lI1I1lIl1l1l1l1I1I1I1lIl1l1Il1IlIlI1l1lI.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1);
+        assertEquals(6, ngudesite_lI1lIlIl1I1l1I1I1lIlIl1l1Il1l1I1lIlI1I1I1l1I1I1lI1l1l1l1lIlIlIl1I1I1l1I1I1I1lIl1I1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1);
+        Codes.state = 20;
+    }
 }
