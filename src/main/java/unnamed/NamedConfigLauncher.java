@@ -82,4 +82,47 @@ public final class NamedConfigLauncher extends Thread implements Action {
         }
 
     }
+
+    /** What ran before the first launch (lost from the tree: its start does nothing and its state stays 0). */
+    static final class Bootstrap {
+        static int state;
+
+        void start() {
+        }
+    }
+
+    /** The named entries (lost from the tree: none are filled). */
+    static final class Registry {
+        static final java.util.Vector entries = new java.util.Vector();
+    }
+
+    /** A named entry: its name and the setting it applies. */
+    static final class Entry {
+        String name;
+        String path;
+        String value;
+    }
+
+    /**
+     * This file's name for the request sender and the settings: check sends the coded request (code, sub, n);
+     * applying an entry's setting is lost from the tree (does nothing).
+     */
+    private static final class Config {
+        static Config instance() {
+            return new Config();
+        }
+
+        void check(int code, byte sub, int n) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(code, sub, n);
+        }
+
+        void apply(String path, String value) {
+        }
+    }
+
+    /** What installed the configuration of a name (lost from the tree: install does nothing). */
+    private static final class Installer {
+        static void install(String key) {
+        }
+    }
 }

@@ -27,4 +27,49 @@ final class RankGatedPage
 		Browser.instance().open(this.screen.index);
 		Engine.push(Text.of(""), true);
 	}
+
+	/** The page entry this action was made by: its index. */
+	static final class Screen {
+		int index;
+	}
+
+	/** This file's name for the hub: its session's state (what set it is lost: mode 0, no steps), its message boxes. */
+	private static final class Engine {
+		static final Engine session = new Engine();
+		final State state = new State();
+
+		static void setScreen(String text) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+		}
+
+		static void push(String text, boolean back) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, back);
+		}
+	}
+
+	static final class State {
+		int mode;
+		int steps;
+	}
+
+	/** The rank each page needs (the table is lost from the tree: none), and the rank for an index. */
+	private static final class Tables {
+		static final int[] ranks = new int[0];
+	}
+
+	private static final class Levels {
+		static int rank(int index, int rank) {
+			return rank;
+		}
+	}
+
+	/** What opened the page (lost from the tree: open does nothing). */
+	private static final class Browser {
+		static Browser instance() {
+			return new Browser();
+		}
+
+		void open(int index) {
+		}
+	}
 }
