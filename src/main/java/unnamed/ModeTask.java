@@ -15,4 +15,30 @@ final class ModeTask implements Action {
 		Controller.getInstance()
 				.setMode((int) Engine.audio.mode.current, 2);
 	}
+
+	// This file's names: Engine.audio is the sound player with its current mode, and Controller
+	// the sound controller the mode is applied to. The phone's sounds are not in the tree, so
+	// applying a mode does nothing; what created this task is lost from the tree.
+	static final class Engine {
+		static final Audio audio = new Audio();
+	}
+
+	static final class Audio {
+		final Mode mode = new Mode();
+	}
+
+	static final class Mode {
+		int current;
+	}
+
+	static final class Controller {
+		private static final Controller instance = new Controller();
+
+		static Controller getInstance() {
+			return instance;
+		}
+
+		void setMode(int mode, int stage) {
+		}
+	}
 }

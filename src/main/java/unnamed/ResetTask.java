@@ -29,4 +29,40 @@ final class ResetTask implements Action {
          owner.active = false;
       }
    }
+
+   // This file's names: the session this task tears down (or restarts when a restart is pending)
+   // and the context whose shared part it releases. The session's class and what created this
+   // task are lost from the tree (Resetter is the same teardown).
+   static final class Session {
+      static Object shared;
+      static Object cache;
+      boolean pendingRestart;
+      Vector pending = new Vector();
+      Object current;
+      Object holder;
+      Vector queue = new Vector();
+      Object controller;
+      int position;
+      int phase;
+      boolean active;
+
+      void restart() {
+      }
+
+      void clearState() {
+      }
+
+      static void reset(Session session, String[] texts) {
+      }
+
+      static void reset(Session session, Vector entries) {
+      }
+   }
+
+   static final class Context {
+      static final Context shared = new Context();
+
+      void release() {
+      }
+   }
 }
