@@ -21,4 +21,13 @@ public final class Menu
         this.active = true;
         this.size = Sizes.scale(10);
     }
+
+    /** This file's name for the sizes, given for the base 240x320 screen. */
+    private static final class Sizes
+    {
+        static int scale(int size)
+        {
+            return size;
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class PaintScreen extends Screen{
+public final class PaintScreen extends Page{
 	
 	@Override
 	public final void paint(Graphics graphics) {
@@ -23,5 +23,22 @@ public final class PaintScreen extends Screen{
 	@Override
 	public final boolean isOpaque() {
 		return true;
+	}
+
+	// This file's names: the entries (tables of items, the first one paged here), an item's label
+	// and title, and the painter of a label.
+	private static final class Session {
+		static final java.util.Vector entries = new java.util.Vector();
+	}
+
+	static final class Item {
+		String label;
+		String title;
+	}
+
+	private static final class Painter {
+		static void draw(Graphics graphics, String text, int x, int y) {
+			graphics.drawString(text, x, y, Graphics.TOP | Graphics.LEFT);
+		}
 	}
 }

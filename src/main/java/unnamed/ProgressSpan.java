@@ -17,4 +17,19 @@ final class ProgressSpan {
         this.firstPercent = first + (Units.lowBound(remaining) * 100) / 1024;
         this.secondPercent = second + (Units.highBound(remaining) * 100) / 1024;
     }
+
+    /** The source of the span (not kept). */
+    interface ProgressSource {
+    }
+
+    /** This file's name for the packed bounds: the low and high halves of an int, each 0-1024. */
+    static final class Units {
+        static int lowBound(int packed) {
+            return packed & 0xFFFF;
+        }
+
+        static int highBound(int packed) {
+            return packed >>> 16;
+        }
+    }
 }

@@ -20,4 +20,11 @@ public final class TextItem extends Item {
   public final boolean isVisible() {
     return true;
   }
+
+  /** This file's name for the image store. */
+  private static final class Renderer {
+    static void draw(Graphics graphics, short id, int x, int y) {
+      ImageStore.draw(graphics, id, x, y);
+    }
+  }
 }
