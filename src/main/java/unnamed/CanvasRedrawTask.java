@@ -30,4 +30,49 @@ final class CanvasRedrawTask implements Action
         {
         }
     }
+
+    // This file's names: the canvas that is redrawn (its label, the position it draws, its view)
+    // and the engine's state around the redraw. What created this task is lost from the tree.
+    static final class Canvas
+    {
+        String label;
+        int x = -1;
+        int y = -1;
+        final View view = new View();
+
+        void draw(int x)
+        {
+        }
+
+        void flush()
+        {
+        }
+
+        static void draw(Canvas canvas)
+        {
+        }
+    }
+
+    static final class View
+    {
+        void scroll(int x, int y, int time)
+        {
+        }
+    }
+
+    static final class Engine
+    {
+        static final State state = new State();
+    }
+
+    static final class State
+    {
+        void clear()
+        {
+        }
+
+        void finish()
+        {
+        }
+    }
 }

@@ -46,4 +46,37 @@ public abstract class GameCanvas extends BaseCanvas {
 
 	public void onPointer(int i, int i1, int i2) {
 	}
+
+	// This file's names: the host (the screen to show next, the hub's canvas it is shown on, the
+	// overlay and the loader drawn over it, the height of its top bar), the logo (a hidden image:
+	// the blank placeholder) and the menu's rows. No screen built on this class is left in the
+	// tree.
+	static final class Host {
+		static GameCanvas nextScreen;
+		static final javax.microedition.lcdui.Canvas display = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI;
+		static Object overlay;
+		static final Loader loader = new Loader();
+		static int offset;
+
+		static void paint(Graphics g) {
+		}
+	}
+
+	static final class Loader {
+		boolean busy;
+	}
+
+	static final class Resources {
+		static final javax.microedition.lcdui.Image logo = javax.microedition.lcdui.Image.createImage(1, 1);
+	}
+
+	static final class Menu {
+		static final Row[] rows = { new Row() };
+	}
+
+	static final class Row {
+		int height() {
+			return lineHeight;
+		}
+	}
 }

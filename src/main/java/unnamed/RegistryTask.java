@@ -18,4 +18,29 @@ final class RegistryTask implements Action {
         Assets.LOADER.load();
     }
 
+    // This file's names: the session whose listeners get the registry's snapshot, and the asset
+    // loader that runs next. The loading sequence that ran this step is lost from the tree.
+    static final class Session {
+        final Events events = new Events();
+    }
+
+    static final class Events {
+        void dispatch(Object snapshot) {
+        }
+    }
+
+    static final class Registry {
+        Object snapshot() {
+            return this;
+        }
+    }
+
+    static final class Assets {
+        static final Loader LOADER = new Loader();
+    }
+
+    static final class Loader {
+        void load() {
+        }
+    }
 }

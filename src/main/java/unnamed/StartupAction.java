@@ -25,4 +25,55 @@ final class StartupAction implements Action {
         }
 
     }
+
+    // This file's names: the display (its alert is the hub's two-key box, its log the hub's message
+    // box), the device check, the config's slots and the alert's two answers. What created this
+    // action and what the answers did are lost from the tree.
+    static final class Config {
+        static final int SLOT = 0;
+        static int[] slots = new int[1];
+    }
+
+    static final class Display {
+        static final Midlet midlet = new Midlet();
+
+        static void alert(String text, Action ok, Action cancel) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text, ok, cancel);
+        }
+
+        static void log(String text) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+    }
+
+    static final class Midlet {
+        final Screens display = new Screens();
+    }
+
+    static final class Screens {
+        Object current = game.GameMidlet.midlet == null ? null
+                : javax.microedition.lcdui.Display.getDisplay(game.GameMidlet.midlet).getCurrent();
+    }
+
+    static final class Device {
+        static boolean isSupported() {
+            return true;
+        }
+    }
+
+    static final class OkHandler implements Action {
+        OkHandler(StartupAction owner) {
+        }
+
+        public void run() {
+        }
+    }
+
+    static final class CancelHandler implements Action {
+        CancelHandler(StartupAction owner) {
+        }
+
+        public void run() {
+        }
+    }
 }
