@@ -30,29 +30,36 @@ implements Runnable
 	// This file's names: the display's pause state, the engine's ready flag, the frame counter and
 	// the screen that is told to resume. The canvas that ran this on pause and resume is lost from
 	// the tree.
-	static final class Screen {
+	static final class Screen
+	{
 		boolean resumeRequested;
 	}
 
-	static final class Display {
+	static final class Display
+	{
 		static boolean paused;
 		static boolean busy;
 		static final View screen = new View();
 
-		static void flush() {
+		static void flush()
+		{
 		}
 	}
 
-	static final class View {
-		void sizeChanged(int width, int height) {
+	static final class View
+	{
+		void sizeChanged(int width, int height)
+		{
 		}
 	}
 
-	static final class Engine {
+	static final class Engine
+	{
 		static boolean ready;
 	}
 
-	static final class Counter {
+	static final class Counter
+	{
 		static int count;
 	}
 }
