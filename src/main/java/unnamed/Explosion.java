@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 // Falling particle that bounces off the floor and shows a number above itself
-final class Explosion extends Sprite {
+final class Explosion extends ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I {
 
 	private int x;
 	
@@ -51,6 +51,85 @@ final class Explosion extends Sprite {
 					frameSize[0], frameSize[1], frameSize[2], frameSize[3],
 					5, x, y, Graphics.HCENTER | Graphics.VCENTER
 			);
+		}
+	}
+
+	/** The effect lists step and paint it each frame (it keeps its own position). */
+	public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+		run();
+	}
+
+	public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics graphics) {
+		paint(graphics);
+		Util.font.paint(graphics);
+	}
+
+	/** The level the particle falls in (the particle keeps nothing of it). */
+	static final class Level {
+	}
+
+	/** Where the particle lands: bottom, in map pixels. */
+	static final class AnimationSet {
+		final int bottom;
+
+		AnimationSet(int bottom) {
+			this.bottom = bottom;
+		}
+	}
+
+	/**
+	 * This file's names for the hub's random numbers and the texts over the world: a text drawn
+	 * while the effects update is painted with the game's font when the effects are painted.
+	 */
+	private static final class Util {
+		static final Labels font = new Labels();
+
+		static int randomRange(int low, int high) {
+			return low + (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1l1lIl1lIlI1I1IlIlI1Il1lIl1lI1l1lIl1lI1Il1lIl1lIl1Il1.nextInt() & 0x7fffffff) % (high - low + 1);
+		}
+	}
+
+	private static final class Labels {
+		private final java.util.Vector texts = new java.util.Vector();
+
+		synchronized void draw(String text, int font, int x, int y, int anchor, int frames) {
+			texts.addElement(new Object[] {text, new int[] {x, y}});
+		}
+
+		synchronized void paint(Graphics graphics) {
+			for (int i = 0; i < texts.size(); i++) {
+				Object[] label = (Object[]) texts.elementAt(i);
+				int[] at = (int[]) label[1];
+				ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics, (String) label[0], at[0], at[1], 2);
+			}
+			texts.removeAllElements();
+		}
+	}
+
+	/** This file's name for the effect lists: the front list the particle is in, spawn an effect. */
+	private static final class Stage {
+		static final Sprites sprites = new Sprites();
+
+		static void spawn(int x, int y, int kind) {
+			ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(x, y, kind);
+		}
+	}
+
+	private static final class Sprites {
+		void removeElement(Object sprite) {
+			ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.removeElement(sprite);
+		}
+	}
+
+	/** This file's name for the effect art: frame 4 is the particle (a blank placeholder). */
+	private static final class Images {
+		private static javax.microedition.lcdui.Image frame;
+
+		static javax.microedition.lcdui.Image getFrame(int index) {
+			if (frame == null) {
+				frame = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(24, 24);
+			}
+			return frame;
 		}
 	}
 }
