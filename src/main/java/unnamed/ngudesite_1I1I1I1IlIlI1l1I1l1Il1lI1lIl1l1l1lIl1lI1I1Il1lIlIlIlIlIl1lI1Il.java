@@ -24,6 +24,11 @@ public class ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1
     /** Frame numbers the unit is drawn with while the skill runs: stance (4 or 5) and pose (0 at rest, 4 to 7). */
     public int stance;
     public int pose;
+    /** The side the unit faces: 0 down, 1 left, 2 right, 3 up (skills let go at the hand on that side; nothing turns units yet). */
+    public int facing;
+    /** What the running skill deals, shown over the unit aimed at when the skill lets go, and its label (0: none). */
+    public int amount;
+    public int label;
     /** Read by Launcher.7 with the flag below to decide whether the unit can be picked. */
     public int ngudesite_1I1Il1IlIl1IlIl1IlI1I1l1lIlIl1lI1I1lIlI1l1lI1I1Il1IlIl1lIl1Il1IlI1I1IlI1IlI1IlI1I1I1IlI;
     public boolean ngudesite_I1I1l1I1IlI1lIl1l1Il1Il1l1lI1lIl1Il1l1l1lI1lI1I1l1I1l1I1lI1l1I1l;

@@ -135,11 +135,13 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
         ngudesite_1lIlIlI1l1l1I1IlI1I1l1I1l1Il1l1I1l1lI1I1I1l1lIlIl1lI.open();
     }
 
-    /** The skill a hit message's skill id runs on the player (ids 1 and 2; 0 is a plain hit, 3 a falling piece). */
+    /** The skill a hit message's skill id runs on the player (ids 1, 2 and 4; 0 is a plain hit, 3 a falling piece). */
     private static ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 skill(int skill) {
         switch (skill) {
             case 2:
                 return new StrikeSkill();
+            case 4:
+                return new EmitSkill();
             default:
                 return new EventCollector(0);
         }
@@ -148,7 +150,7 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
     /**
      * A hit on a unit of the world: a plain one bursts over it (effect 11, 10 pixels above it),
      * skill 3 drops a piece on it that shows the damage as it falls, and another skill runs on the
-     * player, aimed at it; the damage shows over it. The effect lists run and
+     * player, aimed at it, with the damage it deals; the damage shows over it. The effect lists run and
      * draw the effect with the world.
      */
     private static void hit(DataInputStream in) throws IOException {
@@ -172,6 +174,7 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
                 ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.addElement(piece);
             } else {
                 player.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1 = unit;
+                player.amount = damage;
                 ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.start(skill(skill), player);
             }
             ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(unit, String.valueOf(damage), 20);

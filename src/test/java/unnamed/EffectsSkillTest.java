@@ -9,7 +9,7 @@ import java.io.DataOutputStream;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Combat effects by skill id: the strike (skill 2) and the falling piece (skill 3) a hit message starts end by themselves. */
+/** Combat effects by skill id: the strike (skill 2), the falling piece (skill 3) and the emitting skill (skill 4) a hit message starts end by themselves. */
 public class EffectsSkillTest {
 
     @BeforeClass
@@ -18,7 +18,7 @@ public class EffectsSkillTest {
     }
 
     @Test
-    public void theStrikeAndThePieceAHitStartsRunAndRemoveThemselves() throws Exception {
+    public void theStrikeThePieceAndTheEmitterAHitStartsRunAndRemoveThemselves() throws Exception {
         ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il world = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
         LocalPlayer player = new LocalPlayer();
         player.setPosition((short) 100, (short) 100);
@@ -54,6 +54,19 @@ public class EffectsSkillTest {
             ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.paint(javax.microedition.lcdui.Image.createImage(240, 320).getGraphics());
         }
         assertTrue("the piece lands after " + frames + " frames", frames > 1 && frames < 40 && !front.contains(piece));
+        handler.handle(hit(9, 4, 26));
+        int released = -1;
+        int before = front.size();
+        for (int frame = 0; frame < 40 && player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1 != 0; frame++) {
+            ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
+            if (released < 0 && front.size() > before) {
+                released = frame;
+                ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I shot = (ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I) front.lastElement();
+                assertEquals("it leaves from the hand", 80, shot.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l);
+            }
+        }
+        assertEquals("the emitter lets go on step 9", 9, released);
+        assertEquals(0, player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1);
         world.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl = null;
         world.objects.removeElement(unit);
     }
