@@ -36,8 +36,8 @@ public final class EmitSkill extends ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1Il
     }
 
     /** Where the skill lets go, by the side the caster faces (down, left, right, up): its hand. */
-    private static final int[] offsets = {0, -12, 12, 0};
-    private static final int[] sizes = {-20, -22, -22, -26};
+    static final int[] offsets = {0, -12, 12, 0};
+    static final int[] sizes = {-20, -22, -22, -26};
 
     /** This file's name for the skill base's frame helper. */
     private static void sync(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il context) {
@@ -48,7 +48,7 @@ public final class EmitSkill extends ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1Il
      * Lets the skill go at x, y: a projectile that flies at the target (kind 4: the small one, with
      * a trail of effect 4), and the amount over the target (label: a hidden label text, not shown).
      */
-    private static final class Emitter {
+    static final class Emitter {
         static void emit(int kind, ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 unit, ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 target, int x, int y, int amount, int label) {
             ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.addElement(new ngudesite_IlIlI1I1I1lIl1I1lIl1IlI1l1l1I1l1IlIlIlIlI1I1Il1Il1IlIlIl1I(target, x, y, kind != 4));
             if (amount != 0) {

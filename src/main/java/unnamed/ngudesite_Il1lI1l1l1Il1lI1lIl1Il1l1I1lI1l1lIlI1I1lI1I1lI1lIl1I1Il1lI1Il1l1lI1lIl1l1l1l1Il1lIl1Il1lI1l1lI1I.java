@@ -135,13 +135,15 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
         ngudesite_1lIlIlI1l1l1I1IlI1I1l1I1l1Il1l1I1l1lI1I1I1l1lIlIl1lI.open();
     }
 
-    /** The skill a hit message's skill id runs on the player (ids 1, 2 and 4; 0 is a plain hit, 3 a falling piece). */
+    /** The skill a hit message's skill id runs on the player (ids 1, 2, 4 and 5; 0 is a plain hit, 3 a falling piece). */
     private static ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 skill(int skill) {
         switch (skill) {
             case 2:
                 return new StrikeSkill();
             case 4:
                 return new EmitSkill();
+            case 5:
+                return new EarlyEmitSkill();
             default:
                 return new EventCollector(0);
         }
