@@ -177,4 +177,8 @@ final class Commands {
     static final byte HAND = 100;
     /** int code, byte mode, UTF text: -32047 names the hand-over's receiver, -32053 sends it. */
     static final byte NOTE = 101;
+
+    // The map (client: MapNpc).
+    /** Sent by the server after ENTER and MAP: byte n, n x (byte column, byte row, byte index). */
+    static final byte NPCS = 110;
 }

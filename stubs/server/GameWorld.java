@@ -179,6 +179,7 @@ final class Session {
             player.send(Commands.ENTER, bytes.toByteArray());
             values();
             objects();
+            npcs();
             players();
         }
     }
@@ -205,6 +206,7 @@ final class Session {
         hero.y = y << 4;
         position(Commands.MAP, true);
         objects();
+        npcs();
         players();
     }
 
@@ -243,6 +245,19 @@ final class Session {
             out.writeByte(1);
         }
         player.send(Commands.OBJECTS, bytes.toByteArray());
+    }
+
+    /** The NPCs of the player's map: two on each, their tiles and kinds (index 0-31) by the map's number. */
+    private void npcs() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(2);
+        for (int i = 0; i < 2; i++) {
+            out.writeByte(4 + 6 * i);
+            out.writeByte(5 + hero.map % 4);
+            out.writeByte((hero.map + 4 * i) % 32);
+        }
+        player.send(Commands.NPCS, bytes.toByteArray());
     }
 
     /** The account's characters, with a result (0, or the reason a request was refused). */

@@ -135,6 +135,11 @@ public final class PackedResources {
         return Image.createImage(1, 1);
     }
 
+    /** The image of that name in the pack (MapNpc's name for createImage). */
+    public final Image loadImage(String name) {
+        return createImage(name);
+    }
+
     public final InputStream openStream(String name) {
         for (int i = 0; i < count; ++i) {
             if (names[i].compareTo(name) != 0) continue;

@@ -121,6 +121,9 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
             }
         }
         ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
+        for (int i = 0; i < npcs.size(); i++) {
+            ((MapNpc) npcs.elementAt(i)).update();
+        }
     }
 
     /** Keys 2/4/6/8 step the player a tile; fire picks the object in reach, or acts on the one picked. */
@@ -152,7 +155,13 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
 
     /** The object nearest the player within reach, or null. */
     private ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I nearest(LocalPlayer player) {
-        Vector around = objects;
+        Vector around = new Vector();
+        for (int i = 0; i < objects.size(); i++) {
+            around.addElement(objects.elementAt(i));
+        }
+        for (int i = 0; i < npcs.size(); i++) {
+            around.addElement(npcs.elementAt(i));
+        }
         ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I best = null;
         int bestDistance = REACH + 1;
         for (int i = 0; i < around.size(); i++) {
@@ -184,6 +193,14 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
         g.translate(-ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I, -ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1);
         ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
         ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(g);
+        for (int i = 0; i < npcs.size(); i++) {
+            MapNpc npc = (MapNpc) npcs.elementAt(i);
+            if (npc == ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1) {
+                g.setColor(0xFFFF00);
+                g.drawArc(npc.x - 10, npc.y - 4, 20, 8, 0, 360);
+            }
+            npc.drawTile(g);
+        }
         Vector around = objects;
         for (int i = 0; i < around.size(); i++) {
             ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I o = (ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I) around.elementAt(i);
@@ -231,6 +248,7 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
         player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l = (short) in.readInt();
         player.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl = (short) in.readInt();
         objects = new Vector();
+        npcs = new Vector();
         select(null);
         ngudesite_Il1l1I1I1lI1lI1lI1lI1I1l1Il1Il1I1l1Il1Il1I1I1IlIl1I = 0;
         ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl = player;
@@ -259,6 +277,7 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
     void map(DataInputStream in) throws IOException {
         int map = in.readInt();
         objects = new Vector();
+        npcs = new Vector();
         select(null);
         position(in);
         ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl = map;
@@ -284,6 +303,25 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
             player.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il = mode;
             player.ngudesite_l1l1Il1l1lIl1lI1l1Il1I1lIlI1lIlI1I1lIlIl1l1I1l1I1lI1l1I1IlIlIl1I1Il1l1I = counter;
             player.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l = balance;
+        }
+    }
+
+    /** The map's NPCs (MapNpc), as the server last sent them for the map. */
+    public Vector npcs = new Vector();
+
+    /** The server's NPCS: the map's NPCs, each at a tile (column, row) with its index (which NPC). */
+    void npcs(DataInputStream in) throws IOException {
+        Vector placed = new Vector();
+        PackedResources pack = new PackedResources();
+        int n = in.readByte();
+        for (int i = 0; i < n; i++) {
+            int col = in.readByte();
+            int row = in.readByte();
+            placed.addElement(new MapNpc(col, row, in.readByte(), pack));
+        }
+        npcs = placed;
+        if (ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 instanceof MapNpc && placed.indexOf(ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1) < 0) {
+            select(null);
         }
     }
 
@@ -364,3 +402,4 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
         ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1(px << 4, py << 4);
     }
 }
+

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public class Tile extends Widget
+public class MapNpc extends ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I
 {
 	
 	public int index;
@@ -37,14 +37,14 @@ public class Tile extends Widget
 		};
 	}
 	
-	public Tile()
+	public MapNpc()
 	{
 		state = 0x00;
 		cooldown = 0;
 		pulseCount = 0;
 	}
 	
-	public Tile(final int col, final int row, final int index, final Resources res)
+	public MapNpc(final int col, final int row, final int index, final PackedResources res)
 	{
 		super();
 		this.state = 0x00;
@@ -53,6 +53,7 @@ public class Tile extends Widget
 		this.frames = 2;
 		this.x = (short)(((col << 4) + 0x08));
 		this.y = (short)(((row << 4) + 0x08));
+		super.setPosition(this.x, this.y);
 		this.size = 30;
 		this.gap = 40;
 		this.index = index;
@@ -108,12 +109,13 @@ public class Tile extends Widget
 		this.x = col;
 		
 		this.y = row;
+		super.setPosition(col, row);
 	}
 	
 	public void update()
 	{
 		super.update();
-		if(focus != null && this != Game.board.active)
+		if(focus != null && this != ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1)
 		{
 			focus = null;
 		}
@@ -125,7 +127,7 @@ public class Tile extends Widget
 				pulseCount = 0;
 			}
 		}
-		if(Game.board.cursor != null && Bounds.inRange(this.x / 16 - Game.board.cursor.index / 16) <= 1 && Bounds.inRange(this.y / 16 - Game.board.cursor.frame / 16) <= 1)
+		if(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl != null && Bounds.inRange(this.x / 16 - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l / 16) <= 1 && Bounds.inRange(this.y / 16 - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl / 16) <= 1)
 		{
 			if(this.cooldown > -2)
 			{
@@ -149,5 +151,45 @@ public class Tile extends Widget
 	public final int getIndex()
 	{
 		return this.index;
+	}
+
+	/** Where the object stands (its own copy, kept equal to the map object's position), its frames, size and gap. */
+	public short x;
+	public short y;
+	public int frames;
+	public int size;
+	public int gap;
+	/** What the object last put over itself; dropped when it is no longer the world's selected object. */
+	public Object focus;
+
+	/** This file's name for its own class (the file was Tile.2): the art codes, offsets and steps are its tables. */
+	private static final class Tile {
+		static final byte[] codes = MapNpc.codes;
+		static final byte[] offsets = MapNpc.offsets;
+		static final byte[] steps = MapNpc.steps;
+	}
+
+	/** How many objects of index 4 have been placed (each takes the next number as its frame). */
+	private static final class Counter {
+		static int ticks;
+	}
+
+	/** The marker drawn over an object by its index; the art is hidden, so none is drawn. */
+	private static final class Assets {
+		static Image get(final int index) {
+			return Keys.marker;
+		}
+	}
+
+	/** The image that stands for "no marker". */
+	private static final class Keys {
+		static final Image marker = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(1, 1);
+	}
+
+	/** This file's name for the world's absolute value. */
+	private static final class Bounds {
+		static int inRange(final int value) {
+			return ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(value);
+		}
 	}
 }
