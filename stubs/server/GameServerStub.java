@@ -83,7 +83,7 @@ public final class GameServerStub implements Runnable {
     /**
      * Reads commands typed on the console: "wheel" or "board" opens it on every client; "travel
      * MAP X Y" moves every client's character; "level N" sets its level; "loot N" gives it N of
-     * the loot item.
+     * the loot item; "status N S A B" puts status N on it for S seconds with values A and B.
      */
     private void console() {
         Thread thread = new Thread(() -> {
@@ -96,6 +96,9 @@ public final class GameServerStub implements Runnable {
                         openBoard();
                     } else if (line.trim().startsWith("level ")) {
                         level(Integer.parseInt(line.trim().split(" +")[1]));
+                    } else if (line.trim().startsWith("status ")) {
+                        String[] words = line.trim().split(" +");
+                        status(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
                     } else if (line.trim().startsWith("loot ")) {
                         loot(Integer.parseInt(line.trim().split(" +")[1]));
                     } else if (line.trim().startsWith("travel ")) {
@@ -138,6 +141,13 @@ public final class GameServerStub implements Runnable {
     public void level(int level) throws IOException {
         for (Player player : connected.toArray(new Player[0])) {
             player.game().level(level);
+        }
+    }
+
+    /** Puts a status on every connected client's character for a number of seconds, with two values. */
+    public void status(int status, int seconds, int first, int second) throws IOException {
+        for (Player player : connected.toArray(new Player[0])) {
+            player.game().status(status, seconds, first, second);
         }
     }
 

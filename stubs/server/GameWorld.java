@@ -48,6 +48,8 @@ final class Hero {
     long balance = 1000;
     /** What filling a slot costs (the client's player counter); SLOT takes FILL of it. */
     int counter = 24;
+    /** Timed statuses: status -> {end (ms), first value, second value}. */
+    final java.util.Map<Integer, long[]> statuses = new java.util.TreeMap<Integer, long[]>();
 
     Hero(String name, int kind, String kindName, int look) {
         synchronized (Hero.class) {
@@ -181,6 +183,9 @@ final class Session {
             objects();
             npcs();
             players();
+            for (Integer status : hero.statuses.keySet()) {
+                status(status);
+            }
         }
     }
 
@@ -314,6 +319,26 @@ final class Session {
             hero.level = (byte) level;
             values();
         }
+    }
+
+    /** Puts a status on the character for a number of seconds (0 takes it off) and says so (STATUS). */
+    void status(int status, int seconds, int first, int second) throws IOException {
+        if (hero != null) {
+            hero.statuses.put(status, new long[] {System.currentTimeMillis() + seconds * 1000L, first, second});
+            status(status);
+        }
+    }
+
+    /** Sends a status of the character with the seconds it has left. */
+    private void status(int status) throws IOException {
+        long[] held = hero.statuses.get(status);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(status);
+        out.writeInt((int) Math.max(0, (held[0] - System.currentTimeMillis() + 999) / 1000));
+        out.writeInt((int) held[1]);
+        out.writeInt((int) held[2]);
+        player.send(Commands.STATUS, bytes.toByteArray());
     }
 
     /** Sends the character's values again (PLAYER), after something changed them. */

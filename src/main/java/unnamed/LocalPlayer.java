@@ -32,6 +32,8 @@ public final class LocalPlayer extends ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1
 
     /** The player's counters by index, as the server last sent them (COUNTERS); the bot routines read them. */
     public int[] counters = new int[100];
+    /** The player's timed statuses (TimedLimit), as the server gave them (STATUS); the world drops them when they run out. */
+    public java.util.Vector limits = new java.util.Vector();
     /** The player's points and their most (COUNTERS). */
     public int points;
     public int pointsMax;

@@ -124,6 +124,15 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
         for (int i = 0; i < npcs.size(); i++) {
             ((MapNpc) npcs.elementAt(i)).update();
         }
+        if (player != null) {
+            for (int i = player.limits.size() - 1; i >= 0; i--) {
+                TimedLimit limit = (TimedLimit) player.limits.elementAt(i);
+                limit.tick();
+                if (limit.expired) {
+                    player.limits.removeElementAt(i);
+                }
+            }
+        }
     }
 
     /** Keys 2/4/6/8 step the player a tile; fire picks the object in reach, or acts on the one picked. */
@@ -325,6 +334,34 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
         }
     }
 
+    /**
+     * The server's STATUS: a timed status on the player (byte status, int seconds, int first value,
+     * int second value); a status the player has already gets the new values and time.
+     */
+    void status(DataInputStream in) throws IOException {
+        int status = in.readByte();
+        int seconds = in.readInt();
+        int first = in.readInt();
+        int second = in.readInt();
+        LocalPlayer player = ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl;
+        if (player == null) {
+            return;
+        }
+        TimedLimit limit = null;
+        for (int i = 0; i < player.limits.size(); i++) {
+            if (((TimedLimit) player.limits.elementAt(i)).status == status) {
+                limit = (TimedLimit) player.limits.elementAt(i);
+            }
+        }
+        if (limit == null) {
+            limit = new TimedLimit(status, first, second);
+            player.limits.addElement(limit);
+        } else {
+            limit.setCounters(first, second);
+        }
+        limit.setLevel(seconds);
+    }
+
     /** The server's OBJECTS: the units around the player (id, kind, place, state). */
     void objects(DataInputStream in) throws IOException {
         Vector around = new Vector();
@@ -402,4 +439,5 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
         ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1(px << 4, py << 4);
     }
 }
+
 

@@ -14,10 +14,11 @@ import javax.tools.ToolProvider;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The world's map and objects against the stand-in server: the map's NPCs. */
+/** The world's map and objects against the stand-in server: the map's NPCs, a timed status on the player. */
 public class WorldMapTest {
 
     private static ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il world;
+    private static Object server;
 
     /** Starts the stand-in, logs in as WorldTest does and enters the world with a new character. */
     @BeforeClass
@@ -33,7 +34,7 @@ public class WorldMapTest {
         assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args));
         Class<?> stub = new URLClassLoader(new URL[] {new File("target/stub/").toURI().toURL()})
                 .loadClass("GameServerStub");
-        Object server = stub.getConstructor(int.class).newInstance(0);
+        server = stub.getConstructor(int.class).newInstance(0);
         stub.getMethod("start").invoke(server);
         ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().connect("socket://127.0.0.1:" + stub.getMethod("port").invoke(server));
         MenuScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
@@ -98,5 +99,22 @@ public class WorldMapTest {
         assertSame(npc, world.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1);
         travel(3, 10, 7);
         assertTrue(world.npcs.indexOf(npc) < 0);
+    }
+
+    @Test
+    public void aTimedStatusFromTheServerRunsOutOnThePlayer() throws Exception {
+        server.getClass().getMethod("status", int.class, int.class, int.class, int.class).invoke(server, 22, 1, 5, 6);
+        java.util.Vector limits = world.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.limits;
+        for (int i = 0; i < 40 && limits.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        TimedLimit limit = (TimedLimit) limits.elementAt(0);
+        assertTrue(limit.isSpecialStatus());
+        assertEquals(6, limit.secondValue);
+        for (int i = 0; i < 60 && limits.contains(limit); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(limit.expired);
+        assertTrue(limits.isEmpty());
     }
 }
