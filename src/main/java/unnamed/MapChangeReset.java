@@ -24,6 +24,7 @@ public final class MapChangeReset implements Action
   @Override
   public void run()
   {
+    Kinds.current = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
     // Uses the value fixed at construction.
     Pool.clear(value);
     Guard.clear();
@@ -34,4 +35,38 @@ public final class MapChangeReset implements Action
       Registry.flags.mode = 1;
     }
   }
+
+  /** This file's name for the current map: the map the player is on when the map change runs. */
+  private static final class Kinds
+  {
+    static int current;
+  }
+
+  /** The pools the map change empties; what they held is lost from the tree, so there is nothing to empty. */
+  private static final class Pool
+  {
+    static void clear(int value)
+    {
+    }
+  }
+
+  /** The guard the map change resets; lost from the tree like the pools. */
+  private static final class Guard
+  {
+    static void clear()
+    {
+    }
+  }
+
+  /** Where the map change leaves its flags: mode 2 on the home and walker maps, 1 elsewhere. */
+  static final class Registry
+  {
+    static final Flags flags = new Flags();
+  }
+
+  static final class Flags
+  {
+    int mode;
+  }
 }
+

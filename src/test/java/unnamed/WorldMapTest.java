@@ -14,7 +14,7 @@ import javax.tools.ToolProvider;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The world's map and objects against the stand-in server: the map's NPCs, a timed status on the player. */
+/** The world's map and objects against the stand-in server: the map's NPCs, a timed status on the player, the map change's reset. */
 public class WorldMapTest {
 
     private static ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il world;
@@ -116,5 +116,15 @@ public class WorldMapTest {
         }
         assertTrue(limit.expired);
         assertTrue(limits.isEmpty());
+    }
+
+    @Test
+    public void theMapChangeSetsModeTwoOnHomeAndWalkerMapsAndOneElsewhere() throws Exception {
+        travel(70, 5, 5);
+        assertEquals(2, MapChangeReset.Registry.flags.mode);
+        travel(12, 5, 5);
+        assertEquals(1, MapChangeReset.Registry.flags.mode);
+        travel(5, 5, 5);
+        assertEquals(2, MapChangeReset.Registry.flags.mode);
     }
 }
