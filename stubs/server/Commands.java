@@ -180,7 +180,7 @@ final class Commands {
 
     // The map (client: MapNpc).
     /** Sent by the server after ENTER and MAP: byte n, n x (byte column, byte row, byte index). */
-    static final byte NPCS = 110;
+    static final byte NPCS = 113;
     /** Sent by the server: byte status, int seconds, int first value, int second value (console: status). */
-    static final byte STATUS = 111;
+    static final byte STATUS = 114;
 }

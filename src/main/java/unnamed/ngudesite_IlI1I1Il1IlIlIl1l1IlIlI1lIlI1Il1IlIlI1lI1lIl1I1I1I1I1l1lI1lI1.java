@@ -567,9 +567,9 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     public static final byte NOTE = 101;
 
     /** Sent by the server on entering a map: byte n, n x (byte column, byte row, byte index), the map's NPCs (MapNpc). */
-    public static final byte NPCS = 110;
+    public static final byte NPCS = 113;
     /** Sent by the server: byte status, int seconds, int first value, int second value (a timed status on the player, TimedLimit). */
-    public static final byte STATUS = 111;
+    public static final byte STATUS = 114;
 
     /** Puts count of the named item on slot of a hand-over of that kind (Monitor); target is not sent. */
     public final void send(int kind, int slot, Object target, String name, int count, boolean now) {
