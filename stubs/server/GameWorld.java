@@ -48,6 +48,8 @@ final class Hero {
     long balance = 1000;
     /** What filling a slot costs (the client's player counter); SLOT takes FILL of it. */
     int counter = 24;
+    /** Timed statuses: status -> {end (ms), first value, second value}. */
+    final java.util.Map<Integer, long[]> statuses = new java.util.TreeMap<Integer, long[]>();
 
     Hero(String name, int kind, String kindName, int look) {
         synchronized (Hero.class) {
@@ -179,7 +181,11 @@ final class Session {
             player.send(Commands.ENTER, bytes.toByteArray());
             values();
             objects();
+            npcs();
             players();
+            for (Integer status : hero.statuses.keySet()) {
+                status(status);
+            }
         }
     }
 
@@ -205,6 +211,7 @@ final class Session {
         hero.y = y << 4;
         position(Commands.MAP, true);
         objects();
+        npcs();
         players();
     }
 
@@ -243,6 +250,19 @@ final class Session {
             out.writeByte(1);
         }
         player.send(Commands.OBJECTS, bytes.toByteArray());
+    }
+
+    /** The NPCs of the player's map: two on each, their tiles and kinds (index 0-31) by the map's number. */
+    private void npcs() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(2);
+        for (int i = 0; i < 2; i++) {
+            out.writeByte(4 + 6 * i);
+            out.writeByte(5 + hero.map % 4);
+            out.writeByte((hero.map + 4 * i) % 32);
+        }
+        player.send(Commands.NPCS, bytes.toByteArray());
     }
 
     /** The account's characters, with a result (0, or the reason a request was refused). */
@@ -299,6 +319,26 @@ final class Session {
             hero.level = (byte) level;
             values();
         }
+    }
+
+    /** Puts a status on the character for a number of seconds (0 takes it off) and says so (STATUS). */
+    void status(int status, int seconds, int first, int second) throws IOException {
+        if (hero != null) {
+            hero.statuses.put(status, new long[] {System.currentTimeMillis() + seconds * 1000L, first, second});
+            status(status);
+        }
+    }
+
+    /** Sends a status of the character with the seconds it has left. */
+    private void status(int status) throws IOException {
+        long[] held = hero.statuses.get(status);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeByte(status);
+        out.writeInt((int) Math.max(0, (held[0] - System.currentTimeMillis() + 999) / 1000));
+        out.writeInt((int) held[1]);
+        out.writeInt((int) held[2]);
+        player.send(Commands.STATUS, bytes.toByteArray());
     }
 
     /** Sends the character's values again (PLAYER), after something changed them. */

@@ -121,6 +121,18 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
             }
         }
         ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
+        for (int i = 0; i < npcs.size(); i++) {
+            ((MapNpc) npcs.elementAt(i)).update();
+        }
+        if (player != null) {
+            for (int i = player.limits.size() - 1; i >= 0; i--) {
+                TimedLimit limit = (TimedLimit) player.limits.elementAt(i);
+                limit.tick();
+                if (limit.expired) {
+                    player.limits.removeElementAt(i);
+                }
+            }
+        }
     }
 
     /** Keys 2/4/6/8 step the player a tile; fire picks the object in reach, or acts on the one picked. */
@@ -152,7 +164,13 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
 
     /** The object nearest the player within reach, or null. */
     private ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I nearest(LocalPlayer player) {
-        Vector around = objects;
+        Vector around = new Vector();
+        for (int i = 0; i < objects.size(); i++) {
+            around.addElement(objects.elementAt(i));
+        }
+        for (int i = 0; i < npcs.size(); i++) {
+            around.addElement(npcs.elementAt(i));
+        }
         ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I best = null;
         int bestDistance = REACH + 1;
         for (int i = 0; i < around.size(); i++) {
@@ -184,6 +202,14 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
         g.translate(-ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I, -ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1);
         ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
         ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(g);
+        for (int i = 0; i < npcs.size(); i++) {
+            MapNpc npc = (MapNpc) npcs.elementAt(i);
+            if (npc == ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1) {
+                g.setColor(0xFFFF00);
+                g.drawArc(npc.x - 10, npc.y - 4, 20, 8, 0, 360);
+            }
+            npc.drawTile(g);
+        }
         Vector around = objects;
         for (int i = 0; i < around.size(); i++) {
             ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I o = (ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I) around.elementAt(i);
@@ -228,9 +254,11 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
         player.ngudesite_1I1l1I1I1I1I1Il1l1l1lIl1IlIl1l1l1I1lIlI1lI1IlI1I1I1IlI1l1lI1IlI1I1Il1l1IlIl1 = in.readLong();
         player.name = in.readUTF();
         ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl = in.readInt();
+        new MapChangeReset(ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl).run();
         player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l = (short) in.readInt();
         player.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl = (short) in.readInt();
         objects = new Vector();
+        npcs = new Vector();
         select(null);
         ngudesite_Il1l1I1I1lI1lI1lI1lI1I1l1Il1Il1I1l1Il1Il1I1I1IlIl1I = 0;
         ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl = player;
@@ -259,9 +287,11 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
     void map(DataInputStream in) throws IOException {
         int map = in.readInt();
         objects = new Vector();
+        npcs = new Vector();
         select(null);
         position(in);
         ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl = map;
+        new MapChangeReset(map).run();
         LocalPlayer player = ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl;
         if (player != null) {
             ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il = player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l;
@@ -287,6 +317,53 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
         }
     }
 
+    /** The map's NPCs (MapNpc), as the server last sent them for the map. */
+    public Vector npcs = new Vector();
+
+    /** The server's NPCS: the map's NPCs, each at a tile (column, row) with its index (which NPC). */
+    void npcs(DataInputStream in) throws IOException {
+        Vector placed = new Vector();
+        PackedResources pack = new PackedResources();
+        int n = in.readByte();
+        for (int i = 0; i < n; i++) {
+            int col = in.readByte();
+            int row = in.readByte();
+            placed.addElement(new MapNpc(col, row, in.readByte(), pack));
+        }
+        npcs = placed;
+        if (ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 instanceof MapNpc && placed.indexOf(ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1) < 0) {
+            select(null);
+        }
+    }
+
+    /**
+     * The server's STATUS: a timed status on the player (byte status, int seconds, int first value,
+     * int second value); a status the player has already gets the new values and time.
+     */
+    void status(DataInputStream in) throws IOException {
+        int status = in.readByte();
+        int seconds = in.readInt();
+        int first = in.readInt();
+        int second = in.readInt();
+        LocalPlayer player = ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl;
+        if (player == null) {
+            return;
+        }
+        TimedLimit limit = null;
+        for (int i = 0; i < player.limits.size(); i++) {
+            if (((TimedLimit) player.limits.elementAt(i)).status == status) {
+                limit = (TimedLimit) player.limits.elementAt(i);
+            }
+        }
+        if (limit == null) {
+            limit = new TimedLimit(status, first, second);
+            player.limits.addElement(limit);
+        } else {
+            limit.setCounters(first, second);
+        }
+        limit.setLevel(seconds);
+    }
+
     /** The server's OBJECTS: the units around the player (id, kind, place, state). */
     void objects(DataInputStream in) throws IOException {
         Vector around = new Vector();
@@ -301,7 +378,7 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
             around.addElement(unit);
         }
         objects = around;
-        if (ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 != null && around.indexOf(ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1) < 0) {
+        if (ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 != null && !(ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 instanceof MapNpc) && around.indexOf(ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1) < 0) {
             select(null);
         }
     }
@@ -364,3 +441,7 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
         ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1(px << 4, py << 4);
     }
 }
+
+
+
+
