@@ -143,6 +143,9 @@ final class Commands {
             case HIT: return "HIT";
             case HAND: return "HAND";
             case NOTE: return "NOTE";
+            case FIGHT: return "FIGHT";
+            case ATTACK: return "ATTACK";
+            case HOTKEY: return "HOTKEY";
             default: return "?";
         }
     }
@@ -177,4 +180,12 @@ final class Commands {
     static final byte HAND = 100;
     /** int code, byte mode, UTF text: -32047 names the hand-over's receiver, -32053 sends it. */
     static final byte NOTE = 101;
+
+    // The fighting routine's requests (client: the request sender's ATTACK, HOTKEY).
+    /** Sent by the server: byte kind, short key, int actions, int tick, byte n, n x (byte code, int ready tick). */
+    static final byte FIGHT = 110;
+    /** byte mode, short key: the player's attack with the key of its fight timer; answered with FIGHT. */
+    static final byte ATTACK = 111;
+    /** byte slot: uses the skill on that slot of the hotkey bar; answered with FIGHT. */
+    static final byte HOTKEY = 112;
 }

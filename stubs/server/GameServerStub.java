@@ -234,6 +234,10 @@ final class Player implements Runnable {
             case Commands.CODED:
                 routines.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
                 break;
+            case Commands.ATTACK:
+            case Commands.HOTKEY:
+                fight.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
+                break;
             default:
                 break;
         }
@@ -260,6 +264,9 @@ final class Player implements Runnable {
 
     /** What the bot routines' requests change (Routines.java). */
     private final Routines routines = new Routines(this);
+
+    /** The player's fight state: its actions, its attack and its hotkey bar (Fight.java). */
+    final Fight fight = new Fight(this);
 
     /** A buy of a consumable (an item id below 100) fills the player's counter of that id. */
     void bought(int id, int count) throws IOException {

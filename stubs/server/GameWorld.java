@@ -180,6 +180,7 @@ final class Session {
             values();
             objects();
             players();
+            player.fight.send();
         }
     }
 

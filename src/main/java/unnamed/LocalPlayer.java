@@ -40,4 +40,39 @@ public final class LocalPlayer extends ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1
     public long started;
     public boolean active;
     public int depth;
+
+    /**
+     * The player's fight state as the server last sent it (FIGHT), read by the fighting routine
+     * (WorkerThread): its kind (how it attacks; kind 2 has eleven hotkey slots), the key of its
+     * attack (0: none), the actions it may take now and its fight clock in ticks.
+     */
+    public byte kind;
+    public short keyCode;
+    public int available;
+    public int ticks;
+
+    /** The hotkey bar: the skill code on each slot (-1: empty) and the tick it is ready again. */
+    public static final int[] hotkeys = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
+    public static final int[] readyAt = new int[11];
+
+    /** Reads the fight state (FIGHT: byte kind, short key, int actions, int tick, byte n, n x (byte code, int ready)). */
+    void fight(java.io.DataInputStream in) throws java.io.IOException {
+        byte kind = in.readByte();
+        short key = in.readShort();
+        int actions = in.readInt();
+        int tick = in.readInt();
+        int n = in.readByte();
+        for (int i = 0; i < n; i++) {
+            int code = in.readByte();
+            int ready = in.readInt();
+            if (i < hotkeys.length) {
+                hotkeys[i] = code;
+                readyAt[i] = ready;
+            }
+        }
+        this.kind = kind;
+        keyCode = key;
+        ticks = tick;
+        available = actions;
+    }
 }

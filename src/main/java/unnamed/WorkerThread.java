@@ -15,12 +15,11 @@ public final class WorkerThread extends Thread implements Action {
     try { Thread.sleep(ms); } catch (final Exception ignored) { /* keep going */ }
   }
 
-  @Override
   public final void tick() {
     if (++index >= names.length) {
       index = 0;
     }
-    Ctx.sleeper.mode = 3;
+    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.selected = 3;
     if (index == 1) {
       start();
     }
@@ -85,6 +84,8 @@ public final class WorkerThread extends Thread implements Action {
   @Override
   public final void run() {
     while ((index != 0) && (index < names.length) && (index == 1)) {
+      // The fight state is the player's, read afresh on each pass.
+      Ctx.engine.timer = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl;
       boolean acted = false;
 
       if (tickTimer()) {
@@ -104,6 +105,43 @@ public final class WorkerThread extends Thread implements Action {
       } catch (final Exception ignored) {
         // ignore
       }
+    }
+  }
+
+  // This file's names: Ctx is the hub (its engine the world screen, whose timer is the player and
+  // its fight state), KeyMap the player's hotkey bar (a skill code on each slot, -1 for an empty
+  // one), Scorer the tick at which a slot's skill is ready again, KeyInput the request sender
+  // (press: the attack with the timer's key in a press mode; tap: the skill on a slot).
+
+  static final class Ctx {
+    static final Ctx engine = new Ctx();
+
+    LocalPlayer timer;
+  }
+
+  static final class KeyMap {
+    static final int[] codes = LocalPlayer.hotkeys;
+  }
+
+  static final class Scorer {
+    static int score(final int slot, final int code) {
+      return LocalPlayer.readyAt[slot];
+    }
+  }
+
+  static final class KeyInput {
+    private static final KeyInput instance = new KeyInput();
+
+    static KeyInput getInstance() {
+      return instance;
+    }
+
+    void press(final int mode, final int keyCode) {
+      ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().attack(mode, keyCode);
+    }
+
+    void tap(final int slot) {
+      ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().hotkey(slot);
     }
   }
 }

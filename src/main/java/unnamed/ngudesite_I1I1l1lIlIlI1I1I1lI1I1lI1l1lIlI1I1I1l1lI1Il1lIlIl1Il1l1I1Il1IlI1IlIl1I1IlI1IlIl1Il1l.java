@@ -95,6 +95,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part36.title(), new Part36()));
                 m6.addElement(new MenuEntry(Part37.title(), new Part37()));
                 m6.addElement(new MenuEntry(Part38.title(), new Part38()));
+                m6.addElement(new MenuEntry(Part71.title(), new Part71()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -597,6 +598,17 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new StateWorker().toggle();
+        }
+    }
+
+    /** The fighting routine: attacks with the timer's key and uses the hotkeys by priority as their skills get ready. */
+    static final class Part71 implements Action {
+        static String title() {
+            return WorkerThread.currentName();
+        }
+
+        public void run() {
+            new WorkerThread().tick();
         }
     }
 

@@ -595,4 +595,40 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
         }
         connection.send(message);
     }
+
+    /*
+     * The fighting routine's requests (the stand-in's Commands.java lists the same):
+     *   111 ATTACK   (byte mode, short key): the attack with the key of the player's fight timer
+     *                                                                  attack(int, int)
+     *   112 HOTKEY   (byte slot): uses the skill on that slot of the hotkey bar   hotkey(int)
+     * The server answers both with FIGHT (110): byte kind, short key, int actions, int tick,
+     * byte n, n x (byte skill code, -1 for an empty slot; int tick it is ready again); it sends
+     * FIGHT too when the player enters the world.
+     */
+    public static final byte FIGHT = 110;
+    public static final byte ATTACK = 111;
+    public static final byte HOTKEY = 112;
+
+    /** Attacks with the key of the player's fight timer, in a press mode (WorkerThread). */
+    public final void attack(int mode, int key) {
+        StreamHolder message = new StreamHolder(ATTACK);
+        try {
+            message.getOutput().writeByte(mode);
+            message.getOutput().writeShort(key);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
+
+    /** Uses the skill on a slot of the hotkey bar (WorkerThread). */
+    public final void hotkey(int slot) {
+        StreamHolder message = new StreamHolder(HOTKEY);
+        try {
+            message.getOutput().writeByte(slot);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WorkerThread extends Thread implements Action {
+public final class TravelChainThread extends Thread implements Action {
     public static volatile boolean running = false;
     public static volatile boolean finished = false;
 
