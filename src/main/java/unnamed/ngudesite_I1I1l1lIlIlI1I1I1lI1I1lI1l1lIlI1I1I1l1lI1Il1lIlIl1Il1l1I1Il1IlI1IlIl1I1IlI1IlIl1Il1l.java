@@ -96,6 +96,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part37.title(), new Part37()));
                 m6.addElement(new MenuEntry(Part38.title(), new Part38()));
                 m6.addElement(new MenuEntry(Part71.title(), new Part71()));
+                m6.addElement(new MenuEntry(Part72.title(), new Part72()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -609,6 +610,17 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new WorkerThread().tick();
+        }
+    }
+
+    /** The walk from the start: travels to map 2 (15, 1) and, once there, starts the leg of map 2. */
+    static final class Part72 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new BootThread().execute();
         }
     }
 

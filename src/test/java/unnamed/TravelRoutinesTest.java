@@ -106,4 +106,22 @@ public class TravelRoutinesTest {
         Thread.sleep(1200);
         assertEquals(sent, log.size());
     }
+
+    @Test
+    public void theWalkRowTravelsToMapTwoAndStartsItsLeg() throws Exception {
+        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part72().run();
+        for (int i = 0; i < 60 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 2; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(2, ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl);
+        // The follow-up has started the leg of map 2: it walks; the abort flag ends it.
+        int at = log.lastIndexOf("1 7");
+        for (int i = 0; i < 100 && !log.subList(at, log.size()).contains("1 17"); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(log.subList(at, log.size()).contains("1 17"));
+        ngudesite_1Il1I1lI1l1Il1I1Il1l1lI1I1l1IlI1Il1l1IlI1l1I1I1lIlIl1I1I1l1lIlIlI1lI1Il1I1l.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1 = true;
+        Thread.sleep(1500);
+        ngudesite_1Il1I1lI1l1Il1I1Il1l1lI1I1l1IlI1Il1l1IlI1l1I1I1lIlIl1I1I1l1lIlIlI1lI1Il1I1l.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1 = false;
+    }
 }
