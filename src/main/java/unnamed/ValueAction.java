@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * OK of the walkers' delay prompt (the routines page): the typed number, 300 to 10000 ms, becomes
- * the step delay of every walker leg (Setting1-6 are the legs in the build; the others' are lost).
+ * the step delay of every walker leg (Setting1-6 and WalkerThread are the legs in the build; the
+ * others' are lost).
  */
 final class ValueAction implements Action {
     @Override
@@ -25,6 +26,7 @@ final class ValueAction implements Action {
             Leg9To118Walker.stepDelay = value;
             PathWalker.frameDelay = value;
             AutoWalker.stepDelay = value;
+            WalkerThread.stepDelayMs = value;
             Setting7.value = value;
             Setting8.value = value;
             Setting9.value = value;
@@ -49,8 +51,7 @@ final class ValueAction implements Action {
     }
 
     // This file's names: Alerts is the hub (console.decoder its input box's text, show a box with a
-    // text), Setting7-23 the delays of walker legs lost from the tree or not in the build
-    // (WalkerThread): kept here, no leg reads them.
+    // text), Setting7-23 the delays of walker legs lost from the tree: kept here, no leg reads them.
 
     static final class Alerts {
         static final Console console = new Console();

@@ -97,6 +97,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part38.title(), new Part38()));
                 m6.addElement(new MenuEntry(Part71.title(), new Part71()));
                 m6.addElement(new MenuEntry(Part72.title(), new Part72()));
+                m6.addElement(new MenuEntry(Part73.title(), new Part73()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -621,6 +622,17 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new BootThread().execute();
+        }
+    }
+
+    /** The walk on map 118: its waypoints from (15, 20) to (55, 20), then the follow-up (on map 118 the walk ends). */
+    static final class Part73 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new WalkerThread().startWalking();
         }
     }
 
