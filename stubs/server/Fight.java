@@ -29,9 +29,6 @@ final class Fight {
     private int actions = ACTIONS;
     /** The tick up to which the actions have been given back. */
     private int regained;
-    /** Attacks and skills used so far (the console reports them). */
-    int attacks;
-    int skills;
 
     Fight(Player player) {
         this.player = player;
@@ -52,14 +49,12 @@ final class Fight {
             in.readByte();
             if (in.readShort() == KEY && actions > 0) {
                 actions--;
-                attacks++;
             }
         } else if (command == Commands.HOTKEY) {
             int slot = in.readByte();
             if (slot >= 0 && slot < SLOTS && codes[slot] >= 0 && now >= ready[slot] && actions > 0) {
                 ready[slot] = now + COOLDOWN * codes[slot];
                 actions--;
-                skills++;
             }
         }
         send();
