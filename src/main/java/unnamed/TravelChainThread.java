@@ -15,7 +15,7 @@ public final class TravelChainThread extends Thread implements Action {
         finished = false;
         running = true;
         // The launching instance is never started itself. A fresh thread runs the loop.
-        new WorkerThread().start();
+        new TravelChainThread().start();
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Vector;
  * Background task that moves the player towards the nearest suitable node of
  * the session graph.
  */
-public final class Worker implements Runnable {
+public final class NearestNodeMover implements Runnable {
 	public static volatile boolean running = false;
 
 	public synchronized static void start() {
@@ -16,7 +16,7 @@ public final class Worker implements Runnable {
 
 		running = true;
 
-		new Thread(new Worker(), ThreadNames.name("")).start();
+		new Thread(new NearestNodeMover(), ThreadNames.name("")).start();
 	}
 
 	public static void pause(long ms) {
