@@ -95,9 +95,9 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part36.title(), new Part36()));
                 m6.addElement(new MenuEntry(Part37.title(), new Part37()));
                 m6.addElement(new MenuEntry(Part38.title(), new Part38()));
-                m6.addElement(new MenuEntry(Part71.title(), new Part71()));
-                m6.addElement(new MenuEntry(Part72.title(), new Part72()));
-                m6.addElement(new MenuEntry(Part73.title(), new Part73()));
+                m6.addElement(new MenuEntry(Part76.title(), new Part76()));
+                m6.addElement(new MenuEntry(Part77.title(), new Part77()));
+                m6.addElement(new MenuEntry(Part78.title(), new Part78()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -604,7 +604,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
     }
 
     /** The fighting routine: attacks with the timer's key and uses the hotkeys by priority as their skills get ready. */
-    static final class Part71 implements Action {
+    static final class Part76 implements Action {
         static String title() {
             return WorkerThread.currentName();
         }
@@ -615,7 +615,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
     }
 
     /** The walk from the start: travels to map 2 (15, 1) and, once there, starts the leg of map 2. */
-    static final class Part72 implements Action {
+    static final class Part77 implements Action {
         static String title() {
             return Text.text("");
         }
@@ -626,7 +626,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
     }
 
     /** The walk on map 118: its waypoints from (15, 20) to (55, 20), then the follow-up (on map 118 the walk ends). */
-    static final class Part73 implements Action {
+    static final class Part78 implements Action {
         static String title() {
             return Text.text("");
         }
