@@ -91,7 +91,7 @@ public class TravelRoutinesTest {
         }
         assertEquals(1, LocalPlayer.hotkeys[0]);
         WorkerThread.index = 0;
-        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part71().run();
+        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part76().run();
         assertTrue(logged("1 111", 2000));
         assertTrue(logged("1 112", 2000));
         // A used skill waits for its cooldown: the server's answer tells when it is ready again.
@@ -99,7 +99,7 @@ public class TravelRoutinesTest {
             Thread.sleep(50);
         }
         assertTrue(LocalPlayer.readyAt[10] > player.ticks);
-        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part71().run();
+        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part76().run();
         assertEquals(0, WorkerThread.index);
         Thread.sleep(1200);
         int sent = log.size();
@@ -109,7 +109,7 @@ public class TravelRoutinesTest {
 
     @Test
     public void theWalkRowTravelsToMapTwoAndStartsItsLeg() throws Exception {
-        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part72().run();
+        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part77().run();
         for (int i = 0; i < 60 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 2; i++) {
             Thread.sleep(50);
         }
@@ -133,7 +133,7 @@ public class TravelRoutinesTest {
         }
         assertEquals(118, ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl);
         WalkerThread.stepDelayMs = 50;
-        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part73().run();
+        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part78().run();
         for (int i = 0; i < 300 && (player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l != 55 << 4 || player.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl != 20 << 4); i++) {
             Thread.sleep(50);
         }
