@@ -143,6 +143,9 @@ final class Commands {
             case HIT: return "HIT";
             case HAND: return "HAND";
             case NOTE: return "NOTE";
+            case FIGHT: return "FIGHT";
+            case ATTACK: return "ATTACK";
+            case HOTKEY: return "HOTKEY";
             default: return "?";
         }
     }
@@ -183,4 +186,11 @@ final class Commands {
     static final byte NPCS = 113;
     /** Sent by the server: byte status, int seconds, int first value, int second value (console: status). */
     static final byte STATUS = 114;
+    // The fighting routine's requests (client: the request sender's ATTACK, HOTKEY).
+    /** Sent by the server: byte kind, short key, int actions, int tick, byte n, n x (byte code, int ready tick). */
+    static final byte FIGHT = 110;
+    /** byte mode, short key: the player's attack with the key of its fight timer; answered with FIGHT. */
+    static final byte ATTACK = 111;
+    /** byte slot: uses the skill on that slot of the hotkey bar; answered with FIGHT. */
+    static final byte HOTKEY = 112;
 }

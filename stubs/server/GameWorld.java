@@ -186,6 +186,7 @@ final class Session {
             for (Integer status : hero.statuses.keySet()) {
                 status(status);
             }
+            player.fight.send();
         }
     }
 

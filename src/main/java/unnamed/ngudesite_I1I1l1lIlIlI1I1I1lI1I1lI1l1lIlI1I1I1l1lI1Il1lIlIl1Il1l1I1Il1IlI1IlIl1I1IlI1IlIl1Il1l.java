@@ -100,6 +100,9 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part73.title(), new Part73()));
                 m6.addElement(new MenuEntry(Part74.title(), new Part74()));
                 m6.addElement(new MenuEntry(Part75.title(), new Part75()));
+                m6.addElement(new MenuEntry(Part76.title(), new Part76()));
+                m6.addElement(new MenuEntry(Part77.title(), new Part77()));
+                m6.addElement(new MenuEntry(Part78.title(), new Part78()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -660,6 +663,39 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new RerollThread(new ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il()).toggle();
+        }
+    }
+
+    /** The fighting routine: attacks with the timer's key and uses the hotkeys by priority as their skills get ready. */
+    static final class Part76 implements Action {
+        static String title() {
+            return WorkerThread.currentName();
+        }
+
+        public void run() {
+            new WorkerThread().tick();
+        }
+    }
+
+    /** The walk from the start: travels to map 2 (15, 1) and, once there, starts the leg of map 2. */
+    static final class Part77 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new BootThread().execute();
+        }
+    }
+
+    /** The walk on map 118: its waypoints from (15, 20) to (55, 20), then the follow-up (on map 118 the walk ends). */
+    static final class Part78 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new WalkerThread().startWalking();
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WorkerThread extends Thread implements Action {
+public final class TravelChainThread extends Thread implements Action {
     public static volatile boolean running = false;
     public static volatile boolean finished = false;
 
@@ -15,7 +15,7 @@ public final class WorkerThread extends Thread implements Action {
         finished = false;
         running = true;
         // The launching instance is never started itself. A fresh thread runs the loop.
-        new WorkerThread().start();
+        new TravelChainThread().start();
     }
 
     @Override
