@@ -87,4 +87,68 @@ public final class MenuScroller
 		}
 	}
 
+
+	/** This file's name for a key of the screen base: a label and its action. */
+	static final class TextItem extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il
+	{
+		TextItem( final String label, final Action action )
+		{
+			super( label, action );
+		}
+	}
+
+	/** The repeat's fire key; the main menu's own runs its chosen row. Lost here: does nothing. */
+	static final class ItemRenderer implements Action
+	{
+		ItemRenderer( final MenuScroller menu )
+		{
+		}
+
+		public void run()
+		{
+		}
+	}
+
+	/** The repeat's back key; the main menu's own goes back. Lost here: does nothing. */
+	static final class FooterRenderer implements Action
+	{
+		FooterRenderer( final MenuScroller menu )
+		{
+		}
+
+		public void run()
+		{
+		}
+	}
+
+	/** This file's name for the hidden string lookup: it hands back what it is given. */
+	static final class Assets
+	{
+		static String load( final String text )
+		{
+			return Strings.decode( text );
+		}
+	}
+
+	/** What the main menu paints around its rows: the map backdrop, the origin reset, and the middle x. */
+	static final class Widgets
+	{
+		static final Widgets scrollBar = new Widgets();
+		static int textX = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l;
+
+		void paint( final Graphics g )
+		{
+			MenuScreen.drawLayout( g );
+		}
+
+		void paintOverlay( final Graphics g )
+		{
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI( g );
+		}
+
+		void update()
+		{
+			MenuScreen.getInstance().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
+		}
+	}
 }

@@ -23,4 +23,39 @@ final class SceneTask implements Action {
         Scene.dirty = false;
         Scene.visible = false;
     }
+
+    /** This file's name for the scene it paints, lost from the tree with its image and flags. */
+    static final class Scene {
+        static boolean dirty;
+        static boolean visible;
+
+        Object bounds;
+    }
+
+    /** This file's name for the lost game that prepares the scene: prepareScene does nothing. */
+    static final class Game {
+        private static final Game game = new Game();
+
+        static Game instance() {
+            return game;
+        }
+
+        void prepareScene() {
+        }
+    }
+
+    /** This file's name for the lost scene renderer: reset and drawAt do nothing. */
+    static final class Renderer {
+        private static final Renderer renderer = new Renderer();
+
+        static Renderer instance() {
+            return renderer;
+        }
+
+        void reset() {
+        }
+
+        void drawAt(Object image, int x, int y) {
+        }
+    }
 }
