@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class ParticleLayer extends BaseScreen{
@@ -25,34 +26,83 @@ public final class ParticleLayer extends BaseScreen{
     public final void update(Event event) {
     }
 
-    public final void update(TickState state) {
+    public final void update(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il state) {
         super.update(state);
-        if (state.pendingCount == 0) {
+        if (state.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1 == 0) {
             return;
         }
         BaseScreen.advance(state);
         Projectile projectile;
-        Item item;
+        ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I item;
         int j;
         // every third tick, spawn six projectiles scattered around each item (or around the state's position)
-        if (state.tickCount % 3 == 0) {
+        if (state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I % 3 == 0) {
             if (this.items.size() > 0) {
                 for (int i = 0; i < this.items.size(); ++i) {
-                    item = (Item) this.items.elementAt(i);
+                    item = (ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I) this.items.elementAt(i);
 
                     for (j = 0; j < 6; ++j) {
-                        projectile = new Projectile(this, item.x - 25 + MathUtil.nextInt(50), item.y - 25 + MathUtil.nextInt(50));
+                        projectile = new Projectile(this, item.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l - 25 + MathUtil.nextInt(50), item.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl - 25 + MathUtil.nextInt(50));
                         ParticleSystem.particles.addElement(projectile);
                     }
                 }
             } else {
                 for (int i = 0; i < 6; ++i) {
-                    projectile = new Projectile(this, state.position.x - 25 + MathUtil.nextInt(50), state.position.y - 25 + MathUtil.nextInt(50));
+                    projectile = new Projectile(this, state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l - 25 + MathUtil.nextInt(50), state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl - 25 + MathUtil.nextInt(50));
                     ParticleSystem.particles.addElement(projectile);
                 }
             }
         }
 
-        ++state.tickCount;
+        ++state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I;
+    }
+
+    /** This file's name for the resource pack (PackedResources): open, image, close. */
+    private static final class Registry {
+        static void register(String name) {
+            PackedResources.load(name);
+        }
+
+        static Image load(String name) {
+            return PackedResources.getImage(name);
+        }
+
+        static void init() {
+            PackedResources.unload();
+        }
+    }
+
+    /** A random offset below bound, from the hub's random numbers. */
+    private static final class MathUtil {
+        static int nextInt(int bound) {
+            return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1l1lIl1lIlI1I1IlIlI1Il1lIl1lI1l1lIl1lI1Il1lIl1lIl1Il1.nextInt(bound);
+        }
+    }
+
+    /** This file's name for the effect lists' front list (ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1). */
+    private static final class ParticleSystem {
+        static final ParticleSystem particles = new ParticleSystem();
+
+        void addElement(Object particle) {
+            ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.addElement(particle);
+        }
+    }
+
+    /** A particle of the layer at x, y: its image where the layer has one, else the sheet of effect kind 0; once through. */
+    private static final class Projectile extends ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I {
+        private final ParticleLayer layer;
+
+        Projectile(ParticleLayer layer, int x, int y) {
+            super(x, y, 0);
+            this.layer = layer;
+        }
+
+        public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
+            if (layer.image == null) {
+                super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+            } else {
+                g.drawImage(layer.image, ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il, ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l, Graphics.HCENTER | Graphics.VCENTER);
+            }
+        }
     }
 }

@@ -146,7 +146,11 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
         ngudesite_1lIlIlI1l1l1I1IlI1I1l1I1l1Il1l1I1l1lI1I1I1l1lIlIl1lI.open();
     }
 
-    /** The skill a hit message's skill id runs on the player (ids 1, 2, 4 and 5; 0 is a plain hit, 3 a falling piece). */
+    /**
+     * The skill a hit message's skill id runs on the player (ids 1, 2 and 4 to 8; 0 is a plain hit, 3 a
+     * falling piece): 6 strikes twice, 7 scatters particles around the target every third step, 8 bursts
+     * over the target on step 3.
+     */
     private static ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 skill(int skill) {
         switch (skill) {
             case 2:
@@ -155,6 +159,15 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
                 return new EmitSkill();
             case 5:
                 return new EarlyEmitSkill();
+            case 6:
+                TokenVisitor strikes = new TokenVisitor(6);
+                strikes.setIndex(1);
+                strikes.decode();
+                return strikes;
+            case 7:
+                return new ParticleLayer(0);
+            case 8:
+                return new MessageHandler();
             default:
                 return new EventCollector(0);
         }
