@@ -5,12 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
-import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.List;
-
-import javax.tools.ToolProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,21 +17,8 @@ public class ClosuresTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        Phone.start();
-        File[] sources = new File("stubs/server").listFiles();
-        String[] args = new String[sources.length + 2];
-        args[0] = "-d";
-        args[1] = "target/stub";
-        for (int i = 0; i < sources.length; i++) {
-            args[i + 2] = sources[i].getPath();
-        }
-        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args));
-        Class<?> stub = new URLClassLoader(new URL[] {new File("target/stub/").toURI().toURL()})
-                .loadClass("GameServerStub");
-        Object server = stub.getConstructor(int.class).newInstance(0);
-        stub.getMethod("start").invoke(server);
-        log = (List<?>) stub.getField("log").get(server);
-        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().connect("socket://127.0.0.1:" + stub.getMethod("port").invoke(server));
+        log = Phone.server();
+        Phone.connect();
     }
 
     private static int countRequests() {

@@ -5,12 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.List;
-
-import javax.tools.ToolProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,27 +19,14 @@ public class DialogsTest {
     public static void start() throws Exception {
         Phone.start();
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
-        File[] sources = new File("stubs/server").listFiles();
-        String[] args = new String[sources.length + 2];
-        args[0] = "-d";
-        args[1] = "target/stub";
-        for (int i = 0; i < sources.length; i++) {
-            args[i + 2] = sources[i].getPath();
-        }
-        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args));
-        Class<?> stub = new URLClassLoader(new URL[] {new File("target/stub/").toURI().toURL()})
-                .loadClass("GameServerStub");
-        Object server = stub.getConstructor(int.class).newInstance(0);
-        stub.getMethod("start").invoke(server);
-        log = (List<?>) stub.getField("log").get(server);
-        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().connect("socket://127.0.0.1:" + stub.getMethod("port").invoke(server));
+        log = Phone.server();
+        Phone.connect();
     }
 
     /** Presses a key until the active box is gone (a press can fall between two frames' reads). */
     private static void pressUntilClosed(int keyCode) throws InterruptedException {
         for (int i = 0; i < 20 && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il != null; i++) {
-            Phone.hub().keyPressed(keyCode);
-            Thread.sleep(150);
+            Phone.key(keyCode);
         }
         assertNull(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il);
     }
@@ -95,8 +77,7 @@ public class DialogsTest {
         new PanelLauncher(new Context()).run();
         assertEquals(2, ModePanel.get().mode);
         for (int i = 0; i < 20 && Phone.screen() != ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1; i++) {
-            Phone.hub().keyPressed(-7);
-            Thread.sleep(150);
+            Phone.key(-7);
         }
         assertSame(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1, Phone.screen());
     }

@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.List;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
-import javax.tools.ToolProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,55 +19,26 @@ public class InventoryTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        Phone.start();
-        File[] sources = new File("stubs/server").listFiles();
-        String[] args = new String[sources.length + 2];
-        args[0] = "-d";
-        args[1] = "target/stub";
-        for (int i = 0; i < sources.length; i++) {
-            args[i + 2] = sources[i].getPath();
-        }
-        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args));
-        Class<?> stub = new URLClassLoader(new URL[] {new File("target/stub/").toURI().toURL()})
-                .loadClass("GameServerStub");
-        Object server = stub.getConstructor(int.class).newInstance(0);
-        stub.getMethod("start").invoke(server);
-        log = (List<?>) stub.getField("log").get(server);
+        log = Phone.server();
         ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I session = ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
         session.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
-        session.connect("socket://127.0.0.1:" + stub.getMethod("port").invoke(server));
+        session.connect(Phone.address());
         ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().open(0);
-        until("inventory", () -> Shop.balance(0) == 1000);
-    }
-
-    interface Check {
-        boolean holds();
-    }
-
-    private static void until(String what, Check check) throws InterruptedException {
-        for (int i = 0; i < 100 && !check.holds(); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(what, check.holds());
-    }
-
-    private static void key(int code) throws InterruptedException {
-        Phone.hub().keyPressed(code);
-        Thread.sleep(150);
+        Phone.until("inventory", () -> Shop.balance(0) == 1000);
     }
 
     /** Types a number into the input box and confirms it. */
     private static void type(String digits) throws InterruptedException {
         for (int i = 0; i < digits.length(); i++) {
-            key(digits.charAt(i));
+            Phone.key(digits.charAt(i));
         }
-        key(-5);
+        Phone.key(-5);
     }
 
     private static void openShop(int offer) throws InterruptedException {
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
         Shop.open();
-        until("picker", () -> ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GridScreen.getInstance());
+        Phone.until("picker", () -> ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GridScreen.getInstance());
         GridScreen.getInstance().selected = offer;
     }
 
@@ -82,14 +49,14 @@ public class InventoryTest {
     @Test
     public void buyingWithinTheBalanceAddsTheItemAndTakesThePriceBeyondItRefuses() throws Exception {
         openShop(2);
-        key(-5);
+        Phone.key(-5);
         type("1");
-        key(-6);
-        until("sword bought", () -> held(3) != null);
+        Phone.key(-6);
+        Phone.until("sword bought", () -> held(3) != null);
         assertEquals(600, Shop.balance(0));
 
         openShop(1);
-        key(-5);
+        Phone.key(-5);
         int sent = log.size();
         type("5");
         Thread.sleep(300);
@@ -102,13 +69,13 @@ public class InventoryTest {
     @Test
     public void aQuantityAboveTheMaximumIsRefusedAndLeavesTheListAsItWas() throws Exception {
         openShop(1);
-        key(-6);
+        Phone.key(-6);
         type("11");
         assertTrue(Shop.cart.isEmpty());
         ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l potion = held(1);
         potion.count = 999;
         GridScreen.getInstance().selected = 0;
-        key(-6);
+        Phone.key(-6);
         assertTrue(Shop.cart.isEmpty());
         assertFalse(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il == ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI);
         potion.count = 3;
@@ -119,7 +86,7 @@ public class InventoryTest {
     public void theInfoTabsShowWhatTheServersMessageHeld() throws Exception {
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
         ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().open(2);
-        until("info", () -> ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GameScreen.getInstance());
+        Phone.until("info", () -> ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GameScreen.getInstance());
         String text = GameScreen.getInstance().text();
         assertTrue(text, text.startsWith("[Bag] Potion/x"));
         assertTrue(text, text.contains("[Money] Gold/"));
@@ -130,7 +97,7 @@ public class InventoryTest {
         Image image = Image.createImage(20, 20);
         Graphics g = image.getGraphics();
         ImageStore.draw(g, (short) 1234, 10, 10);
-        until("image", () -> !ImageStore.getEntry((short) 1234).placeholder);
+        Phone.until("image", () -> !ImageStore.getEntry((short) 1234).placeholder);
         ImageStore.draw(g, (short) 1234, 10, 10);
         int[] rgb = new int[1];
         image.getRGB(rgb, 0, 1, 10, 10, 1, 1);

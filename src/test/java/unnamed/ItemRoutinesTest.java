@@ -3,12 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.List;
-
-import javax.tools.ToolProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,59 +12,12 @@ import org.junit.Test;
 public class ItemRoutinesTest {
 
     private static List<?> log;
-    private static Object server;
 
     /** Starts the stand-in, logs in and enters the world with a new character (as RoutinesTest does). */
     @BeforeClass
     public static void enterWorld() throws Exception {
-        Phone.start();
-        File[] sources = new File("stubs/server").listFiles();
-        String[] args = new String[sources.length + 2];
-        args[0] = "-d";
-        args[1] = "target/stub";
-        for (int i = 0; i < sources.length; i++) {
-            args[i + 2] = sources[i].getPath();
-        }
-        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args));
-        Class<?> stub = new URLClassLoader(new URL[] {new File("target/stub/").toURI().toURL()})
-                .loadClass("GameServerStub");
-        server = stub.getConstructor(int.class).newInstance(0);
-        stub.getMethod("start").invoke(server);
-        log = (List<?>) stub.getField("log").get(server);
-        int port = (Integer) stub.getMethod("port").invoke(server);
-        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().connect("socket://127.0.0.1:" + port);
-        MenuScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
-        for (int i = 0; i < 20 && Phone.screen() != ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(); i++) {
-            press(5);
-        }
-        waitFor(ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI());
-        type("items");
-        press(5);
-        waitFor(CharacterCreator.getInstance());
-        type("Itemy");
-        press(5);
-        waitFor(MainScreen.getInstance());
-        press(5);
-        waitFor(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1);
-    }
-
-    private static void press(int key) throws InterruptedException {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l[key] = true;
-        Thread.sleep(150);
-    }
-
-    private static void type(String text) {
-        for (int i = 0; i < text.length(); i++) {
-            Phone.hub().keyPressed(text.charAt(i));
-        }
-    }
-
-    private static void waitFor(Object screen) throws InterruptedException {
-        for (int i = 0; i < 100 && Phone.screen() != screen; i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(Phone.screen() == screen);
+        log = Phone.server();
+        Phone.enterWorld("items", "Itemy");
     }
 
     /** Opens the routines page (6) and runs the re-roll's row as the hub's OK does. */

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.List;
 
 import javax.microedition.lcdui.Canvas;
@@ -18,25 +15,9 @@ import org.junit.Test;
 /** Lucky wheel, number board, chat and hits against the stand-in server. */
 public class PastimesTest {
 
-    private static Object server;
-    private static Class<?> stub;
-
     @BeforeClass
     public static void start() throws Exception {
-        Phone.start();
-        File[] sources = new File("stubs/server").listFiles();
-        String[] args = new String[sources.length + 2];
-        args[0] = "-d";
-        args[1] = "target/stub";
-        for (int i = 0; i < sources.length; i++) {
-            args[i + 2] = sources[i].getPath();
-        }
-        assertEquals(0, javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, args));
-        stub = new URLClassLoader(new URL[] {new File("target/stub/").toURI().toURL()}).loadClass("GameServerStub");
-        server = stub.getConstructor(int.class).newInstance(0);
-        stub.getMethod("start").invoke(server);
-        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I session = ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
-        session.connect("socket://127.0.0.1:" + stub.getMethod("port").invoke(server));
+        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I session = Phone.connect();
         for (int i = 0; i < 100 && !session.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l; i++) {
             Thread.sleep(50);
         }
@@ -46,27 +27,22 @@ public class PastimesTest {
     @AfterClass
     public static void stop() throws Exception {
         ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
-        stub.getMethod("close").invoke(server);
+        Phone.call("close");
     }
 
     private static List<?> list(String field) throws Exception {
-        return (List<?>) stub.getField(field).get(server);
-    }
-
-    private static void key(int keyCode) throws InterruptedException {
-        Phone.hub().keyPressed(keyCode);
-        Thread.sleep(150);
+        return (List<?>) Phone.stub.getClass().getField(field).get(Phone.stub);
     }
 
     @Test
     public void aSpinStopsOnTheResultsTheServerSent() throws Exception {
-        stub.getMethod("openWheel").invoke(server);
+        Phone.call("openWheel");
         for (int i = 0; i < 50 && !(Phone.screen() instanceof ngudesite_1lIlIlI1l1l1I1IlI1I1l1I1l1Il1l1I1l1lI1I1I1l1lIlIl1lI); i++) {
             Thread.sleep(50);
         }
         ngudesite_1lIlIlI1l1l1I1IlI1I1l1I1l1Il1l1I1l1lI1I1I1l1lIlIl1lI wheel = (ngudesite_1lIlIlI1l1l1I1IlI1I1l1I1l1Il1l1I1l1lI1I1I1l1lIlIl1lI) Phone.screen();
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
-        key(Canvas.KEY_NUM5);
+        Phone.key(Canvas.KEY_NUM5);
         Phone.hub().keyReleased(Canvas.KEY_NUM5);
         for (int i = 0; i < 400 && wheel.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 != ngudesite_1lIlIlI1l1l1I1IlI1I1l1I1l1Il1l1I1l1lI1I1I1l1lIlIl1lI.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(wheel); i++) {
             Thread.sleep(50);
@@ -80,16 +56,16 @@ public class PastimesTest {
     @Test
     public void theCellChosenWithTheKeysIsTheOneSent() throws Exception {
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
-        stub.getMethod("openBoard").invoke(server);
+        Phone.call("openBoard");
         for (int i = 0; i < 50 && Phone.screen() != BoardScreen.getInstance(); i++) {
             Thread.sleep(50);
         }
-        key(Canvas.KEY_NUM6);
-        key(Canvas.KEY_NUM6);
-        key(Canvas.KEY_NUM8);
-        key(Canvas.KEY_NUM4);
+        Phone.key(Canvas.KEY_NUM6);
+        Phone.key(Canvas.KEY_NUM6);
+        Phone.key(Canvas.KEY_NUM8);
+        Phone.key(Canvas.KEY_NUM4);
         assertEquals(11, BoardScreen.getInstance().cursor);
-        key(Canvas.KEY_NUM5);
+        Phone.key(Canvas.KEY_NUM5);
         for (int i = 0; i < 50 && list("cells").isEmpty(); i++) {
             Thread.sleep(50);
         }
@@ -127,7 +103,7 @@ public class PastimesTest {
         world.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
         java.util.Vector effects = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
         for (int i = 0; i < 20 && effects.isEmpty(); i++) {
-            key(Canvas.KEY_NUM5);
+            Phone.key(Canvas.KEY_NUM5);
         }
         ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I hit = (ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I) effects.firstElement();
         assertEquals(80, hit.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l);

@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.List;
-
-import javax.tools.ToolProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,69 +14,12 @@ public class RoutinesTest {
 
     private static List<?> log;
     private static LocalPlayer player;
-    private static int port;
-    private static Object server;
 
     /** Starts the stand-in, logs in as WorldTest does and enters the world with a new character. */
     @BeforeClass
     public static void enterWorld() throws Exception {
-        Phone.start();
-        File[] sources = new File("stubs/server").listFiles();
-        String[] args = new String[sources.length + 2];
-        args[0] = "-d";
-        args[1] = "target/stub";
-        for (int i = 0; i < sources.length; i++) {
-            args[i + 2] = sources[i].getPath();
-        }
-        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args));
-        Class<?> stub = new URLClassLoader(new URL[] {new File("target/stub/").toURI().toURL()})
-                .loadClass("GameServerStub");
-        server = stub.getConstructor(int.class).newInstance(0);
-        stub.getMethod("start").invoke(server);
-        log = (List<?>) stub.getField("log").get(server);
-        port = (Integer) stub.getMethod("port").invoke(server);
-        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().connect("socket://127.0.0.1:" + port);
-        MenuScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
-        for (int i = 0; i < 20 && Phone.screen() != ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(); i++) {
-            press(5);
-        }
-        waitFor(ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI());
-        type("bots");
-        press(5);
-        waitFor(CharacterCreator.getInstance());
-        type("Botty");
-        press(5);
-        waitFor(MainScreen.getInstance());
-        press(5);
-        waitFor(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1);
-        player = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl;
-    }
-
-    private static void press(int key) throws InterruptedException {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l[key] = true;
-        Thread.sleep(150);
-    }
-
-    private static void type(String text) {
-        for (int i = 0; i < text.length(); i++) {
-            Phone.hub().keyPressed(text.charAt(i));
-        }
-    }
-
-    private static void waitFor(Object screen) throws InterruptedException {
-        for (int i = 0; i < 100 && Phone.screen() != screen; i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(Phone.screen() == screen);
-    }
-
-    /** Waits up to the time for the log to hold the entry; true when it does. */
-    private static boolean logged(String entry, long millis) throws InterruptedException {
-        for (long t = 0; t < millis && !log.contains(entry); t += 50) {
-            Thread.sleep(50);
-        }
-        return log.contains(entry);
+        log = Phone.server();
+        player = Phone.enterWorld("bots", "Botty");
     }
 
     @Test
@@ -117,9 +55,9 @@ public class RoutinesTest {
         player.counters[93] = 11;
         CounterUser.step = 0;
         new CounterUser().perform();
-        assertFalse(logged("1 90", 600));
+        assertFalse(Phone.logged("1 90", 600));
         player.counters[94] = 10;
-        assertTrue(logged("1 90", 1000));
+        assertTrue(Phone.logged("1 90", 1000));
         for (int i = 0; i < 40 && player.counters[94] != 20; i++) {
             Thread.sleep(50);
         }
@@ -132,7 +70,7 @@ public class RoutinesTest {
         RequestTicker ticker = new RequestTicker();
         RequestTicker.index = 0;
         ticker.toggle();
-        assertTrue(logged("1 9", 1000));
+        assertTrue(Phone.logged("1 9", 1000));
         new RequestTicker().toggle();
         ticker.join(1000);
         assertFalse(ticker.isAlive());
@@ -167,7 +105,7 @@ public class RoutinesTest {
 
     /** Makes a character of that name on another account (as the client does), left on map 1 at (10, 10). */
     private static void character(String account, String name) throws Exception {
-        java.net.Socket other = new java.net.Socket("127.0.0.1", port);
+        java.net.Socket other = new java.net.Socket("127.0.0.1", Phone.port);
         java.io.DataOutputStream out = new java.io.DataOutputStream(other.getOutputStream());
         java.io.DataInputStream in = new java.io.DataInputStream(other.getInputStream());
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
@@ -211,18 +149,9 @@ public class RoutinesTest {
         assertEquals(10 << 4, player.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl);
     }
 
-    /** Moves the player to tile (x, y) of a map and waits until the client is there. */
-    private static void travel(int map, int x, int y) throws InterruptedException {
-        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
-        for (int i = 0; i < 40 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != map; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(map, ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl);
-    }
-
     @Test
     public void theRestockRunBuysOnMapSeventyTwoAndComesBackHome() throws Exception {
-        travel(70, 5, 5);
+        Phone.travel(70, 5, 5);
         assertTrue(player.counters[19] < 10);
         new StatusThread().begin();
         for (int i = 0; i < 100 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 72; i++) {
@@ -242,8 +171,8 @@ public class RoutinesTest {
         character("mule", "Mule");
         Monitor.endpoint = "Mule";
         Monitor.threshold = 3;
-        travel(5, 12, 12);
-        server.getClass().getMethod("loot", int.class).invoke(server, 4);
+        Phone.travel(5, 12, 12);
+        Phone.call("loot", 4);
         for (int i = 0; i < 40 && ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, 160) == null; i++) {
             Thread.sleep(50);
         }
@@ -253,7 +182,7 @@ public class RoutinesTest {
         Thread.sleep(4000);
         assertFalse(log.subList(sent, log.size()).contains("1 7"));
         assertFalse(log.contains("1 100"));
-        travel(73, 5, 5);
+        Phone.travel(73, 5, 5);
         for (int i = 0; i < 200 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != Spawn.mapId; i++) {
             Thread.sleep(50);
         }
@@ -264,7 +193,7 @@ public class RoutinesTest {
 
     @Test
     public void theSlotFillerFillsWhileTheCounterLastsThenSwitchesItselfOff() throws Exception {
-        server.getClass().getMethod("level", int.class).invoke(server, 30);
+        Phone.call("level", 30);
         for (int i = 0; i < 40 && player.ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1 != 30; i++) {
             Thread.sleep(50);
         }
