@@ -147,9 +147,9 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
     }
 
     /**
-     * The skill a hit message's skill id runs on the player (ids 1, 2 and 4 to 8; 0 is a plain hit, 3 a
+     * The skill a hit message's skill id runs on the player (ids 1, 2 and 4 to 9; 0 is a plain hit, 3 a
      * falling piece): 6 strikes twice, 7 scatters particles around the target every third step, 8 bursts
-     * over the target on step 3.
+     * over the target on step 3, 9 takes a target in state 1 off with a burst on step 3.
      */
     private static ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 skill(int skill) {
         switch (skill) {
@@ -168,6 +168,8 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
                 return new ParticleLayer(0);
             case 8:
                 return new MessageHandler();
+            case 9:
+                return new PlayerRules();
             default:
                 return new EventCollector(0);
         }
