@@ -16,4 +16,10 @@ final class LaunchAction
     Worker.start(worker);
   }
 
+  // This file's Worker is not Worker.java (whose start() is Thread's): the owner with the static
+  // start(worker) is lost from the tree, so this stand-in does nothing.
+  static final class Worker {
+    static void start(Worker worker) {
+    }
+  }
 }

@@ -26,4 +26,25 @@ public final class Printer {
             callback.run();
         running = false;
     }
+
+    // This file's Output (a text target), Callback (the one-method action) and Source (the stored
+    // lines) are lost from the tree with the routine that fed lines through this printer: stand-ins
+    // (Source hands back no lines); nothing calls print().
+    static final class Output {
+        Target target = new Target();
+    }
+
+    static final class Target {
+        void write(String text) {
+        }
+    }
+
+    interface Callback extends Action {
+    }
+
+    static final class Source {
+        static String[] get() {
+            return new String[0];
+        }
+    }
 }

@@ -15,4 +15,11 @@ final class WorkerAction implements Action {
     public final void run() {
         worker.execute();
     }
+
+    // This file's Worker is not Worker.java (which has no execute()): the owner whose execute()
+    // this action defers is lost from the tree, so this stand-in does nothing.
+    static final class Worker {
+        void execute() {
+        }
+    }
 }

@@ -16,4 +16,8 @@ public class ngudesite_l1I1I1IlI1I1IlI1Il1I1IlI1Il1Il1Il1IlIlI1IlI1lIlI1lI exten
     /** What a popup entry (DelegateAction) asked of the list: lost from the tree, it does nothing. */
     public void ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I() {
     }
+
+    /** What ParamAction asks of the list (a code, a mode and a level): lost from the tree, it does nothing. */
+    public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(short code, int mode, int level) {
+    }
 }

@@ -23,6 +23,10 @@ public final class ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1
     /** The stacks picked for the request. */
     public Vector ngudesite_1I1l1lIl1I1I1I1lIlI1lI1IlI1lIl1l1lI1Il1lI1lIlI1I1IlI1lI1Il1lIl1IlIl1IlI1lIlI = new Vector();
 
+    /** The entry AdvanceTask steps to next and the list it steps through (AdvanceTask's step is lost; nothing fills them). */
+    public int ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l;
+    public Vector ngudesite_1l1IlIl1Il1l1l1IlIl1lIlI1l1I1l1Il1l1Il1lI1I1IlI1l1l1l1lIl1l1IlIlIl1lIlIl1I1IlI1 = new Vector();
+
     /** The panel the server last sent; null before any. */
     public static ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1 ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
         return open;
