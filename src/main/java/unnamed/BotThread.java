@@ -4,7 +4,6 @@ public final class BotThread extends Thread implements Action {
 	public static boolean running = false;
 	public static long pollDelay = 300L;
 
-	@Override
 	public final void startWorker() {
         if (!running) {
             Thread thread = new Thread(new BotThread());
@@ -202,5 +201,81 @@ public final class BotThread extends Thread implements Action {
         } finally {
             running = false;
         }    
+	}
+
+	// This file's names (the routine's own view of the client, lost from the tree with its owner;
+	// nothing starts this thread): Client (the player with its route: position in 1/16 tile, walk
+	// request; the key input; the settings), Mouse (its travel clicks and requests), Chat (the
+	// last text), Game (the map reached, its blocked tiles and size), Pathing (the step clock),
+	// Worker (the routine it starts next; not Worker.java, which has no startWorker() or state).
+	// Stand-ins: they hold what is set and do nothing.
+	static final class Client {
+		static final Player player = new Player();
+		static final Input input = new Input();
+		static final Settings settings = new Settings();
+	}
+
+	static final class Player {
+		Route route;
+
+		void sendWalk(int x, int y) {
+		}
+	}
+
+	static final class Route {
+		int state;
+		int x;
+		int y;
+		Object target;
+		int step;
+	}
+
+	static final class Input {
+		void keyPressed(int key) {
+		}
+	}
+
+	static final class Settings {
+		boolean running;
+	}
+
+	static final class Mouse {
+		static Mouse get() {
+			return new Mouse();
+		}
+
+		void clickAt(int map, int x, int y) {
+		}
+
+		void sendAction(int request, byte kind, int value) {
+		}
+	}
+
+	static final class Chat {
+		static String text;
+	}
+
+	static final class Game {
+		static int mode;
+		static int width;
+		static int height;
+
+		static boolean blockedAt(int x, int y, int layer) {
+			return false;
+		}
+	}
+
+	static final class Pathing {
+		static long timeout;
+
+		static void reset() {
+		}
+	}
+
+	static final class Worker {
+		static int state;
+
+		void startWorker() {
+		}
 	}
 }

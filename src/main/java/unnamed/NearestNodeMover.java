@@ -137,4 +137,66 @@ public final class NearestNodeMover implements Runnable {
 			running = false;
 		}
 	}
+
+	// This file's names (the mover's own view of the client, lost from the tree with its owner;
+	// nothing starts this mover): Session.graph (the graph of nodes and the player on it), Graph,
+	// Node, Player, Calc and Tables (the weights by level and type), Config.ready, ThreadNames
+	// (the thread's hidden name). Not Session.java, Config.java or Tables.java, which lack these.
+	// Stand-ins: they hold what is set and do nothing.
+	static final class Session {
+		static Graph graph;
+	}
+
+	static final class Config {
+		static boolean ready;
+	}
+
+	static final class ThreadNames {
+		static String name(String name) {
+			return Strings.get(name);
+		}
+	}
+
+	static final class Graph {
+		Vector nodes;
+		Player player;
+		Node last;
+		java.util.Hashtable table = new java.util.Hashtable();
+
+		Vector vectorFor(Node node, int weight) {
+			return null;
+		}
+	}
+
+	static final class Node {
+		int id;
+		int type;
+		int kind;
+		int x;
+		int y;
+	}
+
+	static final class Player {
+		int x;
+		int y;
+		int level;
+		int stamina;
+
+		void move() {
+		}
+	}
+
+	static final class Calc {
+		static int weight(int level, byte type) {
+			return 0;
+		}
+
+		static int cost(byte type, int weight) {
+			return 0;
+		}
+	}
+
+	static final class Tables {
+		static final int[] WEIGHTS = new int[11];
+	}
 }

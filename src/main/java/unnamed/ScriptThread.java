@@ -8,7 +8,6 @@ public final class ScriptThread extends Thread implements Action {
 	private static int choice;
 	private static int randomOffset;
 
-	@Override
 	public synchronized void begin() {
 		if (started)
 			return;
@@ -186,5 +185,92 @@ public final class ScriptThread extends Thread implements Action {
 		ready = false;
 		stopped = false;
 		finished = false;
+	}
+
+	// This file's names (the script's own view of the client, lost from the tree with the
+	// script's owner; nothing starts this thread): Slots (the slot list), Keyboard, Mouse, Tabs
+	// and Widgets (its inputs and requests), Game (the client's player and session, a random
+	// source), ListHolder (a choice list it marks), Preferences (where the marks are stored),
+	// Resources (the script's actions), Menu (the menu rows last shown). Stand-ins: they hold what
+	// is set and do nothing.
+	static final class Slots {
+		static int[] slots;
+	}
+
+	static final class Keyboard {
+		static void set(Player player, String text, int delay) {
+		}
+	}
+
+	static final class Game {
+		static final java.util.Random random = new java.util.Random();
+		static final Client client = new Client();
+		static final GameSession session = new GameSession();
+	}
+
+	static final class Client {
+		final Player player = new Player();
+	}
+
+	static final class Player {
+		int stance;
+		int animation;
+		int energy;
+	}
+
+	static final class GameSession {
+		boolean busy;
+	}
+
+	static final class Mouse {
+		static Object target;
+
+		static void click(int id, int x, int y, int offset, Object target) {
+		}
+	}
+
+	static final class ListHolder {
+		static javax.microedition.lcdui.List list;
+		static boolean[] selected;
+
+		ListHolder() {
+			list = new javax.microedition.lcdui.List(Strings.get(""), javax.microedition.lcdui.Choice.MULTIPLE);
+		}
+	}
+
+	static final class Preferences {
+		static Preferences get() {
+			return new Preferences();
+		}
+
+		void put(String key, String value) {
+		}
+	}
+
+	static final class Tabs {
+		static void open(int tab) {
+		}
+	}
+
+	static final class Resources {
+		static String[] get() {
+			return new String[0];
+		}
+	}
+
+	static final class Widgets {
+		static Widgets get() {
+			return new Widgets();
+		}
+
+		void get(int request, byte kind, int value) {
+		}
+
+		void interact(int stance, int value) {
+		}
+	}
+
+	static final class Menu {
+		static java.util.Vector menuItems;
 	}
 }

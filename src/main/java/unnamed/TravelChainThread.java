@@ -4,7 +4,6 @@ public final class TravelChainThread extends Thread implements Action {
     public static volatile boolean running = false;
     public static volatile boolean finished = false;
 
-    @Override
     public void launch() {
         // Only one worker runs at a time. A second launch is ignored until the running thread's
         // finally block clears the flag.
@@ -284,4 +283,86 @@ public final class TravelChainThread extends Thread implements Action {
         }
     }
 
+    // This file's names (the travel chain's own view of the client, lost from the tree with the
+    // routine's owner; nothing starts this thread): Game (the stage reached and the map's blocked
+    // tiles and size), Interaction (its moves, clicks and keys), Client (the key listener and the
+    // session with its connection: position in 1/16 tile, path, phase), Tick (the step clock),
+    // ScreenManager and Options (the home screen). Stand-ins: they hold what is set and do nothing.
+    static final class Game {
+        static int stage;
+        static int width;
+        static int height;
+
+        static boolean isBlocked(int x, int y, int layer) {
+            return false;
+        }
+    }
+
+    static final class Interaction {
+        static Interaction getInstance() {
+            return new Interaction();
+        }
+
+        void move(byte kind, int stage) {
+        }
+
+        void click(int stage, int x, int y) {
+        }
+
+        void pressKey(int key) {
+        }
+
+        void releaseKeys() {
+        }
+    }
+
+    static final class Client {
+        static final KeyListener keyListener = new KeyListener();
+        static ClientSession session;
+    }
+
+    static final class KeyListener {
+        void keyPressed(int key) {
+        }
+    }
+
+    static final class ClientSession {
+        Session connection;
+
+        void requestPath(int x, int y) {
+        }
+    }
+
+    static final class Session {
+        int x;
+        int y;
+        java.util.Vector path;
+        int pathIndex;
+        long lastActivity;
+        boolean disconnected;
+        int state;
+        int phase;
+    }
+
+    static final class Tick {
+        static long interval;
+
+        static void reset() {
+        }
+    }
+
+    static final class ScreenManager {
+        static ScreenManager getInstance() {
+            return new ScreenManager();
+        }
+
+        void show(int screen, int x, int y) {
+        }
+    }
+
+    static final class Options {
+        static int homeScreen;
+        static boolean paused;
+        static boolean debug;
+    }
 }
