@@ -405,4 +405,135 @@ public final class ProbeThread extends Thread implements Action {
 		Device.getInstance().reset();
 	}
 
+    // This file's names (the combine routine's own view of the client, lost from the tree with
+    // its owner and panel; nothing starts this thread): Flags, Machine (the map reached), Session
+    // (the timer, the screen shown, the messages), Connection (the combine panel: its rows, the
+    // stacks, the picks), Slot and Entry (a row and a stack), Task (a buy), Device (the request
+    // sender as this file names it), Channel (the server's last text), Out, Clock, Finisher (what
+    // follows). Not Session.java, Slot.java, Entry.java or Finisher.java, which lack these.
+    // Stand-ins: they hold what is set and do nothing.
+    static final class Flags {
+        static boolean enabled;
+    }
+
+    static final class Machine {
+        static int state;
+    }
+
+    static final class Session {
+        static final Session session = new Session();
+        static Object current;
+        final Timer timer = new Timer();
+
+        static void send(String text, boolean show) {
+        }
+
+        static void release() {
+        }
+
+        void reset() {
+        }
+    }
+
+    static final class Timer {
+        byte mode;
+        long startedAt;
+        boolean active;
+        int stage;
+    }
+
+    static final class Connection {
+        static int[] values = new int[1];
+        static int index;
+        static int kind;
+        java.util.Vector entries;
+        java.util.Vector slots;
+        java.util.Vector tasks = new java.util.Vector();
+        java.util.Vector pending = new java.util.Vector();
+        final Writer writer = new Writer();
+
+        static Connection create() {
+            return new Connection();
+        }
+
+        void sortPending() {
+        }
+    }
+
+    static final class Writer {
+        final Stream stream = new Stream();
+    }
+
+    static final class Stream {
+        void flush() {
+        }
+    }
+
+    static final class Slot {
+        int base;
+        int threshold;
+    }
+
+    static final class Entry {
+        int code;
+        int count;
+
+        Entry(int code) {
+            this.code = code;
+        }
+
+        static void link(Entry from, Entry to) {
+        }
+    }
+
+    static final class Task {
+        short code;
+        short limit;
+    }
+
+    static final class Device {
+        static Device getInstance() {
+            return new Device();
+        }
+
+        void write(int request, byte field, int value) {
+        }
+
+        void sendTable(short rows, int kind, byte[][] table) {
+        }
+
+        void send(int map, int x, int y) {
+        }
+
+        void sendCode(int code) {
+        }
+
+        void setDelay(int delay) {
+        }
+
+        void setMode(int mode) {
+        }
+
+        void reset() {
+        }
+    }
+
+    static final class Channel {
+        static String buffer;
+    }
+
+    static final class Out {
+        static void print(String text) {
+        }
+    }
+
+    static final class Clock {
+        static void sleep(long millis) {
+        }
+    }
+
+    static final class Finisher {
+        void finish() {
+        }
+    }
 }

@@ -10,7 +10,6 @@ public final class TaskThread extends Thread implements Action {
     public static volatile boolean running = false;
     public static int maxLevel = 5;
 
-    @Override
     public void begin() {
         if (running) {
             Logger.log(Strings.log(""));
@@ -265,5 +264,142 @@ public final class TaskThread extends Thread implements Action {
         while (running && (System.currentTimeMillis() - start) < ms) {
             try { Thread.sleep(50L); } catch (Exception e) {}
         }
+    }
+
+    // This file's names (the upgrade routine's own view of the client, lost from the tree with
+    // its owner and panel; nothing starts this thread): Logger and Core (the log, the current
+    // screen, the player's money, a reset), Session (the upgrade panel: its entries, the three
+    // picked items and the request in flight), Client (travel and the upgrade request), Panel,
+    // Packet (an entry), Queue (the pending items), Item, Batch and Slot (the buy list), Status
+    // (the map reached). Not Session.java, Packet.java, Item.java or Slot.java, which lack these.
+    // Stand-ins: they hold what is set and do nothing.
+    static final class Logger {
+        static void log(String text) {
+        }
+    }
+
+    static final class Core {
+        static final CoreState state = new CoreState();
+        static Object logger;
+
+        static void log(String text, boolean show) {
+        }
+
+        static void resetState() {
+        }
+    }
+
+    static final class CoreState {
+        final CorePlayer player = new CorePlayer();
+
+        void commit() {
+        }
+    }
+
+    static final class CorePlayer {
+        long amount;
+    }
+
+    static final class Session {
+        private static final Session instance = new Session();
+        static boolean cycleDone;
+        static Packet target;
+        static int index;
+        static Vector entries;
+        static Item firstSlot;
+        static Item secondSlot;
+        static Item thirdSlot;
+        static short firstCode;
+        static short secondCode;
+        static short thirdCode;
+        static boolean firstFlag;
+        static boolean secondFlag;
+        static boolean thirdFlag;
+        boolean flagged;
+        boolean busy;
+        String message;
+        int phase;
+
+        static Session instance() {
+            return instance;
+        }
+
+        static boolean isFirstKind(short kind) {
+            return false;
+        }
+
+        static boolean isSecondKind(short kind) {
+            return false;
+        }
+
+        static boolean isThirdKind(short kind) {
+            return false;
+        }
+
+        void clear() {
+        }
+
+        void send(byte kind, boolean show) {
+        }
+    }
+
+    static final class Client {
+        static Client get() {
+            return new Client();
+        }
+
+        void request(int map, int x, int y) {
+        }
+
+        void send(int slot, Vector names, int level, Vector flags, int extra) {
+        }
+
+        void waitMessage(int kind) {
+        }
+    }
+
+    static final class Panel {
+        Panel(Logger logger) {
+        }
+
+        void show() {
+        }
+    }
+
+    static final class Packet {
+        int kind;
+        int level;
+        int slot;
+    }
+
+    static final class Queue {
+        static Vector pending = new Vector();
+    }
+
+    static final class Item {
+        short code;
+        boolean flag;
+    }
+
+    static final class Batch {
+        static int[] types = new int[1];
+        static int index;
+        Vector items = new Vector();
+
+        static Batch get() {
+            return new Batch();
+        }
+
+        void finish() {
+        }
+    }
+
+    static final class Slot {
+        short type;
+        short value;
+    }
+
+    static final class Status {
+        static int code;
     }
 }
