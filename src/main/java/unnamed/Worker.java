@@ -7,7 +7,6 @@ public final class Worker extends Thread implements Action {
     public static boolean running = false;
     public final Session session;
 
-    @Override
     public final void tick() {
         stepIndex = (stepIndex + 1 >= commands.length)
                 ? 0
@@ -698,4 +697,175 @@ public final class Worker extends Thread implements Action {
 
     } //sleep
 
+    // This file's names (the combine routine's own view of the client, lost from the tree with
+    // its owner and the combine panel it waits on; nothing starts this thread's tick()): Game (the
+    // settings, the player with its money, points, map and bag, the screen shown), Target,
+    // Progress, Hero, Config (the tier wanted and how many), Inventory, Storage, Stack, Item and
+    // ItemTemplates (the bag and the stacks), Session (the combine panel and the shop list), Order,
+    // ReportAction, SellAction, UseAction and ConfirmAction (the panel's actions), Connection
+    // (travel and requests), Chat (the server's last text), Location. Not Session.java,
+    // Config.java or Item.java, which lack these. Stand-ins: they hold what is set and do nothing.
+    static final class Game {
+        static final GameSettings settings = new GameSettings();
+        static final Player player = new Player();
+        static Object currentScreen;
+
+        static void showMessage(String text) {
+        }
+    }
+
+    static final class GameSettings {
+        int speed;
+    }
+
+    static final class Player {
+        final PlayerInfo info = new PlayerInfo();
+        int mapId;
+        java.util.Vector items = new java.util.Vector();
+
+        void refresh() {
+        }
+    }
+
+    static final class PlayerInfo {
+        long money;
+        long points;
+    }
+
+    static final class Target {
+        static int index;
+        static int limit;
+    }
+
+    static final class Progress {
+        static int step;
+        static int state;
+    }
+
+    static final class Hero {
+        static int mode;
+        static int level;
+        static int kitId;
+
+        static void reload() {
+        }
+
+        static boolean hasItem(int templateId, int count) {
+            return false;
+        }
+    }
+
+    static final class Config {
+        static int state;
+        static String[] names = new String[3];
+    }
+
+    static final class Item {
+        int templateId;
+        int kind;
+        int group;
+
+        static boolean isUsable(int type) {
+            return false;
+        }
+    }
+
+    static final class ItemTemplates {
+        static ItemTemplate get(int templateId) {
+            return new ItemTemplate();
+        }
+    }
+
+    static final class ItemTemplate {
+        int type;
+    }
+
+    static final class Inventory {
+        static java.util.Vector items;
+    }
+
+    static final class Storage {
+        static java.util.Vector stacks;
+    }
+
+    static final class Stack {
+        int id;
+        int amount;
+    }
+
+    static final class Session {
+        private static final Session instance = new Session();
+        static int[] codes = new int[1];
+        static int codeIndex;
+        java.util.Vector items = new java.util.Vector();
+        java.util.Vector bagItems = new java.util.Vector();
+        java.util.Vector stacks = new java.util.Vector();
+
+        static Session instance() {
+            return instance;
+        }
+
+        void submit() {
+        }
+    }
+
+    static final class Order {
+        short itemId;
+        int quantity;
+    }
+
+    static final class ReportAction {
+        ReportAction(Session session) {
+        }
+
+        void execute() {
+        }
+    }
+
+    static final class SellAction {
+        SellAction(Session session, Item item) {
+        }
+
+        void execute() {
+        }
+    }
+
+    static final class UseAction {
+        UseAction(Session session, Stack stack) {
+        }
+
+        void execute() {
+        }
+    }
+
+    static final class ConfirmAction {
+        ConfirmAction(Session session) {
+        }
+
+        void execute() {
+        }
+    }
+
+    static final class Connection {
+        static Connection instance() {
+            return new Connection();
+        }
+
+        void moveTo(int map, int x, int y) {
+        }
+
+        void send(int request, byte field, int value) {
+        }
+
+        void request(int kind) {
+        }
+    }
+
+    static final class Chat {
+        static String lastMessage;
+    }
+
+    static final class Location {
+        static int type;
+    }
 } //Worker

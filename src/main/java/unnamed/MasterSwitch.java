@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Monitor
+public final class MasterSwitch
     extends Thread
     implements Action {
 
@@ -14,7 +14,7 @@ public final class Monitor
         return new StringBuilder(2)
             .append(Strings.decode("")).append(Constants.SEPARATOR)
             .append(Strings.decode(""))
-            .append(LABELS[Monitor.step])
+            .append(LABELS[MasterSwitch.step])
             .toString();
     }
 
@@ -22,16 +22,16 @@ public final class Monitor
         Scheduler.log(Shared.context.out, s, 70);
     }
 
-    @Override public final void execute() {
+    public final void execute() {
         if (++step >= LABELS.length) {
             Scheduler.phase = 0;
-            Monitor.step = 0;
+            MasterSwitch.step = 0;
         }
         if (step == 0) {
-            Monitor.running = false;
+            MasterSwitch.running = false;
         }
         Shared.context.checkpoint();
-        if (Monitor.step == 1) {
+        if (MasterSwitch.step == 1) {
             if (Step1.enabled == 1) {
                 new Step1().execute();
             }
@@ -63,17 +63,17 @@ public final class Monitor
                 new Step10().execute();
             }
             Scheduler.phase = 3;
-            Monitor.running = false;
+            MasterSwitch.running = false;
             start();
         }
     }
 
     public static void pauseAndRefresh() {
-        Monitor.running = !Monitor.running;
-        if (Monitor.running) {
-            Monitor.print(Strings.decode(""));
+        MasterSwitch.running = !MasterSwitch.running;
+        if (MasterSwitch.running) {
+            MasterSwitch.print(Strings.decode(""));
         } else {
-            Monitor.print(Strings.decode(""));
+            MasterSwitch.print(Strings.decode(""));
         }
     }
 
@@ -144,8 +144,165 @@ public final class Monitor
     }
 
     static {
-        Monitor.step = 0;
-        Monitor.LABELS = new String[] { Strings.decode(""), Strings.decode("") };
-        Monitor.running = false;
+        MasterSwitch.step = 0;
+        MasterSwitch.LABELS = new String[] { Strings.decode(""), Strings.decode("") };
+        MasterSwitch.running = false;
+    }
+
+    // This file's names (the master switch's own view of the client, lost from the tree with the
+    // routines it switches and the screen it polls; nothing starts it): Step1 to Step10 (the
+    // routines, each run when enabled), Scheduler (the log and the dialog list it polls), Shared
+    // (the screen context: console, cursor, current dialog, flags), Console, Cursor, Painter,
+    // Item, Timer, Constants. Not Scheduler.java, Item.java or Painter.java, which lack these.
+    // Stand-ins: they hold what is set and do nothing.
+    static final class Constants {
+        static final String SEPARATOR = Strings.decode("");
+    }
+
+    static final class Scheduler {
+        static int phase;
+        static int index;
+        java.util.Vector items = new java.util.Vector();
+        Object current;
+
+        static void log(Console out, String text, int delay) {
+        }
+
+        String a_() {
+            return null;
+        }
+
+        void write(boolean show) {
+        }
+    }
+
+    static final class Shared {
+        static final Context context = new Context();
+        static Object overlay;
+        static boolean[] flags = new boolean[10];
+    }
+
+    static final class Context {
+        final Console out = new Console();
+        final ContextCursor cursor = new ContextCursor();
+        Scheduler current;
+
+        void checkpoint() {
+        }
+    }
+
+    static final class ContextCursor {
+        void write(int column, byte row) {
+        }
+    }
+
+    static final class Console {
+        static Buffer[][] buffers = new Buffer[1][5];
+        byte mode;
+        short width;
+        int state;
+        Object frame;
+        boolean ready;
+
+        void flush() {
+        }
+    }
+
+    static final class Buffer {
+        void draw(int id) {
+        }
+    }
+
+    static final class Cursor {
+        static int mode;
+    }
+
+    static final class Painter {
+        static Painter create() {
+            return new Painter();
+        }
+
+        void paint(Object frame, byte kind, String text, int mode) {
+        }
+    }
+
+    static final class Item {
+        int kind;
+        int column;
+    }
+
+    static final class Timer {
+        static void pause(long millis) {
+        }
+    }
+
+    static final class Step1 {
+        static int enabled;
+
+        void execute() {
+        }
+    }
+
+    static final class Step2 {
+        static int enabled;
+
+        void execute() {
+        }
+    }
+
+    static final class Step3 {
+        static int enabled;
+
+        void execute() {
+        }
+    }
+
+    static final class Step4 {
+        static int enabled;
+
+        void execute() {
+        }
+    }
+
+    static final class Step5 {
+        static int enabled;
+
+        void execute() {
+        }
+    }
+
+    static final class Step6 {
+        static int enabled;
+
+        void execute() {
+        }
+    }
+
+    static final class Step7 {
+        static int enabled;
+
+        void execute() {
+        }
+    }
+
+    static final class Step8 {
+        static int enabled;
+
+        void execute() {
+        }
+    }
+
+    static final class Step9 {
+        static int enabled;
+
+        void execute() {
+        }
+    }
+
+    static final class Step10 {
+        static int enabled;
+
+        void execute() {
+        }
     }
 }
