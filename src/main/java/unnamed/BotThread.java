@@ -208,7 +208,8 @@ public final class BotThread extends Thread implements Action {
 	// request; the key input; the settings), Mouse (its travel clicks and requests), Chat (the
 	// last text), Game (the map reached, its blocked tiles and size), Pathing (the step clock),
 	// Worker (the routine it starts next; not Worker.java, which has no startWorker() or state).
-	// Stand-ins: they hold what is set and do nothing.
+	// Stand-ins: they hold what is set and do nothing, but Mouse's clickAt and sendAction are the
+	// request sender's travel and coded requests.
 	static final class Client {
 		static final Player player = new Player();
 		static final Input input = new Input();
@@ -245,9 +246,11 @@ public final class BotThread extends Thread implements Action {
 		}
 
 		void clickAt(int map, int x, int y) {
+			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
 		}
 
 		void sendAction(int request, byte kind, int value) {
+			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(request, kind, value);
 		}
 	}
 

@@ -411,7 +411,8 @@ public final class ProbeThread extends Thread implements Action {
     // stacks, the picks), Slot and Entry (a row and a stack), Task (a buy), Device (the request
     // sender as this file names it), Channel (the server's last text), Out, Clock, Finisher (what
     // follows). Not Session.java, Slot.java, Entry.java or Finisher.java, which lack these.
-    // Stand-ins: they hold what is set and do nothing.
+    // Stand-ins: they hold what is set and do nothing, but Device's write, sendTable and send are
+    // the request sender's coded, table and travel requests.
     static final class Flags {
         static boolean enabled;
     }
@@ -497,12 +498,15 @@ public final class ProbeThread extends Thread implements Action {
         }
 
         void write(int request, byte field, int value) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(request, field, value);
         }
 
         void sendTable(short rows, int kind, byte[][] table) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, kind, table);
         }
 
         void send(int map, int x, int y) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
         }
 
         void sendCode(int code) {

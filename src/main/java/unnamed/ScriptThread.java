@@ -192,7 +192,8 @@ public final class ScriptThread extends Thread implements Action {
 	// and Widgets (its inputs and requests), Game (the client's player and session, a random
 	// source), ListHolder (a choice list it marks), Preferences (where the marks are stored),
 	// Resources (the script's actions), Menu (the menu rows last shown). Stand-ins: they hold what
-	// is set and do nothing.
+	// is set and do nothing, but Widgets' get(request, kind, value) is the request sender's coded
+	// request.
 	static final class Slots {
 		static int[] slots;
 	}
@@ -264,6 +265,7 @@ public final class ScriptThread extends Thread implements Action {
 		}
 
 		void get(int request, byte kind, int value) {
+			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(request, kind, value);
 		}
 
 		void interact(int stance, int value) {

@@ -272,7 +272,8 @@ public final class TaskThread extends Thread implements Action {
     // picked items and the request in flight), Client (travel and the upgrade request), Panel,
     // Packet (an entry), Queue (the pending items), Item, Batch and Slot (the buy list), Status
     // (the map reached). Not Session.java, Packet.java, Item.java or Slot.java, which lack these.
-    // Stand-ins: they hold what is set and do nothing.
+    // Stand-ins: they hold what is set and do nothing, but Client's request(map, x, y) is the
+    // request sender's travel.
     static final class Logger {
         static void log(String text) {
         }
@@ -349,6 +350,7 @@ public final class TaskThread extends Thread implements Action {
         }
 
         void request(int map, int x, int y) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
         }
 
         void send(int slot, Vector names, int level, Vector flags, int extra) {

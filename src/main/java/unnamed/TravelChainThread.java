@@ -287,7 +287,8 @@ public final class TravelChainThread extends Thread implements Action {
     // routine's owner; nothing starts this thread): Game (the stage reached and the map's blocked
     // tiles and size), Interaction (its moves, clicks and keys), Client (the key listener and the
     // session with its connection: position in 1/16 tile, path, phase), Tick (the step clock),
-    // ScreenManager and Options (the home screen). Stand-ins: they hold what is set and do nothing.
+    // ScreenManager and Options (the home screen). Stand-ins: they hold what is set and do nothing,
+    // but Interaction's click(stage, x, y) is the request sender's travel.
     static final class Game {
         static int stage;
         static int width;
@@ -307,6 +308,7 @@ public final class TravelChainThread extends Thread implements Action {
         }
 
         void click(int stage, int x, int y) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(stage, x, y);
         }
 
         void pressKey(int key) {

@@ -704,7 +704,8 @@ public final class Worker extends Thread implements Action {
     // ItemTemplates (the bag and the stacks), Session (the combine panel and the shop list), Order,
     // ReportAction, SellAction, UseAction and ConfirmAction (the panel's actions), Connection
     // (travel and requests), Chat (the server's last text), Location. Not Session.java,
-    // Config.java or Item.java, which lack these. Stand-ins: they hold what is set and do nothing.
+    // Config.java or Item.java, which lack these. Stand-ins: they hold what is set and do nothing,
+    // but Connection's moveTo and send are the request sender's travel and coded requests.
     static final class Game {
         static final GameSettings settings = new GameSettings();
         static final Player player = new Player();
@@ -852,9 +853,11 @@ public final class Worker extends Thread implements Action {
         }
 
         void moveTo(int map, int x, int y) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
         }
 
         void send(int request, byte field, int value) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(request, field, value);
         }
 
         void request(int kind) {
