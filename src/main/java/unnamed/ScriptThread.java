@@ -8,7 +8,6 @@ public final class ScriptThread extends Thread implements Action {
 	private static int choice;
 	private static int randomOffset;
 
-	@Override
 	public synchronized void begin() {
 		if (started)
 			return;
@@ -186,5 +185,95 @@ public final class ScriptThread extends Thread implements Action {
 		ready = false;
 		stopped = false;
 		finished = false;
+	}
+
+	// This file's names (the script's own view of the client, lost from the tree with the
+	// script's owner; nothing starts this thread): Slots (the slot list), Keyboard, Mouse, Tabs
+	// and Widgets (its inputs and requests), Game (the client's player and session, a random
+	// source), ListHolder (a choice list it marks), Preferences (where the marks are stored),
+	// Resources (the script's actions), Menu (the menu rows last shown). Stand-ins: they hold what
+	// is set and do nothing, but Widgets' get(request, kind, value) is the request sender's coded
+	// request and Keyboard.set the bubble over the player (the text for a time).
+	static final class Slots {
+		static int[] slots;
+	}
+
+	static final class Keyboard {
+		static void set(Player player, String text, int delay) {
+			ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl, text, delay);
+		}
+	}
+
+	static final class Game {
+		static final java.util.Random random = new java.util.Random();
+		static final Client client = new Client();
+		static final GameSession session = new GameSession();
+	}
+
+	static final class Client {
+		final Player player = new Player();
+	}
+
+	static final class Player {
+		int stance;
+		int animation;
+		int energy;
+	}
+
+	static final class GameSession {
+		boolean busy;
+	}
+
+	static final class Mouse {
+		static Object target;
+
+		static void click(int id, int x, int y, int offset, Object target) {
+		}
+	}
+
+	static final class ListHolder {
+		static javax.microedition.lcdui.List list;
+		static boolean[] selected;
+
+		ListHolder() {
+			list = new javax.microedition.lcdui.List(Strings.get(""), javax.microedition.lcdui.Choice.MULTIPLE);
+		}
+	}
+
+	static final class Preferences {
+		static Preferences get() {
+			return new Preferences();
+		}
+
+		void put(String key, String value) {
+		}
+	}
+
+	static final class Tabs {
+		static void open(int tab) {
+		}
+	}
+
+	static final class Resources {
+		static String[] get() {
+			return new String[0];
+		}
+	}
+
+	static final class Widgets {
+		static Widgets get() {
+			return new Widgets();
+		}
+
+		void get(int request, byte kind, int value) {
+			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(request, kind, value);
+		}
+
+		void interact(int stance, int value) {
+		}
+	}
+
+	static final class Menu {
+		static java.util.Vector menuItems;
 	}
 }
