@@ -147,9 +147,10 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
     }
 
     /**
-     * The skill a hit message's skill id runs on the player (ids 1, 2 and 4 to 9; 0 is a plain hit, 3 a
+     * The skill a hit message's skill id runs on the player (ids 1, 2 and 4 to 10; 0 is a plain hit, 3 a
      * falling piece): 6 strikes twice, 7 scatters particles around the target every third step, 8 bursts
-     * over the target on step 3, 9 takes a target in state 1 off with a burst on step 3.
+     * over the target on step 3, 9 takes a target in state 1 off with a burst on step 3, 10 does so on
+     * step 13 with the burst shifted up to 19 pixels sideways (facing 0 or 1) or up and down.
      */
     private static ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 skill(int skill) {
         switch (skill) {
@@ -170,6 +171,8 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
                 return new MessageHandler();
             case 9:
                 return new PlayerRules();
+            case 10:
+                return new MapGenerator(false);
             default:
                 return new EventCollector(0);
         }
