@@ -155,7 +155,7 @@ public final class MasterSwitch
     // (the screen context: console, cursor, current dialog, flags), Console, Cursor, Painter,
     // Item, Timer, Constants. Not Scheduler.java, Item.java or Painter.java, which lack these.
     // Stand-ins: they hold what is set and do nothing, but Scheduler.log is the bubble over the
-    // player (the text for a time), as JobStopper shows it.
+    // player (the text for a time), as JobStopper shows it, and Timer.pause is the sleep helper.
     static final class Constants {
         static final String SEPARATOR = Strings.decode("");
     }
@@ -235,6 +235,7 @@ public final class MasterSwitch
 
     static final class Timer {
         static void pause(long millis) {
+            ngudesite_Il1I1I1lI1I1Il1Il1IlI1Il1IlI1I1I1Il1lIl1l1l1IlI1l1IlIl1lIl1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(millis);
         }
     }
 

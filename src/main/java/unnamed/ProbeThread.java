@@ -412,7 +412,8 @@ public final class ProbeThread extends Thread implements Action {
     // sender as this file names it), Channel (the server's last text), Out, Clock, Finisher (what
     // follows). Not Session.java, Slot.java, Entry.java or Finisher.java, which lack these.
     // Stand-ins: they hold what is set and do nothing, but Device's write, sendTable and send are
-    // the request sender's coded, table and travel requests.
+    // the request sender's coded, table and travel requests, Clock.sleep is the sleep helper and
+    // Out.print the text over the player.
     static final class Flags {
         static boolean enabled;
     }
@@ -528,11 +529,13 @@ public final class ProbeThread extends Thread implements Action {
 
     static final class Out {
         static void print(String text) {
+            ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
         }
     }
 
     static final class Clock {
         static void sleep(long millis) {
+            ngudesite_Il1I1I1lI1I1Il1Il1IlI1Il1IlI1I1I1Il1lIl1l1l1IlI1l1IlIl1lIl1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(millis);
         }
     }
 

@@ -273,9 +273,10 @@ public final class TaskThread extends Thread implements Action {
     // Packet (an entry), Queue (the pending items), Item, Batch and Slot (the buy list), Status
     // (the map reached). Not Session.java, Packet.java, Item.java or Slot.java, which lack these.
     // Stand-ins: they hold what is set and do nothing, but Client's request(map, x, y) is the
-    // request sender's travel.
+    // request sender's travel, and the logs show the text over the player.
     static final class Logger {
         static void log(String text) {
+            ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
         }
     }
 
@@ -284,6 +285,7 @@ public final class TaskThread extends Thread implements Action {
         static Object logger;
 
         static void log(String text, boolean show) {
+            ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
         }
 
         static void resetState() {

@@ -705,13 +705,15 @@ public final class Worker extends Thread implements Action {
     // ReportAction, SellAction, UseAction and ConfirmAction (the panel's actions), Connection
     // (travel and requests), Chat (the server's last text), Location. Not Session.java,
     // Config.java or Item.java, which lack these. Stand-ins: they hold what is set and do nothing,
-    // but Connection's moveTo and send are the request sender's travel and coded requests.
+    // but Connection's moveTo and send are the request sender's travel and coded requests, and
+    // showMessage the text over the player.
     static final class Game {
         static final GameSettings settings = new GameSettings();
         static final Player player = new Player();
         static Object currentScreen;
 
         static void showMessage(String text) {
+            ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
         }
     }
 
