@@ -115,10 +115,10 @@ final class Phone {
         waitFor(ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI());
         type(account);
         press(5);
-        waitFor(CharacterCreator.getInstance());
+        until("the character maker shows", () -> screen() instanceof CharacterCreator);
         type(name);
         press(5);
-        waitFor(MainScreen.getInstance());
+        until("the character list shows", () -> screen() instanceof MainScreen);
     }
 
     /** Chooses the character on the list: the world shows; gives the player. */
