@@ -108,8 +108,7 @@ public class LoopsTest {
         new PollingThread().execute();
         Thread.sleep(100);
         FeatureFlagsForm.savedFlags[12] = false;
-        Thread.sleep(100);
-        assertTrue(FeatureFlagsForm.savedFlags[12]);
+        Phone.until("flag 12 is set again", () -> FeatureFlagsForm.savedFlags[12]);
         ngudesite_1Il1I1lI1l1Il1I1Il1l1lI1I1l1IlI1Il1l1IlI1l1I1I1lIlIl1I1I1l1lIlIlI1lI1Il1I1l.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1 = true;
         for (int i = 0; i < 20 && PollingThread.index != 0; i++) {
             Thread.sleep(50);
