@@ -38,6 +38,7 @@ public final class TimerPainter {
     }
 
     public static void paint(Graphics g) {
+        Game.read();
         if (Game.session == null || Game.session.player == null) return;
 
         Player player = Game.session.player;
@@ -219,7 +220,7 @@ public final class TimerPainter {
 
         // sum the item values per kind
         for (int i = 0; i < Player.items.size(); i++) {
-            ListItem item = (ListItem) Player.items.elementAt(i);
+            ListItem item = new ListItem(Player.items.elementAt(i));
             switch (item.kind) {
                 case 0x59: stepA += item.value; break;
                 case 0x4B: stepC += item.value; break;
@@ -281,6 +282,252 @@ public final class TimerPainter {
             rest = rest / 1000;
         }
         return rest + result;
+    }
+
+    // This file's names. The world screen's player, the current map, the hub's size, the soft-key
+    // bar's height and the inventory are read from the program at the start of each paint
+    // (Game.read); the rest is state whose classes and server messages are lost, left at its defaults.
+
+    /** The hub and its world screen. */
+    private static final class Game {
+        static Session session;
+        static Session localSession;
+        static int screenWidth;
+        static int screenHeight;
+        static int tabIconX;
+
+        static void read() {
+            ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il world = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
+            session = world == null || world.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl == null ? null : new Session(world.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl);
+            screenWidth = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1;
+            screenHeight = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI;
+            Softkeys.height = ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1.headerHeight;
+            Player.items = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+        }
+    }
+
+    /** The world screen: its player and the current map; what it sends for the local session is lost. */
+    private static final class Session {
+        final Player player;
+        final short mapId = (short) ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+
+        Session(LocalPlayer player) {
+            this.player = new Player(player);
+        }
+
+        void send(String text) {
+        }
+    }
+
+    /** The world screen's player (LocalPlayer): its level, name, money, place and value; the rest is lost. */
+    private static final class Player {
+        static java.util.Vector items;
+        final byte rank;
+        final String name;
+        final long money;
+        final int x;
+        final int y;
+        final int hp;
+        boolean dead;
+        long experience;
+        int mp;
+        int clanId;
+        int clanRole;
+        int speed;
+        final int[] values = new int[0x75];
+
+        Player(LocalPlayer player) {
+            rank = player.ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1;
+            name = player.ngudesite_l1IlIl1l1IlIlI1IlI1I1lIlI1l1lI1l1lI1lIlIl1l1I1IlIlIl1l1lI1I1l1l1I1l1IlI1I();
+            money = player.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l;
+            x = player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l;
+            y = player.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl;
+            hp = player.ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1;
+        }
+
+        String getName() {
+            return name;
+        }
+
+        String getStateText() {
+            return "";
+        }
+
+        String getInfoText() {
+            return "";
+        }
+    }
+
+    /** An inventory item as the bonus sums read it: its kind; the value they add up is lost. */
+    private static final class ListItem {
+        final int kind;
+        int value;
+
+        ListItem(Object item) {
+            kind = ((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) item).ngudesite_IlI1lI1I1I1lIlI1lIlIlIlIl1lIl1lIlIlI1IlI1lI1Il1Il1I1IlI1l1lI1lI1IlI1lIl1IlI;
+        }
+    }
+
+    /** The game's font (white), under the names this file calls it. */
+    private static final class Font {
+        int stringWidth(String text) {
+            return ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+
+        void drawString(Graphics g, String text, int x, int y, int anchor) {
+            ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+        }
+    }
+
+    /** Art whose images are hidden: it draws nothing. */
+    private static final class Sprite {
+        void drawFrame(Graphics g, int frame, int x, int y, int anchor) {
+        }
+    }
+
+    private static final class Layers {
+        static final Font font = new Font();
+        static final Sprite panel = new Sprite();
+        static final Sprite tabIcons = new Sprite();
+        static final Sprite[] sprites = {null, null, null, null, null, new Sprite()};
+    }
+
+    /** The bottom panel's painter: its art is hidden, so it draws nothing. */
+    private static final class Renderer {
+        void drawText(Sprite panel, Graphics g, String text, int width, int x, int y, int w) {
+        }
+    }
+
+    private static final class Display {
+        static final Display canvas = new Display();
+        static final Clan clan = new Clan();
+
+        int getHeight() {
+            return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI;
+        }
+    }
+
+    private static final class Softkeys {
+        static int height;
+    }
+
+    private static final class Clan {
+        String name;
+    }
+
+    private static final class Portrait {
+        static int loaded;
+
+        void load() {
+        }
+
+        static int getFrame() {
+            return 0;
+        }
+    }
+
+    private static final class InfoTab {
+        static int current;
+
+        static int getIcon() {
+            return 0;
+        }
+    }
+
+    private static final class MapInfo {
+        static int mode;
+        static int id;
+        static int valueA;
+        static int valueB;
+        static String extra;
+
+        static String nameOf(int id) {
+            return "";
+        }
+    }
+
+    private static final class EventInfo {
+        static int mode;
+        static int id;
+        static int valueA;
+        static int valueB;
+
+        static String nameOf(int id) {
+            return "";
+        }
+    }
+
+    private static final class Target {
+        static String name;
+    }
+
+    private static final class ClanState {
+        static int joined;
+    }
+
+    private static final class Party {
+        static int size;
+    }
+
+    private static final class OptionA { static int value; }
+    private static final class OptionB { static int value; }
+    private static final class OptionC { static int value; }
+    private static final class OptionD { static int value; }
+    private static final class OptionE { static int value; }
+    private static final class OptionF { static int value; }
+    private static final class OptionG { static int value; }
+    private static final class OptionH { static int value; }
+    private static final class OptionI { static int value; }
+    private static final class OptionJ { static int value; }
+    private static final class OptionK { static int value; }
+    private static final class OptionL { static int value; }
+    private static final class OptionM { static int value; }
+
+    private static final class OptionText {
+        static String labelF;
+        static String labelG;
+        static String labelH;
+        static String labelI;
+        static String labelJ;
+        static String labelK;
+        static String labelL;
+    }
+
+    private static final class BonusMenu {
+        static final String[] titles = new String[5];
+        static int selected;
+    }
+
+    private static final class BonusInfo {
+        static int getFirst() {
+            return 0;
+        }
+
+        static int getSecond() {
+            return 0;
+        }
+    }
+
+    private static final class BannerA {
+        static int tick;
+        static int[] frames;
+        static String label;
+        static int value;
+    }
+
+    private static final class BannerB {
+        static int tick;
+        static int[] frames;
+        static String label;
+        static int value;
+    }
+
+    private static final class Settings {
+        static final boolean[] toggles = new boolean[6];
+    }
+
+    private static final class ChannelState {
+        static int value;
     }
 
 }
