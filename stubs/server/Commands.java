@@ -72,7 +72,7 @@ final class Commands {
     static final byte BOARD = 81;
     /** UTF text, byte channel, int to; the server says each line as UTF text, int duration. */
     static final byte CHAT = 82;
-    /** Server only: int target, byte skill (0 a plain hit, 1-10 the skills), short damage; answers WORLD op TARGET. */
+    /** Server only: int target, byte skill (0 a plain hit, 1-14 the skills), short damage; answers WORLD op TARGET. */
     static final byte HIT = 84;
 
     // The inventory, the shop and the item images (Stock.java).

@@ -109,11 +109,11 @@ final class Extras {
 
     /**
      * The player acts on a unit (the world's TARGET request): a hit. Every third one is a skill
-     * (20-29 hit points; the skills 1 to 10 in turn), the others plain hits (5-14); a unit
+     * (20-29 hit points; the skills 1 to 14 in turn), the others plain hits (5-14); a unit
      * starts with 100 and gets them back when it falls.
      */
     private void hit(int target) throws IOException {
-        byte skill = (byte) (++hits % 3 == 0 ? 1 + (hits / 3 - 1) % 10 : 0);
+        byte skill = (byte) (++hits % 3 == 0 ? 1 + (hits / 3 - 1) % 14 : 0);
         int damage = skill == 0 ? 5 + random.nextInt(10) : 20 + random.nextInt(10);
         Integer left = hitPoints.get(target);
         int points = (left == null ? 100 : left) - damage;

@@ -11,7 +11,7 @@ import javax.microedition.lcdui.TextField;
 
 public final class InputForm implements CommandListener
 {
-    public Form form = new Form(Strings.decode(""));
+    public Form form = new Form(Decoder.decode(""));
     public Command okCommand;
     public Command exitCommand;
     // Stored values, falling back to defaults when nothing has been saved yet
@@ -32,23 +32,23 @@ public final class InputForm implements CommandListener
 
     public InputForm()
     {
-    	this.form.append(Strings.decode(""));
-        this.textField1 = new TextField(Strings.decode(""), value1, 5000, TextField.ANY);
+    	this.form.append(Decoder.decode(""));
+        this.textField1 = new TextField(Decoder.decode(""), value1, 5000, TextField.ANY);
         this.form.append(this.textField1);
-        this.textField2 = new TextField(Strings.decode(""), value2, 5000, TextField.ANY);
+        this.textField2 = new TextField(Decoder.decode(""), value2, 5000, TextField.ANY);
         this.form.append(this.textField2);
-        this.textField3 = new TextField(Strings.decode(""), value3, 5000, TextField.ANY);
+        this.textField3 = new TextField(Decoder.decode(""), value3, 5000, TextField.ANY);
         this.form.append(this.textField3);
-        this.textField4 = new TextField(Strings.decode(""), value4, 5000, TextField.ANY);
+        this.textField4 = new TextField(Decoder.decode(""), value4, 5000, TextField.ANY);
         this.form.append(this.textField4);
-        this.textField5 = new TextField(Strings.decode(""), value5, 5000, TextField.ANY);
+        this.textField5 = new TextField(Decoder.decode(""), value5, 5000, TextField.ANY);
         this.form.append(this.textField5);
-        this.textField6 = new TextField(Strings.decode(""), value6, 5000, TextField.ANY);
+        this.textField6 = new TextField(Decoder.decode(""), value6, 5000, TextField.ANY);
         this.form.append(this.textField6);
-        this.textField7 = new TextField(Strings.decode(""), value7, 5000, TextField.ANY);
+        this.textField7 = new TextField(Decoder.decode(""), value7, 5000, TextField.ANY);
         this.form.append(this.textField7);
-        this.okCommand = new Command(Strings.decode(""), Command.OK, 1);
-        this.exitCommand = new Command(Strings.decode(""), Command.EXIT, 1);
+        this.okCommand = new Command(Decoder.decode(""), Command.OK, 1);
+        this.exitCommand = new Command(Decoder.decode(""), Command.EXIT, 1);
         this.form.addCommand(this.okCommand);
         this.form.addCommand(this.exitCommand);
         this.form.setCommandListener(this);

@@ -9,8 +9,8 @@ package unnamed;
 public final class KeyRunner extends Thread
 {
   public static int index = 0;
-  public static String [] keys = { Strings.decode( "" ),
-    Strings.decode( "" ) };
+  public static String [] keys = { Decoder.decode( "" ),
+    Decoder.decode( "" ) };
 
   public final void advance()
   {

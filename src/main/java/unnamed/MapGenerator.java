@@ -115,7 +115,7 @@ public final class MapGenerator extends GeneratorBase {
     }
 
     /** The texts of the unit's labels 1 and 2 (0: none): hidden texts. */
-    private static final class Tables {
+    static final class Tables {
         static final String[] offsets = {"", Strings.text(""), Strings.text("")};
     }
 
@@ -123,7 +123,7 @@ public final class MapGenerator extends GeneratorBase {
      * This file's name for the texts over the world: a text at x, y over the effects, in the game
      * font, for 20 frames (what the font, colour and anchor values chose is lost).
      */
-    private static final class Renderer {
+    static final class Renderer {
         static final Renderer canvas = new Renderer();
 
         void text(String text, int font, int x, int y, int color, int anchor) {

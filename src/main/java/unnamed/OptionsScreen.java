@@ -13,7 +13,7 @@ import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextField;
 
 public final class OptionsScreen implements CommandListener, ItemStateListener {
-    private Form form = new Form(Strings.decode(""));
+    private Form form = new Form(Decoder.decode(""));
 
     // ═════════════════════════════════
     // КОМПОНЕНТЫ
@@ -37,47 +37,47 @@ public final class OptionsScreen implements CommandListener, ItemStateListener {
     public static ChoiceGroup modeGroup;
     
     public static String [] modeNames = new String[] {
-        Strings.decode(""),
-        Strings.decode("")
+        Decoder.decode(""),
+        Decoder.decode("")
     };
 
     public static final int[][] STAGE_IDS = {
     };
 
     public static String[] rowNames = new String[] {
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode("")
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode("")
     };
 
     public static String[] stageNames = new String[] {
-        Strings.decode(""), 
-        Strings.decode(""), 
-        Strings.decode(""),
-        Strings.decode(""), 
-        Strings.decode(""), 
-        Strings.decode(""), 
-        Strings.decode(""), 
-        Strings.decode(""), 
-        Strings.decode(""), 
-        Strings.decode(""), 
-        Strings.decode(""), 
-        Strings.decode(""), 
-        Strings.decode(""), 
-        Strings.decode(""), 
-        Strings.decode(""), 
-        Strings.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""),
+        Decoder.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""), 
+        Decoder.decode(""), 
     };
 
     static {
         // Загружаем сохранённые значения в поля
         String savedFirst = RecordStorage.getInstance().readString(Strings.decode(""));
-        firstText = (savedFirst != null) ? savedFirst : Strings.decode("");
+        firstText = (savedFirst != null) ? savedFirst : Decoder.decode("");
         
         String savedSecond = RecordStorage.getInstance().readString(Strings.decode(""));
-        secondText = (savedSecond != null) ? savedSecond : Strings.decode("");
+        secondText = (savedSecond != null) ? savedSecond : Decoder.decode("");
         
         String savedStageId = RecordStorage.getInstance().readString(Strings.decode(""));
         if (savedStageId != null) {
@@ -110,23 +110,23 @@ public final class OptionsScreen implements CommandListener, ItemStateListener {
 
     public OptionsScreen() {
         form.append(new StringItem(null,
-                Strings.decode("")));
+                Decoder.decode("")));
         
         modeGroup = new ChoiceGroup(
-                Strings.decode(""),
+                Decoder.decode(""),
                 Choice.EXCLUSIVE,
                 modeNames,
                 null);
         form.append(modeGroup);
 
         firstField = new TextField(
-                Strings.decode(""),
+                Decoder.decode(""),
                 firstText,
                 4,
                 TextField.NUMERIC);
         
         secondField = new TextField(
-                Strings.decode(""),
+                Decoder.decode(""),
                 secondText,
                 4,
                 TextField.NUMERIC);
@@ -135,35 +135,35 @@ public final class OptionsScreen implements CommandListener, ItemStateListener {
         form.append(secondField);
 
         stageGroup = new ChoiceGroup(
-                Strings.decode(""),
+                Decoder.decode(""),
                 Choice.EXCLUSIVE,
                 stageNames,
                 null);
         form.append(stageGroup);
 
         rowGroup = new ChoiceGroup(
-                Strings.decode(""),
+                Decoder.decode(""),
                 Choice.EXCLUSIVE,
                 rowNames,
                 null);
         form.append(rowGroup);
 
         levelGroup = new ChoiceGroup(
-                Strings.decode(""),
+                Decoder.decode(""),
                 Choice.EXCLUSIVE);
         
         for (int i = 1; i <= 10; i++) {
-            levelGroup.append(Strings.decode("") + i, null);
+            levelGroup.append(Decoder.decode("") + i, null);
         }
         form.append(levelGroup);
 
         okCommand = new Command(
-                Strings.decode(""),
+                Decoder.decode(""),
                 Command.OK,
                 1);
         
         backCommand = new Command(
-                Strings.decode(""),
+                Decoder.decode(""),
                 Command.BACK,
                 1);
 
@@ -209,15 +209,15 @@ public final class OptionsScreen implements CommandListener, ItemStateListener {
         modeIndex = mode;
         
         RecordStorage s = RecordStorage.getInstance();
-        s.put(Strings.decode(""),
+        s.put(Decoder.decode(""),
                 String.valueOf(stageValue));
-        s.put(Strings.decode(""), 
+        s.put(Decoder.decode(""), 
                 String.valueOf(field1));
-        s.put(Strings.decode(""), 
+        s.put(Decoder.decode(""), 
                 String.valueOf(field2));
-        s.put(Strings.decode(""), 
+        s.put(Decoder.decode(""), 
                 String.valueOf(levelValue));
-        s.put(Strings.decode(""), 
+        s.put(Decoder.decode(""), 
                 String.valueOf(modeIndex));
 
         // Обновляем UI компоненты
@@ -255,80 +255,80 @@ public final class OptionsScreen implements CommandListener, ItemStateListener {
 
     public static String labelFor(int stageId) {
         switch (stageId) {
-            case   10: return Strings.decode("");
-            case   11: return Strings.decode("");
-            case   13: return Strings.decode("");
-            case   14: return Strings.decode("");
-            case   15: return Strings.decode("");
-            case   18: return Strings.decode("");
-            case   19: return Strings.decode("");
-            case   20: return Strings.decode("");
-            case   21: return Strings.decode("");
-            case   22: return Strings.decode("");
-            case   23: return Strings.decode("");
-            case   24: return Strings.decode("");
-            case   26: return Strings.decode("");
-            case   28: return Strings.decode("");
+            case   10: return Decoder.decode("");
+            case   11: return Decoder.decode("");
+            case   13: return Decoder.decode("");
+            case   14: return Decoder.decode("");
+            case   15: return Decoder.decode("");
+            case   18: return Decoder.decode("");
+            case   19: return Decoder.decode("");
+            case   20: return Decoder.decode("");
+            case   21: return Decoder.decode("");
+            case   22: return Decoder.decode("");
+            case   23: return Decoder.decode("");
+            case   24: return Decoder.decode("");
+            case   26: return Decoder.decode("");
+            case   28: return Decoder.decode("");
 
-            case  113: return Strings.decode("");
-            case  114: return Strings.decode("");
-            case  501: return Strings.decode("");
-            case  502: return Strings.decode("");
-            case  503: return Strings.decode("");
-            case  504: return Strings.decode("");
-            case  521: return Strings.decode("");
-            case  522: return Strings.decode("");
-            case  523: return Strings.decode("");
-            case  524: return Strings.decode("");
-            case  561: return Strings.decode("");
-            case  562: return Strings.decode("");
-            case  563: return Strings.decode("");
-            case  564: return Strings.decode("");
-            case  581: return Strings.decode("");
-            case  582: return Strings.decode("");
-            case  583: return Strings.decode("");
-            case  584: return Strings.decode("");
-            case  601: return Strings.decode("");
-            case  602: return Strings.decode("");
-            case  603: return Strings.decode("");
-            case  604: return Strings.decode("");
-            case  661: return Strings.decode("");
-            case  662: return Strings.decode("");
-            case  663: return Strings.decode("");
-            case  664: return Strings.decode("");
-            case  681: return Strings.decode("");
-            case  682: return Strings.decode("");
-            case  683: return Strings.decode("");
-            case  684: return Strings.decode("");
-            case  701: return Strings.decode("");
-            case  702: return Strings.decode("");
-            case  703: return Strings.decode("");
-            case  704: return Strings.decode("");
-            case  721: return Strings.decode("");
-            case  722: return Strings.decode("");
-            case  723: return Strings.decode("");
-            case  724: return Strings.decode("");
-            case  741: return Strings.decode("");
-            case  742: return Strings.decode("");
-            case  743: return Strings.decode("");
-            case  744: return Strings.decode("");
-            case  761: return Strings.decode("");
-            case  762: return Strings.decode("");
-            case  763: return Strings.decode("");
-            case  764: return Strings.decode("");
-            case  781: return Strings.decode("");
-            case  782: return Strings.decode("");
-            case  783: return Strings.decode("");
-            case  784: return Strings.decode("");
-            case 2561: return Strings.decode("");
-            case 2562: return Strings.decode("");
-            case 2563: return Strings.decode("");
-            case 2564: return Strings.decode("");
-            case 2581: return Strings.decode("");
-            case 2582: return Strings.decode("");
-            case 2583: return Strings.decode("");
-            case 2584: return Strings.decode("");
-            default:   return Strings.decode("");
+            case  113: return Decoder.decode("");
+            case  114: return Decoder.decode("");
+            case  501: return Decoder.decode("");
+            case  502: return Decoder.decode("");
+            case  503: return Decoder.decode("");
+            case  504: return Decoder.decode("");
+            case  521: return Decoder.decode("");
+            case  522: return Decoder.decode("");
+            case  523: return Decoder.decode("");
+            case  524: return Decoder.decode("");
+            case  561: return Decoder.decode("");
+            case  562: return Decoder.decode("");
+            case  563: return Decoder.decode("");
+            case  564: return Decoder.decode("");
+            case  581: return Decoder.decode("");
+            case  582: return Decoder.decode("");
+            case  583: return Decoder.decode("");
+            case  584: return Decoder.decode("");
+            case  601: return Decoder.decode("");
+            case  602: return Decoder.decode("");
+            case  603: return Decoder.decode("");
+            case  604: return Decoder.decode("");
+            case  661: return Decoder.decode("");
+            case  662: return Decoder.decode("");
+            case  663: return Decoder.decode("");
+            case  664: return Decoder.decode("");
+            case  681: return Decoder.decode("");
+            case  682: return Decoder.decode("");
+            case  683: return Decoder.decode("");
+            case  684: return Decoder.decode("");
+            case  701: return Decoder.decode("");
+            case  702: return Decoder.decode("");
+            case  703: return Decoder.decode("");
+            case  704: return Decoder.decode("");
+            case  721: return Decoder.decode("");
+            case  722: return Decoder.decode("");
+            case  723: return Decoder.decode("");
+            case  724: return Decoder.decode("");
+            case  741: return Decoder.decode("");
+            case  742: return Decoder.decode("");
+            case  743: return Decoder.decode("");
+            case  744: return Decoder.decode("");
+            case  761: return Decoder.decode("");
+            case  762: return Decoder.decode("");
+            case  763: return Decoder.decode("");
+            case  764: return Decoder.decode("");
+            case  781: return Decoder.decode("");
+            case  782: return Decoder.decode("");
+            case  783: return Decoder.decode("");
+            case  784: return Decoder.decode("");
+            case 2561: return Decoder.decode("");
+            case 2562: return Decoder.decode("");
+            case 2563: return Decoder.decode("");
+            case 2564: return Decoder.decode("");
+            case 2581: return Decoder.decode("");
+            case 2582: return Decoder.decode("");
+            case 2583: return Decoder.decode("");
+            case 2584: return Decoder.decode("");
+            default:   return Decoder.decode("");
         }
     }
 
@@ -353,12 +353,12 @@ public final class OptionsScreen implements CommandListener, ItemStateListener {
 
         // Сохраняем в Settings
         RecordStorage s = RecordStorage.getInstance();
-        s.put(Strings.decode(""), firstText);
-        s.put(Strings.decode(""), secondText);
-        s.put(Strings.decode(""), String.valueOf(stageValue));
-        s.put(Strings.decode(""), String.valueOf(rowIndex));
-        s.put(Strings.decode(""), String.valueOf(levelValue));
-        s.put(Strings.decode(""), String.valueOf(modeIndex));
+        s.put(Decoder.decode(""), firstText);
+        s.put(Decoder.decode(""), secondText);
+        s.put(Decoder.decode(""), String.valueOf(stageValue));
+        s.put(Decoder.decode(""), String.valueOf(rowIndex));
+        s.put(Decoder.decode(""), String.valueOf(levelValue));
+        s.put(Decoder.decode(""), String.valueOf(modeIndex));
     }
 
     public static int rotateIndex(int idx) {

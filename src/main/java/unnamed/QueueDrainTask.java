@@ -41,11 +41,4 @@ final class QueueDrainTask implements Action {
             ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
         }
     }
-
-    /** This file's name for the hidden string lookup: it hands back what it is given. */
-    private static final class Decoder {
-        static String decode(String text) {
-            return Strings.decode(text);
-        }
-    }
 }

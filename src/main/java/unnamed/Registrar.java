@@ -33,13 +33,6 @@ final class Registrar implements Action {
         }
     }
 
-    /** This file's name for the hidden string lookup: it hands back what it is given. */
-    private static final class Decoder {
-        static String decode(String text) {
-            return Strings.decode(text);
-        }
-    }
-
     /** This file's name for the hub's question box. */
     private static final class Singletons {
         static void register(String text, Action yes) {

@@ -50,13 +50,6 @@ final class Screen implements Action {
         }
     }
 
-    /** This file's name for the hidden string lookup: it hands back what it is given. */
-    private static final class Decoder {
-        static String decode(String text) {
-            return Strings.decode(text);
-        }
-    }
-
     /** This file's name for the hub's input box. */
     private static final class Engine {
         static final Engine console = new Engine();

@@ -6,8 +6,8 @@ public final class Settings
   public int secondary;
   public int tertiary;
   public byte flags = 0;
-  public String label = Strings.decode( "" );
-  public String name = Strings.decode( "" );
+  public String label = Decoder.decode( "" );
+  public String name = Decoder.decode( "" );
 
   public Settings( Object source )
   {

@@ -3,8 +3,8 @@ package unnamed;
 public final class StringCursor implements Action {
     private static int index = 0;
     private static final String[] values = {
-        Strings.decode(""),
-        Strings.decode("")
+        Decoder.decode(""),
+        Decoder.decode("")
     };
 
     @Override
@@ -18,6 +18,6 @@ public final class StringCursor implements Action {
     }
 
     public static String currentValue() {
-        return Strings.decode("") + values[index];
+        return Decoder.decode("") + values[index];
     }
 }

@@ -7,26 +7,26 @@ public final class StringHolder {
     public String label;
 
     public static final String[] values = {
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode(""),
-        Strings.decode("")
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode(""),
+        Decoder.decode("")
     };
 
     public short shortA;

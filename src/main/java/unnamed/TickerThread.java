@@ -5,30 +5,30 @@ extends Thread
 implements Action
 {
 	public static final String[] partsA={
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode("")
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode("")
 	};
 	public static int indexA=0;
 	
 	public static final String[] partsB={
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode(""),
-			Strings.decode("")
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode(""),
+			Decoder.decode("")
 	};
 	// One row per partsA entry, one column per partsB position
 	private static final int[][] ranges = {
@@ -43,9 +43,9 @@ implements Action
 	
 	public static String currentName()
 	{
-		return Strings.decode("")
+		return Decoder.decode("")
 				+ partsA[indexA]
-				+ Strings.decode("")
+				+ Decoder.decode("")
 				+ partsB[indexB];
 	}
 	

@@ -10,14 +10,14 @@ final class ValueAction implements Action {
     public final void run() {
         try {
             String inputValue = Alerts.console.decoder.getInput();
-            if (inputValue.equals(Strings.decode(""))) {
-                Alerts.show(Strings.decode(""), true);
+            if (inputValue.equals(Decoder.decode(""))) {
+                Alerts.show(Decoder.decode(""), true);
                 return;
             }
             int value = Integer.parseInt(inputValue);
             // Only values from 300 to 10000 are accepted
             if (value < 300 || value > 10000) {
-                Alerts.show(Strings.decode(""), true);
+                Alerts.show(Decoder.decode(""), true);
                 return;
             }
             Walker.delay = value;
@@ -44,9 +44,9 @@ final class ValueAction implements Action {
             Setting21.value = value;
             Setting22.value = value;
             Setting23.value = value;
-            Alerts.show(Strings.decode("") + value + Strings.decode(""), true);
+            Alerts.show(Decoder.decode("") + value + Decoder.decode(""), true);
         } catch (Exception e) {
-            Alerts.show(Strings.decode(""), true);
+            Alerts.show(Decoder.decode(""), true);
         }
     }
 

@@ -147,12 +147,16 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
     }
 
     /**
-     * The skill a hit message's skill id runs on the player (ids 1, 2 and 4 to 10; 0 is a plain hit, 3 a
+     * The skill a hit message's skill id runs on the player (ids 1, 2 and 4 to 14; 0 is a plain hit, 3 a
      * falling piece): 6 strikes twice, 7 scatters particles around the target every third step, 8 bursts
      * over the target on step 3, 9 takes a target in state 1 off with a burst on step 3, 10 does so on
-     * step 13 with the burst shifted up to 19 pixels sideways (facing 0 or 1) or up and down.
+     * step 13 with the burst shifted up to 19 pixels sideways (facing 0 or 1) or up and down; 11 to 14
+     * act on the unit hit: 11 and 13 let the big projectile go from the hand on step 9, 12 from above
+     * the caster on step 9, 14 from the hand on step 3 (its run ends on step 18).
      */
-    private static ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 skill(int skill) {
+    private static ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 skill(int skill, ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il unit) {
+        Vector hit = new Vector();
+        hit.addElement(unit);
         switch (skill) {
             case 2:
                 return new StrikeSkill();
@@ -173,6 +177,20 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
                 return new PlayerRules();
             case 10:
                 return new MapGenerator(false);
+            case 11:
+                return new Decoder();
+            case 12:
+                FrameProcessor frames = new FrameProcessor(0);
+                frames.setItems(hit);
+                return frames;
+            case 13:
+                StateRule rule = new StateRule(false);
+                rule.setItems(hit);
+                return rule;
+            case 14:
+                Splitter splitter = new Splitter(false);
+                splitter.process(hit);
+                return splitter;
             default:
                 return new EventCollector(0);
         }
@@ -206,7 +224,7 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
             } else {
                 player.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1 = unit;
                 player.amount = damage;
-                ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.start(skill(skill), player);
+                ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.start(skill(skill, unit), player);
             }
             ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(unit, String.valueOf(damage), 20);
             return;

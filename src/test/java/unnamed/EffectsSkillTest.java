@@ -14,7 +14,9 @@ import org.junit.Test;
  * Combat effects by skill id, as a hit message starts them: the strike (2), the falling piece (3)
  * and the emitting skills (4 and 5) end by themselves; the double strike (6) strikes twice; skill 9
  * (PlayerRules) takes off only a target in state 1, with a burst over it on step 3; skill 10
- * (MapGenerator) shifts its burst sideways when the caster faces 0 or 1, else up or down.
+ * (MapGenerator) shifts its burst sideways when the caster faces 0 or 1, else up or down; skills 11
+ * (Decoder) and 12 (FrameProcessor) charge at the hand or above the caster on even steps and, with
+ * 13 (StateRule), let the big projectile go on step 9; 14 (Splitter) on step 3, and runs to step 18.
  */
 public class EffectsSkillTest {
 
@@ -171,6 +173,35 @@ public class EffectsSkillTest {
             assertEquals(true, unit.ngudesite_1I1l1I1I1I1I1I1I1l1l1I1l1lIl1Il1I1l1lIlIl1lIlI1Il1lI1l1IlI1lIlI1lIlI1I1I1l1l1lIlI1IlIlI1I1I1lI1I1Il);
             assertEquals(2, unit.ngudesite_1Il1IlIlIlIlIl1l1IlIlIl1I1I1I1Il1l1l1lIlIlIl1lIlIlIlI1l1lI1lIl1I1I1l1l1I1lI1IlI1IlIl1lIlI1I1l1IlI1lI);
         }
+    }
+
+    @Test
+    public void skillsElevenToFourteenChargeAndLetTheirProjectileGoOnTheirStep() throws Exception {
+        stage(12, 160, 100);
+        player.setPosition((short) 100, (short) 100);
+        java.util.Vector back = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
+        java.util.Vector front = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI;
+        StringBuffer seen = new StringBuffer();
+        for (int skill = 11; skill <= 14; skill++) {
+            new ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1I1Il1lI1Il1l1lI1lIl1l1l1l1Il1lIl1Il1lI1l1lI1I(null).handle(hit(12, skill, 25));
+            int frame = 0, charges = 0;
+            String released = "none";
+            for (; frame < 40 && player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1 != 0; frame++) {
+                java.util.Vector before = (java.util.Vector) back.clone(), ahead = (java.util.Vector) front.clone();
+                ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
+                for (int i = 0; i < back.size(); i++) {
+                    ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I effect = (ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I) back.elementAt(i);
+                    charges += !before.contains(effect) && effect.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il == 100 && effect.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l == (skill == 12 ? 60 : 80) ? 1 : 0;
+                }
+                for (int i = 0; i < front.size(); i++) {
+                    if (!ahead.contains(front.elementAt(i)) && front.elementAt(i) instanceof ngudesite_IlIlI1I1I1lIl1I1lIl1IlI1l1l1I1l1IlIlIlIlI1I1Il1Il1IlIlIl1I) {
+                        released = frame + "@" + ((ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I) front.elementAt(i)).ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l;
+                    }
+                }
+            }
+            seen.append(skill).append(": ").append(released).append(", ").append(charges).append(" charges, ").append(frame).append(" frames; ");
+        }
+        assertEquals("11: 9@80, 5 charges, 17 frames; 12: 9@60, 5 charges, 17 frames; 13: 9@80, 0 charges, 17 frames; 14: 3@80, 0 charges, 19 frames; ", seen.toString());
     }
 
     private static StreamHolder hit(int target, int skill, int damage) throws Exception {
