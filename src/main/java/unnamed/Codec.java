@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Decoder's name for the skill base (ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1): a step of the skill is clear, prefixes and suffixes
- * the caster's hand by the side it faces (EmitSkill's); Header stands for the type the base's other method took (lost; nothing calls it).
+ * Decoder's name for the skill base (ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1): a step of the skill is
+ * clear, prefixes and suffixes are the caster's hand by the side it faces (EmitSkill's); Header stands
+ * for the type the base's other method took (lost; nothing calls it).
  */
 public abstract class Codec extends ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 {
 

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * FrameProcessor's name for the skill base (ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1): a step of the skill is apply,
- * apply(Vector) and setItems hand the skill its targets, and apply(Callback) stands for the base's other method (its type is lost; nothing calls it).
+ * FrameProcessor's name for the skill base (ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1): a step of the
+ * skill is apply, apply(Vector) and setItems hand the skill its targets, and apply(Callback) stands
+ * for the base's other method (its type is lost; nothing calls it).
  */
 public abstract class FrameHandler extends ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 {
 

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * Splitter's name for the skill base (ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1): a step of the skill is process,
- * process(Vector) hands the skill its targets, prefixes and suffixes are the caster's hand by the side it faces (EmitSkill's);
- * Visitor stands for the type the base's other method took (lost; nothing calls it).
+ * Splitter's name for the skill base (ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1): a step of the skill is
+ * process, process(Vector) hands the skill its targets, prefixes and suffixes are the caster's hand by
+ * the side it faces (EmitSkill's); Visitor stands for the type the base's other method took (lost;
+ * nothing calls it).
  */
 public abstract class Processor extends ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 {
 

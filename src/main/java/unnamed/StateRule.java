@@ -128,7 +128,7 @@ public final class StateRule extends BaseRule {
         }
     }
 
-    /** An entry from x, y to the target (what its kind and motion chose is lost). */
+    /** An entry of that kind from x, y to the target (what moving chose is lost). */
     private static final class Link extends Entry {
         Link(int x, int y, ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 target, int kind, boolean moving) {
             super(x, y, null, target, (byte) kind);
