@@ -61,12 +61,12 @@ public final class TravelChainThread extends Thread implements Action {
 
     // Steps through the stages 3 -> 6 -> 9 -> 201 until the login is done.
     private boolean handleStage() {
-        if (Game.stage == 201) {
+        if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 201) {
             return handleLogin();
         }
 
-        if (isLoading() || Game.stage == 3 || Game.stage == 6
-            || Game.stage == 9) {
+        if (isLoading() || ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 3 || ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 6
+            || ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 9) {
             if (isLoading()) {
                 Interaction.getInstance().move((byte) 0, 3);
                 if (!waitForState(3)) {
@@ -76,21 +76,21 @@ public final class TravelChainThread extends Thread implements Action {
 
             // Each check rereads Game.stage after the previous wait. One call can therefore
             // advance through several stages in order.
-            if (Game.stage == 3) {
+            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 3) {
                 Interaction.getInstance().move((byte)0, 6);
                 if (!waitForState(6)) {
                     return false;
                 }
             }
 
-            if (Game.stage == 6) {
+            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 6) {
                 Interaction.getInstance().move((byte)1, 9);
                 if (!waitForState(9)) {
                     return false;
                 }
             }
 
-            if (Game.stage == 9) {
+            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 9) {
                 if (!walkTo(33, 4)) {
                     return false;
                 }
@@ -215,7 +215,7 @@ public final class TravelChainThread extends Thread implements Action {
 
         // If the connection becomes ready while waiting, this returns false rather than true.
         while (!isReady()) {
-            if (Game.stage == state) {
+            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == state) {
                 return true;
             }
 
@@ -228,13 +228,11 @@ public final class TravelChainThread extends Thread implements Action {
     }
 
     private void disconnect() {
-        if (Client.session == null || Client.session.connection == null) {
+        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 == null) {
             return;
         }
 
-        Client.session.connection.lastActivity = System.currentTimeMillis();
-        Client.session.connection.disconnected = true;
-        Client.session.connection.state = 4;
+        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
 
         Interaction.getInstance().pressKey(0x13);
         sleep(500L);
@@ -246,33 +244,28 @@ public final class TravelChainThread extends Thread implements Action {
     }
 
     private boolean isLoading() {
-        return Game.stage == 0 ||
-                Game.stage == 70 ||
-                Game.stage == 301 ||
-                Game.stage == 1701;
+        return ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 0 ||
+                ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 70 ||
+                ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 301 ||
+                ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 1701;
     }
 
     private boolean isReady() {
-        return Client.session != null && Client.session.connection != null && Client.session.connection.phase == 3;
+        return ngudesite_1Il1I1lI1l1Il1I1Il1l1lI1I1l1IlI1Il1l1IlI1l1I1I1lIlIl1I1I1l1lIlIlI1lI1Il1I1l.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1;
     }
 
+    // The player walks a tile a request (the world screen's step): no path is left to drop.
     private void stopWalking() {
-        // Client.session must be non-null here. Only the connection is null-checked.
-        Session connection = Client.session.connection;
-        if (connection != null) {
-            connection.path = null;
-            connection.pathIndex = 0;
-        }
     }
 
     public static int distanceTo(int x, int y) {
-        Session connection = Client.session.connection;
+        LocalPlayer connection = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl;
         if (connection == null) {
             return Integer.MAX_VALUE;
         }
 
         // Manhattan distance in tiles. For example, a position of (530, 70) is tile (33, 4).
-        return Math.abs((connection.x >> 4) - x) + Math.abs((connection.y >> 4) - y);
+        return Math.abs((connection.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l >> 4) - x) + Math.abs((connection.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl >> 4) - y);
     }
 
     public static void sleep(long value) {
@@ -283,14 +276,14 @@ public final class TravelChainThread extends Thread implements Action {
         }
     }
 
-    // This file's names (the travel chain's own view of the client, lost from the tree with the
-    // routine's owner; nothing starts this thread): Game (the stage reached and the map's blocked
-    // tiles and size), Interaction (its moves, clicks and keys), Client (the key listener and the
-    // session with its connection: position in 1/16 tile, path, phase), Tick (the step clock),
-    // ScreenManager and Options (the home screen). Stand-ins: they hold what is set and do nothing,
-    // but Interaction's click(stage, x, y) is the request sender's travel.
+    // This file's names: Game is the map (the map reached is the map class's; this program's maps
+    // block no tile), Interaction the request sender (click is the travel request; move, a request
+    // between the maps 3, 6 and 9, is lost and does nothing; the key press is the action 19 and
+    // its release the stop, as in the restock run), Client the world (its key listener the hub's
+    // canvas; its session the world screen, whose player steps a tile toward the place asked),
+    // Tick this walk's step delay (ValueAction sets it with the walkers'), ScreenManager the login
+    // (after the connection's close the login screen logs in again), Options the home map.
     static final class Game {
-        static int stage;
         static int width;
         static int height;
 
@@ -312,38 +305,31 @@ public final class TravelChainThread extends Thread implements Action {
         }
 
         void pressKey(int key) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I(key);
         }
 
         void releaseKeys() {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl();
         }
     }
 
     static final class Client {
         static final KeyListener keyListener = new KeyListener();
-        static ClientSession session;
+        static final ClientSession session = new ClientSession();
     }
 
     static final class KeyListener {
         void keyPressed(int key) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.keyPressed(key);
         }
     }
 
     static final class ClientSession {
-        Session connection;
-
         void requestPath(int x, int y) {
+            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 != null) {
+                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.stepToward(x, y);
+            }
         }
-    }
-
-    static final class Session {
-        int x;
-        int y;
-        java.util.Vector path;
-        int pathIndex;
-        long lastActivity;
-        boolean disconnected;
-        int state;
-        int phase;
     }
 
     static final class Tick {
@@ -359,11 +345,12 @@ public final class TravelChainThread extends Thread implements Action {
         }
 
         void show(int screen, int x, int y) {
+            new LoginAction(ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI()).run();
         }
     }
 
     static final class Options {
-        static int homeScreen;
+        static int homeScreen = 70;
         static boolean paused;
         static boolean debug;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * OK of the walkers' delay prompt (the routines page): the typed number, 300 to 10000 ms, becomes
- * the step delay of every walker leg (Setting1-6 and WalkerThread are the legs in the build; the
- * others' are lost).
+ * the step delay of every walker leg (Setting1-6, WalkerThread and the travel chain's walk are the
+ * legs in the build; the others' are lost).
  */
 final class ValueAction implements Action {
     @Override
@@ -27,6 +27,7 @@ final class ValueAction implements Action {
             PathWalker.frameDelay = value;
             AutoWalker.stepDelay = value;
             WalkerThread.stepDelayMs = value;
+            TravelChainThread.Tick.interval = value;
             Setting7.value = value;
             Setting8.value = value;
             Setting9.value = value;

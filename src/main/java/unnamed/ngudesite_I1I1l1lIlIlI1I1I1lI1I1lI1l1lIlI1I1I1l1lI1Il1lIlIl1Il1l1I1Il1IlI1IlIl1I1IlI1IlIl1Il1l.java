@@ -103,6 +103,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part76.title(), new Part76()));
                 m6.addElement(new MenuEntry(Part77.title(), new Part77()));
                 m6.addElement(new MenuEntry(Part78.title(), new Part78()));
+                m6.addElement(new MenuEntry(Part79.title(), new Part79()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -696,6 +697,17 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new WalkerThread().startWalking();
+        }
+    }
+
+    /** The travel chain: maps 3, 6 and 9 to map 201, then 260 and back to 201; up to three tries, the connection closed and logged in again between them. */
+    static final class Part79 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new TravelChainThread().launch();
         }
     }
 
