@@ -278,10 +278,10 @@ public final class TravelChainThread extends Thread implements Action {
 
     // This file's names: Game is the map (the map reached is the map class's; this program's maps
     // block no tile), Interaction the request sender (click is the travel request; move, a request
-    // between the maps 3, 6 and 9, is lost and does nothing; the key press is the action 19 and
-    // its release the stop, as in the restock run), Client the world (its key listener the hub's
-    // canvas; its session the world screen, whose player steps a tile toward the place asked),
-    // Tick this walk's step delay (ValueAction sets it with the walkers'), ScreenManager the login
+    // between the maps 3, 6 and 9, is lost and does nothing, and so are the key press and release
+    // around the connection's close), Client the world (its key listener the hub's canvas; its
+    // session the world screen, whose player steps a tile toward the place asked), Tick this
+    // walk's step delay (ValueAction sets it with the walkers'), ScreenManager the login
     // (after the connection's close the login screen logs in again), Options the home map.
     static final class Game {
         static int width;
@@ -305,11 +305,9 @@ public final class TravelChainThread extends Thread implements Action {
         }
 
         void pressKey(int key) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I(key);
         }
 
         void releaseKeys() {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl();
         }
     }
 
