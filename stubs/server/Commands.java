@@ -146,6 +146,8 @@ final class Commands {
             case FIGHT: return "FIGHT";
             case ATTACK: return "ATTACK";
             case HOTKEY: return "HOTKEY";
+            case UPGRADES: return "UPGRADES";
+            case UPGRADE: return "UPGRADE";
             default: return "?";
         }
     }
@@ -193,4 +195,9 @@ final class Commands {
     static final byte ATTACK = 111;
     /** byte slot: uses the skill on that slot of the hotkey bar; answered with FIGHT. */
     static final byte HOTKEY = 112;
+    // The upgrade routine's requests (client: TaskThread, the request sender's UPGRADES, UPGRADE; Upgrades.java).
+    /** byte kind, boolean show: opens the upgrade panel; answered (both ways) with UPGRADES: byte phase, byte n, n x (byte kind, byte level, int slot), byte m, m x (short code, boolean flag). */
+    static final byte UPGRADES = 120;
+    /** int slot, byte n, n x UTF part code, int level, n x UTF flag, int extra: upgrades that item; answered with UPGRADES. */
+    static final byte UPGRADE = 121;
 }

@@ -83,7 +83,8 @@ public final class GameServerStub implements Runnable {
     /**
      * Reads commands typed on the console: "wheel" or "board" opens it on every client; "travel
      * MAP X Y" moves every client's character; "level N" sets its level; "loot N" gives it N of
-     * the loot item; "status N S A B" puts status N on it for S seconds with values A and B.
+     * the loot item; "status N S A B" puts status N on it for S seconds with values A and B;
+     * "money N" sets its money.
      */
     private void console() {
         Thread thread = new Thread(() -> {
@@ -99,6 +100,8 @@ public final class GameServerStub implements Runnable {
                     } else if (line.trim().startsWith("status ")) {
                         String[] words = line.trim().split(" +");
                         status(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
+                    } else if (line.trim().startsWith("money ")) {
+                        money(Long.parseLong(line.trim().split(" +")[1]));
                     } else if (line.trim().startsWith("loot ")) {
                         loot(Integer.parseInt(line.trim().split(" +")[1]));
                     } else if (line.trim().startsWith("travel ")) {
@@ -148,6 +151,13 @@ public final class GameServerStub implements Runnable {
     public void status(int status, int seconds, int first, int second) throws IOException {
         for (Player player : connected.toArray(new Player[0])) {
             player.game().status(status, seconds, first, second);
+        }
+    }
+
+    /** Sets every connected client's character's money (the item routines ask for much). */
+    public void money(long money) throws IOException {
+        for (Player player : connected.toArray(new Player[0])) {
+            player.game().money(money);
         }
     }
 
@@ -249,6 +259,10 @@ final class Player implements Runnable {
             case Commands.HOTKEY:
                 fight.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
                 break;
+            case Commands.UPGRADES:
+            case Commands.UPGRADE:
+                upgrades.handle(command, new DataInputStream(new java.io.ByteArrayInputStream(payload)));
+                break;
             default:
                 break;
         }
@@ -278,6 +292,9 @@ final class Player implements Runnable {
 
     /** The player's fight state: its actions, its attack and its hotkey bar (Fight.java). */
     final Fight fight = new Fight(this);
+
+    /** The upgrade panel of the player's upgrade routine (Upgrades.java). */
+    final Upgrades upgrades = new Upgrades(this);
 
     /** A buy of a consumable (an item id below 100) fills the player's counter of that id. */
     void bought(int id, int count) throws IOException {

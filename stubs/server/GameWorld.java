@@ -342,6 +342,14 @@ final class Session {
         player.send(Commands.STATUS, bytes.toByteArray());
     }
 
+    /** Sets the character's money and sends its values. */
+    void money(long money) throws IOException {
+        if (hero != null) {
+            hero.balance = money;
+            values();
+        }
+    }
+
     /** Sends the character's values again (PLAYER), after something changed them. */
     void changed() throws IOException {
         if (hero != null) {

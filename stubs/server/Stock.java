@@ -211,7 +211,8 @@ final class Stock {
 
     /** Buys count of the offer id: null, or why it is refused (then nothing changes). */
     private String take(int id, int count) {
-        Item offer = offer(id);
+        Item part = Upgrades.part(player.game().hero(), id);
+        Item offer = part != null ? part : offer(id);
         Item held = stack(id);
         if (offer == null || count <= 0 || count > offer.count
                 || (held != null ? held.count : 0) + count > MAX_STACK) {
@@ -291,9 +292,13 @@ final class Stock {
             DataOutputStream out = new DataOutputStream(bytes);
             Hero hero = player.game().hero();
             boolean bolts = hero != null && hero.map == BOLTS_MAP;
-            out.writeByte(CATALOG.length + (bolts ? 1 : 0));
+            boolean parts = Upgrades.part(hero, Upgrades.PARTS[0].id) != null;
+            out.writeByte(CATALOG.length + (bolts ? 1 : 0) + (parts ? Upgrades.PARTS.length : 0));
             if (bolts) {
                 BOLTS.write(out);
+            }
+            for (int i = 0; parts && i < Upgrades.PARTS.length; i++) {
+                Upgrades.PARTS[i].write(out);
             }
             for (Item item : CATALOG) {
                 item.write(out);
@@ -372,6 +377,11 @@ final class Stock {
         out.writeInt(png.length);
         out.write(png);
         player.send(Commands.IMAGE, bytes.toByteArray());
+    }
+
+    /** The bag of the character in the world (the upgrade panel reads and changes it). */
+    List<Item> bag() {
+        return pack().bag;
     }
 
     /** Whether the player's bag holds the item (the routines' re-roll takes only those). */

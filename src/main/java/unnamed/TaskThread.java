@@ -31,7 +31,7 @@ public final class TaskThread extends Thread implements Action {
             initUi();
 
             while (running) {
-                if (Core.state.player.amount < 100000L) {
+                if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l < 100000L) {
                     Logger.log(Strings.log(""));
                     halt();
                     break;
@@ -217,14 +217,14 @@ public final class TaskThread extends Thread implements Action {
     private boolean waitForBatch(long limit) {
         long start = System.currentTimeMillis();
         while (running && (System.currentTimeMillis() - start) < limit) {
-            if (Core.logger == Batch.get() && Batch.types[Batch.index] == 10) return true;
+            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GridScreen.getInstance()) return true;
             sleepWhile(300L);
         }
         return false;
     }
 
     private boolean hasAccess() {
-        if (Status.code == 79) return true;
+        if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 79) return true;
 
         if (isRestricted()) {
             Client.get().request(79, 6, 6);
@@ -234,14 +234,14 @@ public final class TaskThread extends Thread implements Action {
     }
 
     private boolean isRestricted() {
-        return (Status.code == 0) || (Status.code == 70) ||
-            (Status.code == 301) || (Status.code == 1701) ||
-            (Status.code == 79) || (Status.code == 73);
+        return (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 0) || (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 70) ||
+            (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 301) || (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 1701) ||
+            (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 79) || (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 73);
     }
 
     private boolean waitForCode(int expected) {
         for (int i = 0; i < 15 && running; i++) {
-            if (Status.code == expected) return true;
+            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == expected) return true;
             sleepWhile(1000L);
         }
         return false;
@@ -266,14 +266,14 @@ public final class TaskThread extends Thread implements Action {
         }
     }
 
-    // This file's names (the upgrade routine's own view of the client, lost from the tree with
-    // its owner and panel; nothing starts this thread): Logger and Core (the log, the current
-    // screen, the player's money, a reset), Session (the upgrade panel: its entries, the three
-    // picked items and the request in flight), Client (travel and the upgrade request), Panel,
-    // Packet (an entry), Queue (the pending items), Item, Batch and Slot (the buy list), Status
-    // (the map reached). Not Session.java, Packet.java, Item.java or Slot.java, which lack these.
-    // Stand-ins: they hold what is set and do nothing, but Client's request(map, x, y) is the
-    // request sender's travel, and the logs show the text over the player.
+    // This file's names: Logger and Core.log show the text over the player; Core.logger (the log
+    // screen), its Panel and Core's reset are lost: the logger is null, so no panel shows. The
+    // upgrade's messages are the client's own lost protocol, chosen plain (UPGRADES, UPGRADE): Session
+    // is the upgrade panel as the server last sent it (its phase, its entries, an equipment item
+    // each, Packet, and the parts held, Queue.pending, Item) with the three parts picked and the
+    // upgrade in flight; Client the request sender (travel, the upgrade, the shop's opening),
+    // Batch and Slot the parts to buy (a table of the shop's list kind, 7), Core.state.commit the
+    // shop's close. Not Session.java, Packet.java, Item.java or Slot.java, which lack these.
     static final class Logger {
         static void log(String text) {
             ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
@@ -293,14 +293,11 @@ public final class TaskThread extends Thread implements Action {
     }
 
     static final class CoreState {
-        final CorePlayer player = new CorePlayer();
-
         void commit() {
+            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GridScreen.getInstance()) {
+                GridScreen.getInstance().close();
+            }
         }
-    }
-
-    static final class CorePlayer {
-        long amount;
     }
 
     static final class Session {
@@ -328,21 +325,48 @@ public final class TaskThread extends Thread implements Action {
         }
 
         static boolean isFirstKind(short kind) {
-            return false;
+            return kind == 10;
         }
 
         static boolean isSecondKind(short kind) {
-            return false;
+            return kind == 7;
         }
 
         static boolean isThirdKind(short kind) {
-            return false;
+            return kind == 4;
         }
 
         void clear() {
+            flagged = false;
         }
 
+        /** Opens the panel anew: it has no phase until the server's answer. */
         void send(byte kind, boolean show) {
+            phase = 0;
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().upgrades(kind, show);
+        }
+
+        /** Reads UPGRADES: byte phase, byte n, n x (byte kind, byte level, int slot), byte m, m x (short code, boolean flag). */
+        static void read(java.io.DataInputStream in) throws java.io.IOException {
+            instance.phase = in.readByte();
+            Vector read = new Vector();
+            for (int n = in.readByte(); n > 0; n--) {
+                Packet p = new Packet();
+                p.kind = in.readByte();
+                p.level = in.readByte();
+                p.slot = in.readInt();
+                read.addElement(p);
+            }
+            Vector parts = new Vector();
+            for (int n = in.readByte(); n > 0; n--) {
+                Item it = new Item();
+                it.code = in.readShort();
+                it.flag = in.readBoolean();
+                parts.addElement(it);
+            }
+            entries = read;
+            Queue.pending = parts;
+            instance.busy = false;
         }
     }
 
@@ -356,9 +380,11 @@ public final class TaskThread extends Thread implements Action {
         }
 
         void send(int slot, Vector names, int level, Vector flags, int extra) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().upgrade(slot, names, level, flags, extra);
         }
 
         void waitMessage(int kind) {
+            Shop.open();
         }
     }
 
@@ -386,24 +412,25 @@ public final class TaskThread extends Thread implements Action {
     }
 
     static final class Batch {
-        static int[] types = new int[1];
-        static int index;
         Vector items = new Vector();
 
         static Batch get() {
             return new Batch();
         }
 
+        /** Buys the list: a table of the shop's list kind, a row (int item, short count) a part. */
         void finish() {
+            byte[][] rows = new byte[items.size()][];
+            for (int i = 0; i < rows.length; i++) {
+                Slot s = (Slot) items.elementAt(i);
+                rows[i] = new byte[] {0, 0, (byte) (s.type >> 8), (byte) s.type, (byte) (s.value >> 8), (byte) s.value};
+            }
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI((short) rows.length, 7, rows);
         }
     }
 
     static final class Slot {
         short type;
         short value;
-    }
-
-    static final class Status {
-        static int code;
     }
 }

@@ -104,6 +104,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part77.title(), new Part77()));
                 m6.addElement(new MenuEntry(Part78.title(), new Part78()));
                 m6.addElement(new MenuEntry(Part79.title(), new Part79()));
+                m6.addElement(new MenuEntry(Part80.title(), new Part80()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -708,6 +709,17 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new TravelChainThread().launch();
+        }
+    }
+
+    /** The upgrade at map 79: buys the parts 10, 7 and 4 and upgrades the equipment below level 5, three parts an upgrade. */
+    static final class Part80 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new TaskThread().begin();
         }
     }
 

@@ -636,4 +636,49 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
         }
         connection.send(message);
     }
+
+    /*
+     * The upgrade routine's requests (TaskThread; the client's own, lost, chosen plain; the stand-in's
+     * Commands.java lists the same):
+     *   120 UPGRADES (byte kind, boolean show): opens the upgrade panel       upgrades(byte, boolean)
+     *   121 UPGRADE  (int slot, byte n, n x UTF part, int level, n x UTF flag, int extra): upgrades
+     *                the item of that slot with the parts                      upgrade(int, Vector, int, Vector, int)
+     * The server answers both with UPGRADES: byte phase, byte n, n x (byte kind, byte level, int
+     * slot) the items it upgrades, byte m, m x (short code, boolean flag) the parts held.
+     */
+    public static final byte UPGRADES = 120;
+    public static final byte UPGRADE = 121;
+
+    /** Opens the upgrade panel (TaskThread). */
+    public final void upgrades(byte kind, boolean show) {
+        StreamHolder message = new StreamHolder(UPGRADES);
+        try {
+            message.getOutput().writeByte(kind);
+            message.getOutput().writeBoolean(show);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
+
+    /** Upgrades the item of that slot with the parts (their codes and flags, as texts), up to a level (TaskThread). */
+    public final void upgrade(int slot, java.util.Vector names, int level, java.util.Vector flags, int extra) {
+        StreamHolder message = new StreamHolder(UPGRADE);
+        DataOutputStream out = message.getOutput();
+        try {
+            out.writeInt(slot);
+            out.writeByte(names.size());
+            for (int i = 0; i < names.size(); i++) {
+                out.writeUTF((String) names.elementAt(i));
+            }
+            out.writeInt(level);
+            for (int i = 0; i < flags.size(); i++) {
+                out.writeUTF((String) flags.elementAt(i));
+            }
+            out.writeInt(extra);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        connection.send(message);
+    }
 }
