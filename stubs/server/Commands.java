@@ -146,9 +146,13 @@ final class Commands {
             case FIGHT: return "FIGHT";
             case ATTACK: return "ATTACK";
             case HOTKEY: return "HOTKEY";
+            case DELAY: return "DELAY";
             default: return "?";
         }
     }
+
+    /** int intervals (client: the request sender's delay, DeviceStopper); only logged. */
+    static final byte DELAY = 120;
 
     private Commands() {
     }

@@ -8,7 +8,8 @@ import unnamed.ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIl
 
 /**
  * The MIDlet: keeps itself for the screens, puts the main canvas on the display, starts its game
- * loop and opens the server list.
+ * loop and opens the server list; on the phone's pause and on its resume it runs the canvas's
+ * pause and resume.
  */
 public class GameMidlet extends MIDlet {
 
@@ -19,6 +20,7 @@ public class GameMidlet extends MIDlet {
     protected void startApp() {
         if (midlet != null) {
             Display.getDisplay(this).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.pauseResume.run();
             return;
         }
         midlet = this;
@@ -31,6 +33,7 @@ public class GameMidlet extends MIDlet {
     }
 
     protected void pauseApp() {
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.pauseResume.run();
     }
 
     protected void destroyApp(boolean unconditional) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The bot's run clock: a label and a run length in minutes counted from its start. The HUD
  * (TimerOverlay, drawn over the world) shows the label and the minutes left; ElapsedTick lengthens
- * it, starting it when none runs. Which row of the bot menu set it is lost with the menu's rows.
+ * it, starting it when none runs (its row on the routines page of the bot menu).
  */
 public final class BotClock {
 

@@ -12,54 +12,32 @@ implements Runnable
 
 	public final void run()
 	{
-		Display.flush();
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.flush();
 
-		if (!Display.paused && Engine.ready)
+		if (!ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.paused && Engine.ready)
 		{
 			this.screen.resumeRequested = true;
 			Engine.ready = false;
 		}
 
-		Counter.count = 0;
-		Display.paused = !Display.paused;
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 = 0;
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.paused = !ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.paused;
 
-		Display.screen.sizeChanged(0, 0);
-		Display.busy = false;
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.sizeChanged(0, 0);
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.busy = false;
 	}
 
-	// This file's names: the display's pause state, the engine's ready flag, the frame counter and
-	// the screen that is told to resume. The canvas that ran this on pause and resume is lost from
-	// the tree.
+	// This file's names: the hub (the main canvas) is the display with its pause state, its
+	// frame counter and the canvas whose size is read again; it runs this on the phone's pause and
+	// resume. The engine's ready flag and the screen that is told to resume are lost from the tree:
+	// stand-ins that hold what is set.
 	static final class Screen
 	{
 		boolean resumeRequested;
 	}
 
-	static final class Display
-	{
-		static boolean paused;
-		static boolean busy;
-		static final View screen = new View();
-
-		static void flush()
-		{
-		}
-	}
-
-	static final class View
-	{
-		void sizeChanged(int width, int height)
-		{
-		}
-	}
-
 	static final class Engine
 	{
 		static boolean ready;
-	}
-
-	static final class Counter
-	{
-		static int count;
 	}
 }

@@ -12,23 +12,15 @@ final class DeviceStopper implements Action
 	@Override
 	public final void run()
 	{
-		Device.instance().delay((int)target.INTERVALS);
+		ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().delay((int)target.INTERVALS);
 	}
 
-	// This file's Tasks, Target and Device are lost from the tree: stand-ins that do nothing.
+	// This file's names: Device is the request sender; Tasks (the outer object) and Target (the
+	// intervals) are lost from the tree: stand-ins that hold what is set.
 	static final class Tasks {
 	}
 
 	static final class Target {
 		long INTERVALS;
-	}
-
-	static final class Device {
-		static Device instance() {
-			return new Device();
-		}
-
-		void delay(int intervals) {
-		}
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lengthens the bot's run clock by its step of minutes (a row of the bot menu, lost). */
+/** Lengthens the bot's run clock by its step of minutes (its row on the routines page: 30). */
 final class ElapsedTick implements Action {
 
 	private final int step;

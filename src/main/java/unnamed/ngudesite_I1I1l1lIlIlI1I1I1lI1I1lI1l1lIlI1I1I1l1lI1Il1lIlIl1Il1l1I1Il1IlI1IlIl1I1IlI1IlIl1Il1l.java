@@ -95,6 +95,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part36.title(), new Part36()));
                 m6.addElement(new MenuEntry(Part37.title(), new Part37()));
                 m6.addElement(new MenuEntry(Part38.title(), new Part38()));
+                m6.addElement(new MenuEntry(Part90.title(), new Part90()));
                 m6.addElement(new MenuEntry(Part71.title(), new Part71()));
                 m6.addElement(new MenuEntry(Part72.title(), new Part72()));
                 m6.addElement(new MenuEntry(Part73.title(), new Part73()));
@@ -402,8 +403,16 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
         }
     }
 
-    static final class LabeledItem extends Lost {
+    /** Page 1: row n opens the feature menu's layout n (PanelLayout; 4 opens pages 12 and 14, 5 pages 11 and 13). */
+    static final class LabeledItem implements Action {
+        private final int value;
+
         LabeledItem(int value, String label) {
+            this.value = value;
+        }
+
+        public void run() {
+            new PanelLayout(value).run();
         }
     }
 
@@ -450,7 +459,16 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
     static final class Part22 extends Lost {}
 
-    static final class Part23 extends Lost {}
+    /** Page 5, row 6: the bot options (BotOptionsMenu: its two options, the level-bot page 7 and page 8). */
+    static final class Part23 implements Action {
+        static String title() {
+            return BotOptionsMenu.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
+        }
+
+        public void run() {
+            new BotOptionsMenu().run();
+        }
+    }
 
     /*
      * Page 6 (12 rows, 2 more on the maps that the walkers know; the feature menu opens it on map
@@ -696,6 +714,17 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new WalkerThread().startWalking();
+        }
+    }
+
+    /** The bot's run clock: 30 minutes more on the HUD's clock (ElapsedTick), started when none runs. */
+    static final class Part90 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new ElapsedTick(this, 30).run();
         }
     }
 

@@ -636,4 +636,12 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
         }
         connection.send(message);
     }
+
+    /** DELAY (int intervals): DeviceStopper's request; which message the game sent for it is lost. */
+    public static final byte DELAY = 120;
+
+    /** Asks for a delay of that many intervals (DeviceStopper). */
+    public final void delay(int intervals) {
+        ints(DELAY, 1, intervals, 0, 0, 0);
+    }
 }
