@@ -148,9 +148,13 @@ final class Commands {
             case HOTKEY: return "HOTKEY";
             case UPGRADES: return "UPGRADES";
             case UPGRADE: return "UPGRADE";
+            case DELAY: return "DELAY";
             default: return "?";
         }
     }
+
+    /** int intervals (client: the request sender's delay, DeviceStopper); only logged. */
+    static final byte DELAY = 122;
 
     private Commands() {
     }
