@@ -141,6 +141,7 @@ final class Commands {
             case BOARD: return "BOARD";
             case CHAT: return "CHAT";
             case HIT: return "HIT";
+            case TALK: return "TALK";
             case HAND: return "HAND";
             case NOTE: return "NOTE";
             case FIGHT: return "FIGHT";
@@ -186,6 +187,8 @@ final class Commands {
     static final byte NPCS = 113;
     /** Sent by the server: byte status, int seconds, int first value, int second value (console: status). */
     static final byte STATUS = 114;
+    /** Sent by the server, its answer to WORLD op TALK (int id, int page): short quest, byte kind (0 an offer), byte n, n x UTF line. */
+    static final byte TALK = 115;
     // The fighting routine's requests (client: the request sender's ATTACK, HOTKEY).
     /** Sent by the server: byte kind, short key, int actions, int tick, byte n, n x (byte code, int ready tick). */
     static final byte FIGHT = 110;

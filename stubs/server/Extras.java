@@ -20,6 +20,8 @@ final class Extras {
     private final java.util.Map<Integer, Integer> hitPoints = new java.util.HashMap<>();
     /** The WORLD request's op about the unit the player picked (the world screen's request helper). */
     private static final byte TARGET = 6;
+    /** The WORLD request's op that talks to an object (a dialog panel's page). */
+    private static final byte TALK = 10;
     /** Hits made so far. */
     private int hits;
     /** The item the wheel is opened for (its index). */
@@ -58,8 +60,11 @@ final class Extras {
                 }
                 break;
             case Commands.WORLD:
-                if (in.readByte() == TARGET) {
+                byte op = in.readByte();
+                if (op == TARGET) {
                     hit(in.readInt());
+                } else if (op == TALK) {
+                    talk(in.readInt(), in.readInt());
                 }
                 break;
             default:
@@ -105,6 +110,23 @@ final class Extras {
         out.writeUTF(text);
         out.writeInt(2000 + 50 * text.length());
         player.send(Commands.CHAT, bytes.toByteArray());
+    }
+
+    /**
+     * The player talks to an object (the world's TALK request): the object's quest is offered, one
+     * per map and panel page; the first line is said over the object (its first character marks
+     * the speaker), the second asks whether the player takes the quest on.
+     */
+    private void talk(int id, int page) throws IOException {
+        Hero hero = player.game().hero();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeShort(hero.map * 2 + page);
+        out.writeByte(0);
+        out.writeByte(2);
+        out.writeUTF("-Pests are eating the fields around here.");
+        out.writeUTF("Will you clear the fields of them?");
+        player.send(Commands.TALK, bytes.toByteArray());
     }
 
     /**

@@ -10,26 +10,22 @@ final class ButtonTextPrompt implements Action {
     }
     
     public final void run() {
-		App.display.execute(Strings.execute(""), new ButtonItem(this, host), 3, 10, true);
+		App.display.execute(Strings.execute(""), new CheckRecordCommand(this), 3, 10, true);
 		Display view = App.display;
 		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
     }
 
-    /** The objects this prompt was made by and for (not read here). */
-    interface Screen {
+    /** What the count is typed for: an item (CheckRecordCommand, the box's OK, sends its count). */
+    static final class Screen {
+        final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item;
+
+        Screen(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+            this.item = item;
+        }
     }
 
+    /** The object this prompt was made by (not read here). */
     interface Host {
-    }
-
-    /** OK of the input box: what it did with the text is lost from the tree; it closes the box. */
-    static final class ButtonItem implements Action {
-        ButtonItem(ButtonTextPrompt prompt, Host host) {
-        }
-
-        public void run() {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
-        }
     }
 
     /** This file's name for the hub's input box. */

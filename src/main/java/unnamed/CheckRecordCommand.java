@@ -2,9 +2,9 @@ package unnamed;
 
 final class CheckRecordCommand implements Action
 {
-	private Screen owner;
+	private ButtonTextPrompt owner;
 
-    CheckRecordCommand (Screen screen)
+    CheckRecordCommand (ButtonTextPrompt screen)
 	{
         owner = screen;
     }
@@ -32,17 +32,6 @@ final class CheckRecordCommand implements Action
 		catch ( Exception ex )
 		{
 			App.showText( Text.of( "" ) );
-		}
-	}
-
-	/** The box this command is the OK of: the item whose count is typed. */
-	static final class Screen
-	{
-		ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l screen;
-
-		Screen( ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item )
-		{
-			screen = item;
 		}
 	}
 
@@ -80,9 +69,9 @@ final class CheckRecordCommand implements Action
 			return new Display( );
 		}
 
-		void setScreen( ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item, int count )
+		void setScreen( ButtonTextPrompt.Screen screen, int count )
 		{
-			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI( ).ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l( item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il, 1, count );
+			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI( ).ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l( screen.item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il, 1, count );
 		}
 	}
 }

@@ -28,8 +28,9 @@ final class ItemHolder {
         ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().chat(label + text, (byte) channel, 0);
     }
 
-    /** A line the server sends: it is added to the list and spends its time (TimedEntryTask). */
+    /** A line the server sends: it is added to the list, which the world draws, and spends its time (TimedEntryTask). */
     static void said(String text, int duration) {
         new TimedEntryTask(chat, new TimerState(duration), new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(text, null)).run();
+        chat.view.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(chat.view.items, 0);
     }
 }

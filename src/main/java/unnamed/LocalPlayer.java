@@ -13,7 +13,7 @@ public final class LocalPlayer extends ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1
     public int ngudesite_l1l1Il1l1lIl1lI1l1Il1I1lIlI1lIlI1I1lIlIl1l1I1l1I1lI1l1I1IlIlIl1I1Il1l1I;
     /** The player's money. */
     public long ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l;
-    /** The list entry the player has picked; -1 for none. */
+    /** The id of the object the player acts on (TargetAction sets it on the first act; RefreshThread sends it); -1 for none. */
     public int ngudesite_l1Il1I1IlIlIl1I1lIl1I1l1IlI1I1IlI1IlIl1I1lI1l1Il1IlIl1lI1I1Il1lI1I1l1I1l1I1l1l1l1l1Il1 = -1;
     /** The character's name. */
     String name = "";

@@ -195,7 +195,8 @@ public final class MainScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
    /**
     * The server's CHARACTERS (answer to a login, a new character or a mark): a result (0, or the
     * reason the request was refused, said in a message box), the account's id (the main menu reads
-    * it) and the account's characters, which this screen then shows.
+    * it) and the account's characters, which this screen then shows; a refused login (no account)
+    * only says so, and the login stays.
     */
    static void answer(java.io.DataInputStream in) throws java.io.IOException {
       int result = in.readByte();
@@ -203,6 +204,9 @@ public final class MainScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
       Tab[] tabs = Tab.read(in);
       if (account != -1) {
          ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id = account;
+      } else if (result != 0) {
+         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Strings.get(""));
+         return;
       }
       MainScreen screen = getInstance();
       if (screen.selected > tabs.length) {

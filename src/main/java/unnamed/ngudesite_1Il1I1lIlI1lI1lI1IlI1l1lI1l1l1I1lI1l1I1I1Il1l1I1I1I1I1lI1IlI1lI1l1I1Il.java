@@ -61,8 +61,6 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
     public static DialogPanel ngudesite_I1IlI1l1l1IlI1lI1l1I1lI1lIlIl1l1I1l1Il1Il1lI1l1lIl1lI1l1Il1lI1Il1I1_2 = new DialogPanel(1);
     /** The object a pending request is about; null when none is pending. */
     public static ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1;
-    /** The id of the object last picked; -1 for none. */
-    public static long ngudesite_lI1l1I1I1lIlIl1l1lIlI1lI1l1I1lIl1lIl1I1IlIl1l1lI1lIlI1I1lI = -1;
     /** The world's mode: 0 walking, 2 in a dialogue. */
     public static int ngudesite_Il1l1I1I1lI1lI1lI1lI1I1l1Il1Il1I1l1Il1Il1I1I1IlIl1I;
     /** Flags that the bot routines clear after a run. */
@@ -185,7 +183,7 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
         return best;
     }
 
-    /** Picks an object (null: none); the middle key then acts on it, the left key opens the main dialog panel about it. */
+    /** Picks an object (null: none); the middle key then acts on it (talks to an NPC), the left key opens the main dialog panel about it. */
     void select(ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I object) {
         ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 = object;
         if (object == null) {
@@ -193,7 +191,7 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
             ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = null;
             return;
         }
-        ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.decode(""), new TargetAction(this));
+        ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.decode(""), object instanceof MapNpc ? (Action) new MainPanelStarter() : new TargetAction(this));
         ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.decode(""), new MainPanelStarter());
     }
 
@@ -236,6 +234,9 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
                 g.fillRoundRect(x - w / 2, y, w, 16, 6, 6);
                 font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, b.text, x, y + 1, 2);
             }
+        }
+        if (ItemHolder.chat.view.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI) {
+            ItemHolder.chat.view.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
         }
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
         if (player != null) {
@@ -390,12 +391,17 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
     }
 
     /**
-     * Raw keys of the world: 0 opens the inventory's menu (bag, shop, info tabs); the soft keys and
-     * the keypad's other keys are the world's own.
+     * Raw keys of the world: 0 opens the inventory's menu (bag, shop, info tabs), * the chat box, # the
+     * count box for the bag's selected item; the soft keys and the keypad's other keys are the
+     * world's own.
      */
     public void keyPressed(int keyCode) {
         if (keyCode == javax.microedition.lcdui.Canvas.KEY_NUM0) {
             new InventoryMenu().run();
+        } else if (keyCode == javax.microedition.lcdui.Canvas.KEY_STAR) {
+            ItemHolder.talk();
+        } else if (keyCode == javax.microedition.lcdui.Canvas.KEY_POUND && BagScreen.selectedItem() != null) {
+            new ButtonTextPrompt(new ButtonTextPrompt.Screen(BagScreen.selectedItem()), null).run();
         }
     }
 

@@ -570,6 +570,8 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     public static final byte NPCS = 113;
     /** Sent by the server: byte status, int seconds, int first value, int second value (a timed status on the player, TimedLimit). */
     public static final byte STATUS = 114;
+    /** Sent by the server, its answer to the world's TALK (WORLD op 10): short quest, byte kind, byte n, n x UTF line (DialogPanel). */
+    public static final byte TALK = 115;
 
     /** Puts count of the named item on slot of a hand-over of that kind (Monitor); target is not sent. */
     public final void send(int kind, int slot, Object target, String name, int count, boolean now) {
