@@ -22,12 +22,12 @@ public class BotMenuTest {
         Phone.start();
     }
 
-    private static ListMenu popup() {
+    static ListMenu popup() {
         return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1;
     }
 
     /** Runs row n of the popup as the hub's OK does. */
-    private static void choose(int row) {
+    static void choose(int row) {
         popup().selected = row;
         popup().ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
     }

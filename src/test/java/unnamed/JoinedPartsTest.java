@@ -18,18 +18,8 @@ public class JoinedPartsTest {
         Phone.start();
     }
 
-    private static ListMenu popup() {
-        return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1;
-    }
-
-    /** Runs row n of the popup as the hub's OK does. */
-    private static void choose(int row) {
-        popup().selected = row;
-        popup().ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
-    }
-
     private static Action row(int n) {
-        return ((ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il) popup().items.elementAt(n)).ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
+        return ((ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il) BotMenuTest.popup().items.elementAt(n)).ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
     }
 
     @Test
@@ -50,9 +40,9 @@ public class JoinedPartsTest {
     @Test
     public void theClockRowStartsThirtyMinutes() {
         new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l(6).run();
-        for (int i = 0; i < popup().items.size(); i++) {
+        for (int i = 0; i < BotMenuTest.popup().items.size(); i++) {
             if (row(i) instanceof ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part90) {
-                choose(i);
+                BotMenuTest.choose(i);
             }
         }
         assertEquals(30, BotClock.state.minutesLeft());
@@ -81,8 +71,8 @@ public class JoinedPartsTest {
         Class<?>[] first = {ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part67.class, ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part63.class, ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part69.class, ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part43.class};
         for (int i = 0; i < 4; i++) {
             new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l(rows[i][0]).run();
-            choose(rows[i][1]);
-            choose(rows[i][2]);
+            BotMenuTest.choose(rows[i][1]);
+            BotMenuTest.choose(rows[i][2]);
             assertTrue(first[i].isInstance(row(0)));
         }
     }
