@@ -149,6 +149,7 @@ final class Commands {
             case UPGRADES: return "UPGRADES";
             case UPGRADE: return "UPGRADE";
             case DELAY: return "DELAY";
+            case PANEL: return "PANEL";
             default: return "?";
         }
     }
@@ -204,4 +205,7 @@ final class Commands {
     static final byte UPGRADES = 120;
     /** int slot, byte n, n x UTF part code, int level, n x UTF flag, int extra: upgrades that item; answered with UPGRADES. */
     static final byte UPGRADE = 121;
+    // The combine routine's panel (client: Worker; its opening is CODED -8, the field 10 last).
+    /** Sent by the server: byte type (32, the combine panel): the panel is open. */
+    static final byte PANEL = 123;
 }

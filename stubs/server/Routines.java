@@ -16,6 +16,8 @@ import java.util.Random;
  * out (TEXT).
  * Slots: FREE (position) empties the slot at that place of the list, SLOT (id) fills a free slot
  * with a code at the cost of FILL of the character's counter; both answered with SLOTS (and PLAYER).
+ * The combine: CODED -8 with field 10 (the last of the panel's five) opens the combine panel (PANEL
+ * 32); CODED -50 (the talk at the workshop) is answered with TEXT.
  * The -10 loop: CODED -10 with sub 0 spends its number of the character's counter (none when
  * the counter holds less), answered with PLAYER.
  * Re-roll with one material (the bot panel's): TARGET (item, mode, material code, flag) spends one
@@ -69,6 +71,10 @@ final class Routines {
                     materials();
                 } else if (code == -10 && in.readByte() == 0) {
                     spend(in.readInt());
+                } else if (code == -8 && in.readByte() == 10) {
+                    player.send(Commands.PANEL, new byte[] {32});
+                } else if (code == -50) {
+                    text("The workshop is open.");
                 }
                 break;
             }

@@ -72,6 +72,10 @@ final class Stock {
         new Item(3, 1, 3, "Sword", "A plain sword.", 1, 30, 400, 0),
         new Item(4, 1, 4, "Shield", "A plain shield.", 1, 30, 350, 0),
         new Item(5, 0, 5, "Gem box", "Five stones.", 5, 1, 3, 1),
+        // The combine's stones (client: Worker buys them; the name's last digit is the count's place).
+        new Item(137, 0, 6, "Stone 1", "For combining.", 50, 1, 100, 0),
+        new Item(143, 0, 6, "Stone 2", "For combining.", 50, 1, 100, 0),
+        new Item(154, 0, 6, "Stone 3", "For combining.", 50, 1, 100, 0),
     };
 
     /** What a character carries: its stacks and its gems (its money is Hero.balance). */
@@ -263,24 +267,38 @@ final class Stock {
         inventory();
     }
 
-    /** Five parts or more, the main one first: it gains a level, the others are used up. */
+    /**
+     * Five parts or more, the main one first: one of each part (of the main's level, the lowest
+     * its id has) is used up and the main comes back a level higher.
+     */
     private void combine(int[] parts) throws IOException {
         if (parts.length < 5) {
             refused("Too few parts.");
             return;
         }
-        Item main = stack(parts[0]);
+        Item main = null;
+        for (Item item : pack().bag) {
+            if (item.id == parts[0] && (main == null || item.level < main.level)) {
+                main = item;
+            }
+        }
         if (main == null) {
             refused("You have none.");
             return;
         }
-        for (int i = 1; i < parts.length; i++) {
-            Item part = stack(parts[i]);
-            if (part != null && part != main && --part.count <= 0) {
-                pack().bag.remove(part);
+        for (int part : parts) {
+            for (Item item : pack().bag) {
+                if (item.id == part && item.level == main.level) {
+                    if (--item.count <= 0) {
+                        pack().bag.remove(item);
+                    }
+                    break;
+                }
             }
         }
-        main.level++;
+        Item made = main.copy(1);
+        made.level++;
+        pack().bag.add(made);
         inventory();
     }
 

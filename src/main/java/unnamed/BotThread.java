@@ -47,7 +47,7 @@ public final class BotThread extends Thread implements Action {
 			}
 		}
 
-		Chat.text = Strings.value("");
+		ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = Strings.value("");
 		Client.input.keyPressed(-7);
 		Mouse.get().sendAction(-50, (byte) 0, 0);
 		if (!waitForText(5000)) {
@@ -59,13 +59,13 @@ public final class BotThread extends Thread implements Action {
 
     // Waits until the chat text contains one of the expected messages
     private boolean waitForText(long timeout) {
-		Chat.text = Strings.value("");
+		ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = Strings.value("");
 
 		long start = System.currentTimeMillis();
 		while (System.currentTimeMillis() - start < timeout) {
-			if (Chat.text != null && (Chat.text.indexOf(Strings.value("")) != -1
-					|| Chat.text.indexOf(Strings.value("")) != -1
-					|| Chat.text.indexOf(Strings.value("")) != -1)) {
+			if (ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI != null && (ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI.indexOf(Strings.value("")) != -1
+					|| ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI.indexOf(Strings.value("")) != -1
+					|| ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI.indexOf(Strings.value("")) != -1)) {
 				return true;
 			}
 
@@ -78,6 +78,7 @@ public final class BotThread extends Thread implements Action {
 	public boolean waitForValue(int toValue) {
 		long start = System.currentTimeMillis();
 		while (System.currentTimeMillis() - start < 8000) {
+			Client.read();
 			if (Game.mode == toValue) {
 				return true;
 			}
@@ -107,6 +108,7 @@ public final class BotThread extends Thread implements Action {
 	        	
 	            // use sendWalk until we arrive at x,y
 	    	while (true) {
+	    		Client.read();
 	    		int dist = distanceTo(myX, myY);
 	    		if (dist <= 1) {
 	    			resetRoute();
@@ -192,7 +194,7 @@ public final class BotThread extends Thread implements Action {
 		
 		try {
 			if (checkReady()) {
-				if (Worker.state == 0) {
+				if (Worker.stepIndex == 0) {
 					new Worker().startWorker();
 				}
 			}
@@ -203,23 +205,36 @@ public final class BotThread extends Thread implements Action {
         }    
 	}
 
-	// This file's names (the routine's own view of the client, lost from the tree with its owner;
-	// nothing starts this thread): Client (the player with its route: position in 1/16 tile, walk
-	// request; the key input; the settings), Mouse (its travel clicks and requests), Chat (the
-	// last text), Game (the map reached, its blocked tiles and size), Pathing (the step clock),
-	// Worker (the routine it starts next; not Worker.java, which has no startWorker() or state).
-	// Stand-ins: they hold what is set and do nothing, but Mouse's clickAt and sendAction are the
-	// request sender's travel and coded requests.
+	// This file's names: Client.read() refreshes, at the top of the routine's poll loops, what it
+	// reads of the client: the world screen's player's position (Route, in 1/16 tile) and the map
+	// reached (Game.mode, the map class's). The player's walk request is the world screen's step
+	// toward the place (a tile a request), the key input the hub's canvas, Mouse the request
+	// sender (travel, coded requests; the stand-in answers -50 with TEXT), the chat text the
+	// server's TEXT, Worker the combine (Worker.java). Lost, held at their defaults: the route's
+	// state (0: the way by maps 73 and 70), the settings' flag, the step clock (Pathing), the map's
+	// size; this program's maps block no tile.
 	static final class Client {
 		static final Player player = new Player();
 		static final Input input = new Input();
 		static final Settings settings = new Settings();
+
+		static void read() {
+			LocalPlayer p = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 == null ? null : ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl;
+			if (p != null) {
+				player.route.x = p.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l;
+				player.route.y = p.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl;
+			}
+			Game.mode = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+		}
 	}
 
 	static final class Player {
-		Route route;
+		Route route = new Route();
 
 		void sendWalk(int x, int y) {
+			if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 != null) {
+				ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.stepToward(x, y);
+			}
 		}
 	}
 
@@ -233,6 +248,7 @@ public final class BotThread extends Thread implements Action {
 
 	static final class Input {
 		void keyPressed(int key) {
+			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.keyPressed(key);
 		}
 	}
 
@@ -254,10 +270,6 @@ public final class BotThread extends Thread implements Action {
 		}
 	}
 
-	static final class Chat {
-		static String text;
-	}
-
 	static final class Game {
 		static int mode;
 		static int width;
@@ -272,13 +284,6 @@ public final class BotThread extends Thread implements Action {
 		static long timeout;
 
 		static void reset() {
-		}
-	}
-
-	static final class Worker {
-		static int state;
-
-		void startWorker() {
 		}
 	}
 }

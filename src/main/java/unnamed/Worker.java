@@ -15,6 +15,8 @@ public final class Worker extends Thread implements Action {
 
         if (stepIndex == 1)
             this.start();
+        else
+            new WorkerTask(this).run();
 
     } //tick
 
@@ -22,6 +24,15 @@ public final class Worker extends Thread implements Action {
         this.session = session;
 
     } //constructor
+
+    /** The combine on the program's panel (BotThread starts it). */
+    public Worker() {
+        this(Session.instance());
+    }
+
+    public final void startWorker() {
+        tick();
+    }
 
     private void reset() {
         Target.index = 0;
@@ -150,6 +161,7 @@ public final class Worker extends Thread implements Action {
 
         while (stepIndex != 0
                 && stepIndex < commands.length) {
+            Game.read();
 
             switch (stepIndex) {
                 case 1: {
@@ -278,6 +290,7 @@ public final class Worker extends Thread implements Action {
         running = true;
 
         while (running) {
+            Game.read();
             if (Config.state == 1 && countKind1() < Target.limit
                     && countKind2() >= 5)
             {
@@ -457,7 +470,8 @@ public final class Worker extends Thread implements Action {
 
     // sends the -8 requests for the given kind, unless the session is already the current screen
     private boolean waitFor(int kind) {
-        Chat.lastMessage = Strings.decode("");
+        Game.read();
+        ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = Strings.decode("");
         int level = Hero.level;
 
         if (Location.type ==  (0) && Game.currentScreen != session) {
@@ -607,12 +621,12 @@ public final class Worker extends Thread implements Action {
     } //fireSession
 
     private boolean waitScreen(long timeout) {
-        Chat.lastMessage = Strings.decode("");
+        ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = Strings.decode("");
         long started = System.currentTimeMillis();
 
         while (System.currentTimeMillis() - started < timeout) {
-            if (Chat.lastMessage != null
-                    && Chat.lastMessage.indexOf(Strings.decode("")) !=  (-1))
+            if (ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI != null
+                    && ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI.indexOf(Strings.decode("")) !=  (-1))
                 return true;
 
             sleep(300L);
@@ -627,6 +641,7 @@ public final class Worker extends Thread implements Action {
         long started = System.currentTimeMillis();
 
         while (System.currentTimeMillis() - started < timeout) {
+            Game.read();
             Session screen = Session.instance();
 
             if (Game.currentScreen == screen && Session.codes[Session.codeIndex] ==  (32))
@@ -643,6 +658,7 @@ public final class Worker extends Thread implements Action {
         long started = System.currentTimeMillis();
 
         while (System.currentTimeMillis() - started < timeout) {
+            Game.read();
             Session screen = Session.instance();
 
             if (Game.currentScreen == screen && Session.codes[Session.codeIndex] ==  (10))
@@ -659,6 +675,7 @@ public final class Worker extends Thread implements Action {
         long started = System.currentTimeMillis();
 
         while (System.currentTimeMillis() - started < timeout) {
+            Game.read();
             Session screen = Session.instance();
 
             if (Game.currentScreen == screen && Session.codes[Session.codeIndex] ==  (9))
@@ -677,6 +694,7 @@ public final class Worker extends Thread implements Action {
         long timeout = 10000L;
 
         while (System.currentTimeMillis() - started < timeout) {
+            Game.read();
             if (Game.player.mapId == code
                     && Game.player == Game.currentScreen)
                 return true;
@@ -697,16 +715,19 @@ public final class Worker extends Thread implements Action {
 
     } //sleep
 
-    // This file's names (the combine routine's own view of the client, lost from the tree with
-    // its owner and the combine panel it waits on; nothing starts this thread's tick()): Game (the
-    // settings, the player with its money, points, map and bag, the screen shown), Target,
-    // Progress, Hero, Config (the tier wanted and how many), Inventory, Storage, Stack, Item and
-    // ItemTemplates (the bag and the stacks), Session (the combine panel and the shop list), Order,
-    // ReportAction, SellAction, UseAction and ConfirmAction (the panel's actions), Connection
-    // (travel and requests), Chat (the server's last text), Location. Not Session.java,
-    // Config.java or Item.java, which lack these. Stand-ins: they hold what is set and do nothing,
-    // but Connection's moveTo and send are the request sender's travel and coded requests, and
-    // showMessage the text over the player.
+    // This file's names: Game.read() refreshes, at the top of the routine's loops, what it reads
+    // of the client: the world screen's player (its money, its points, COUNTERS), the map reached
+    // (the map class's), the bag (Inventory, Storage, the player's items) and the screen shown:
+    // the world screen is Game.player, the shop's picker (GridScreen) or the open combine panel
+    // is Session. The panel (UpgradeSlots, combined by CombineTask) is the client's own, lost:
+    // its opening is the coded -8 requests, the field 10 last, and the server's answer chosen
+    // plain (PANEL: its type, 32); it lists the bag's equipment of the kind asked and the bag's
+    // stones (137, 143, 154). The tiers are lost: a combine raises the main part a level, so an
+    // item of level 30 or less is free (0), 31 tier 3, 32 tier 2, above tier 1. Connection is the
+    // request sender (travel, coded requests; its request 6 opens the shop), the shop's list is
+    // bought (BUY) and the picker closed, and the chat text is the server's TEXT. Lost, held at
+    // their defaults: the speed setting, Target, Progress, Hero (its mode, level, kit), Config
+    // (the tier wanted, 3), Location, the kit list (type 9) and the report (ReportAction).
     static final class Game {
         static final GameSettings settings = new GameSettings();
         static final Player player = new Player();
@@ -714,6 +735,43 @@ public final class Worker extends Thread implements Action {
 
         static void showMessage(String text) {
             ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+        }
+
+        static void read() {
+            ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il world = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
+            if (world != null && world.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl != null) {
+                player.info.money = world.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l;
+                player.info.points = world.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.points;
+            }
+            player.mapId = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+            Object shown = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
+            if (shown == GridScreen.getInstance()) {
+                Session.codes[0] = 10;
+            }
+            currentScreen = shown == GridScreen.getInstance() || (shown == world && Session.open) ? Session.instance()
+                    : shown == world ? (Object) player : shown;
+            java.util.Vector items = new java.util.Vector();
+            java.util.Vector stacks = new java.util.Vector();
+            java.util.Vector panelItems = new java.util.Vector();
+            java.util.Vector stones = new java.util.Vector();
+            java.util.Vector bag = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+            for (int i = 0; bag != null && i < bag.size(); i++) {
+                Item item = new Item((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) bag.elementAt(i));
+                Stack stack = new Stack(item.item);
+                items.addElement(item);
+                stacks.addElement(stack);
+                if (item.item.ngudesite_IlI1lI1I1I1lIlI1lIlIlIlIl1lIl1lIlIlI1IlI1lI1Il1Il1I1IlI1l1lI1lI1IlI1lIl1IlI == 1 && item.kind == (Session.kind == 0 ? 0 : 4 - Session.kind)) {
+                    panelItems.addElement(item);
+                }
+                if (stack.id == 137 || stack.id == 143 || stack.id == 154) {
+                    stones.addElement(stack);
+                }
+            }
+            Inventory.items = items;
+            Storage.stacks = stacks;
+            player.items = items;
+            Session.instance().bagItems = panelItems;
+            Session.instance().stacks = stones;
         }
     }
 
@@ -727,6 +785,7 @@ public final class Worker extends Thread implements Action {
         java.util.Vector items = new java.util.Vector();
 
         void refresh() {
+            Game.read();
         }
     }
 
@@ -753,29 +812,43 @@ public final class Worker extends Thread implements Action {
         static void reload() {
         }
 
+        /** Whether the bag holds count of the item. */
         static boolean hasItem(int templateId, int count) {
-            return false;
+            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, templateId);
+            return item != null && item.count >= count;
         }
     }
 
     static final class Config {
-        static int state;
+        static int state = 3;
         static String[] names = new String[3];
     }
 
+    /** A bag item: its id, its tier (kind) and its group (none, -1). */
     static final class Item {
+        final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item;
         int templateId;
         int kind;
-        int group;
+        int group = -1;
 
+        Item(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+            this.item = item;
+            templateId = item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+            kind = item.level > 30 ? Math.max(1, 34 - item.level) : 0;
+        }
+
+        /** Equipment (kind 1) combines. */
         static boolean isUsable(int type) {
-            return false;
+            return type == 1;
         }
     }
 
     static final class ItemTemplates {
         static ItemTemplate get(int templateId) {
-            return new ItemTemplate();
+            ItemTemplate template = new ItemTemplate();
+            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, templateId);
+            template.type = item == null ? -1 : item.ngudesite_IlI1lI1I1I1lIlI1lIlIlIlIl1lIl1lIlIlI1IlI1lI1Il1Il1I1IlI1l1lI1lI1IlI1lIl1IlI;
+            return template;
         }
     }
 
@@ -791,15 +864,24 @@ public final class Worker extends Thread implements Action {
         static java.util.Vector stacks;
     }
 
+    /** A bag stack: its id and how many it holds. */
     static final class Stack {
         int id;
         int amount;
+
+        Stack(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+            id = item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+            amount = item.count;
+        }
     }
 
+    /** The combine panel as the routine sees it: its type (codes), whether it is open, the kind asked. */
     static final class Session {
         private static final Session instance = new Session();
         static int[] codes = new int[1];
         static int codeIndex;
+        static boolean open;
+        static int kind;
         java.util.Vector items = new java.util.Vector();
         java.util.Vector bagItems = new java.util.Vector();
         java.util.Vector stacks = new java.util.Vector();
@@ -808,7 +890,25 @@ public final class Worker extends Thread implements Action {
             return instance;
         }
 
+        /** Reads PANEL: byte type. */
+        static void read(java.io.DataInputStream in) throws java.io.IOException {
+            codes[0] = in.readByte();
+            open = true;
+        }
+
+        /** Buys the list (an Order: item and count, or an Item: one of it) and closes the shop. */
         void submit() {
+            for (int i = 0; i < items.size(); i++) {
+                Object o = items.elementAt(i);
+                if (o instanceof Order) {
+                    ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().buy(((Order) o).itemId, ((Order) o).quantity);
+                } else {
+                    ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().buy(((Item) o).templateId, 1);
+                }
+            }
+            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GridScreen.getInstance()) {
+                GridScreen.getInstance().close();
+            }
         }
     }
 
@@ -825,27 +925,53 @@ public final class Worker extends Thread implements Action {
         }
     }
 
+    /** Puts the item into the panel's slots. */
     static final class SellAction {
+        private final Item item;
+
         SellAction(Session session, Item item) {
+            this.item = item;
         }
 
         void execute() {
+            UpgradeSlots.panel.offer(item.item);
         }
     }
 
+    /** Counts one of the stack into the combine. */
     static final class UseAction {
+        private final Stack stack;
+
         UseAction(Session session, Stack stack) {
+            this.stack = stack;
         }
 
         void execute() {
+            java.util.Vector entries = UpgradeSlots.panel.entries;
+            CombineTask.Entry entry = null;
+            for (int i = 0; i < entries.size(); i++) {
+                if (((CombineTask.Entry) entries.elementAt(i)).value == stack.id) {
+                    entry = (CombineTask.Entry) entries.elementAt(i);
+                }
+            }
+            if (entry == null) {
+                entry = new CombineTask.Entry();
+                entry.value = stack.id;
+                entries.addElement(entry);
+            }
+            entry.amount++;
+            stack.amount--;
         }
     }
 
+    /** Combines what the slots hold (COMBINE); the panel closes, the next combine opens it anew (after the bag's answer). */
     static final class ConfirmAction {
         ConfirmAction(Session session) {
         }
 
         void execute() {
+            Session.open = false;
+            new CombineTask(new CombineTask.Holder(UpgradeSlots.panel)).run();
         }
     }
 
@@ -855,19 +981,20 @@ public final class Worker extends Thread implements Action {
         }
 
         void moveTo(int map, int x, int y) {
+            Session.open = false;
             ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
         }
 
         void send(int request, byte field, int value) {
+            if (request == -8 && field == 9) {
+                Session.kind = value;
+            }
             ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(request, field, value);
         }
 
         void request(int kind) {
+            Shop.open();
         }
-    }
-
-    static final class Chat {
-        static String lastMessage;
     }
 
     static final class Location {

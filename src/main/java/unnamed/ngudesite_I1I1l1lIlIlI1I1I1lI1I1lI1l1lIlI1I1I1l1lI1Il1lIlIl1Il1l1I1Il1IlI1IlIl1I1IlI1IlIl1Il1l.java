@@ -106,6 +106,8 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part78.title(), new Part78()));
                 m6.addElement(new MenuEntry(Part79.title(), new Part79()));
                 m6.addElement(new MenuEntry(Part80.title(), new Part80()));
+                m6.addElement(new MenuEntry(Part81.title(), new Part81()));
+                m6.addElement(new MenuEntry(Part82.title(), new Part82()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -738,6 +740,28 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new TaskThread().begin();
+        }
+    }
+
+    /** The combine (on/off): buys its stones at map 73, combines five items into the next tier at map 1701 until two are of tier 3; its stop (WorkerTask) sends STOP. */
+    static final class Part81 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new Worker().tick();
+        }
+    }
+
+    /** The way to the combine: maps 73 and 70, a free tile near (22, 56), the talk (-50) and, on the server's text, the combine. */
+    static final class Part82 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new BotThread().startWorker();
         }
     }
 

@@ -98,6 +98,9 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
             case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.UPGRADES:
                 TaskThread.Session.read(message.getInput());
                 break;
+            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.PANEL:
+                Worker.Session.read(message.getInput());
+                break;
             default:
                 break;
         }

@@ -685,6 +685,9 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     /** DELAY (int intervals): DeviceStopper's request; which message the game sent for it is lost. */
     public static final byte DELAY = 122;
 
+    /** PANEL (byte type), from the server: the combine panel (Worker) is open; its opening is the coded -8 (field 10 last), lost, chosen plain. */
+    public static final byte PANEL = 123;
+
     /** Asks for a delay of that many intervals (DeviceStopper). */
     public final void delay(int intervals) {
         ints(DELAY, 1, intervals, 0, 0, 0);
