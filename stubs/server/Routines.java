@@ -11,7 +11,8 @@ import java.util.Random;
  * the client's routines use: 75 fills 94, 77 fills 96); a release of a code uses one of what its
  * counter holds, giving back points.
  * Re-roll: SELECT (13, item) picks an item of the bag (Stock), CODED (-502) sends the material
- * panel (rows of six codes from a start code, the player's materials), a TABLE of kind REROLL
+ * panel (rows of six codes from a start code, the player's materials; CODED -8 sub 11, the
+ * combine's step, sends it of kind COMBINE), a TABLE of kind REROLL
  * spends the materials it names and gives the item new option lines (OPTIONS), telling what came
  * out (TEXT).
  * Slots: FREE (position) empties the slot at that place of the list, SLOT (id) fills a free slot
@@ -66,7 +67,9 @@ final class Routines {
             case Commands.CODED: {
                 int code = in.readInt();
                 if (code == -502) {
-                    materials();
+                    materials(REROLL);
+                } else if (code == -8 && in.readByte() == 11) {
+                    materials(COMBINE);
                 } else if (code == -10 && in.readByte() == 0) {
                     spend(in.readInt());
                 }
@@ -146,10 +149,13 @@ final class Routines {
         stock[205] = 6;
     }
 
-    private void materials() throws IOException {
+    /** Kind of the material panel that CODED -8 sub 11 (the combine's step, ProbeThread) opens. */
+    static final int COMBINE = 28;
+
+    private void materials(int kind) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
-        out.writeInt(REROLL);
+        out.writeInt(kind);
         out.writeByte(ROWS.length);
         for (int start : ROWS) {
             out.writeInt(start);

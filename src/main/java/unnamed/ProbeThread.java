@@ -58,7 +58,7 @@ public final class ProbeThread extends Thread implements Action {
 
     private boolean configure(byte timer_mode) {
 
-        Channel.buffer = null;
+        ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = null;
         Device.getInstance().write(-8, (byte) 0, 0);
         Device.getInstance().write(-8, (byte) 1, timer_mode);
         Device.getInstance().write(-8, (byte) 2, 0x00);
@@ -86,7 +86,7 @@ public final class ProbeThread extends Thread implements Action {
 
     private boolean configureStep(int step, byte timer_mode) {
 
-        Channel.buffer = null;
+        ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = null;
 
         byte level = (byte) (step <=2 ? this.level : 0);
         Device.getInstance().write(-8, (byte) 0, 1);
@@ -134,8 +134,8 @@ public final class ProbeThread extends Thread implements Action {
 
     private boolean waitForText(long timeout) {
         for (long t = System.currentTimeMillis(); System.currentTimeMillis() - t < timeout;) {
-            if (Channel.buffer != null) {
-                if (Channel.buffer.indexOf(Strings.get("")) != -1) {
+            if (ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI != null) {
+                if (ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI.indexOf(Strings.get("")) != -1) {
                     return true;
                 }
             }
@@ -255,6 +255,7 @@ public final class ProbeThread extends Thread implements Action {
 
 	private boolean awaitState(int state) {
 		for (int a = 0; a < 15; a++) {
+			Machine.read();
 			if (Machine.state == state) {
 				return true;
 			}
@@ -264,7 +265,7 @@ public final class ProbeThread extends Thread implements Action {
 	}
 	
 	private void clearResult() {
-		Channel.buffer = null;
+		ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = null;
 	}
 
 	private void resetStarted() {
@@ -272,6 +273,7 @@ public final class ProbeThread extends Thread implements Action {
 	}
 	
 	private boolean isKnownState() {
+		Machine.read();
 		return Machine.state == 0 || Machine.state == 70 || Machine.state == 301 || Machine.state == 1701;
 	}
 
@@ -292,6 +294,7 @@ public final class ProbeThread extends Thread implements Action {
 	}
 
     private boolean checkEnvironment() {
+		Machine.read();
 
 		if (Machine.state == 0x4f) {
 			return true;
@@ -309,6 +312,7 @@ public final class ProbeThread extends Thread implements Action {
 	}
 	
 	private boolean ensureState70() {
+		Machine.read();
 		if (Machine.state == 70) {
 			return true;
 		}
@@ -405,21 +409,27 @@ public final class ProbeThread extends Thread implements Action {
 		Device.getInstance().reset();
 	}
 
-    // This file's names (the combine routine's own view of the client, lost from the tree with
-    // its owner and panel; nothing starts this thread): Flags, Machine (the map reached), Session
-    // (the timer, the screen shown, the messages), Connection (the combine panel: its rows, the
-    // stacks, the picks), Slot and Entry (a row and a stack), Task (a buy), Device (the request
-    // sender as this file names it), Channel (the server's last text), Out, Clock, Finisher (what
-    // follows). Not Session.java, Slot.java, Entry.java or Finisher.java, which lack these.
-    // Stand-ins: they hold what is set and do nothing, but Device's write, sendTable and send are
-    // the request sender's coded, table and travel requests, Clock.sleep is the sleep helper and
-    // Out.print the text over the player.
+    // This file's names: the routines page's row starts the thread. Connection is the material panel
+    // as the server last sent it (MATERIALS), read anew at each create(): its rows as Slot, its stacks
+    // as Entry, its kind (the code waited for: 28 is the combine's); Session.current is it once there
+    // is one. The material code table (CODES) is erased data, so no table can be built: the run stops
+    // at its first table step, and Session.send shows its text in the hub's box. Machine.state is the
+    // map reached, read at each check. Device is the request sender (coded, table, travel, delay);
+    // the server's last text is the item routines' TEXT holder; Clock.sleep is the sleep helper and
+    // Out.print the text over the player. Flags, the timer, Task, the pending buys and Finisher are
+    // lost with their owners and hold what is set. Not Session.java, Slot.java, Entry.java or
+    // Finisher.java, which lack these.
     static final class Flags {
         static boolean enabled;
     }
 
     static final class Machine {
         static int state;
+
+        /** Reads the map reached (the map class's current id). */
+        static void read() {
+            state = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+        }
     }
 
     static final class Session {
@@ -428,6 +438,7 @@ public final class ProbeThread extends Thread implements Action {
         final Timer timer = new Timer();
 
         static void send(String text, boolean show) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, show);
         }
 
         static void release() {
@@ -454,8 +465,28 @@ public final class ProbeThread extends Thread implements Action {
         java.util.Vector pending = new java.util.Vector();
         final Writer writer = new Writer();
 
+        /** The material panel the server last sent, read anew: its rows, its stacks and its kind; the shown one when there is one. */
         static Connection create() {
-            return new Connection();
+            Connection conn = new Connection();
+            ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1 panel = ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
+            Session.current = panel == null ? null : conn;
+            if (panel != null) {
+                kind = values[index] = ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1.ngudesite_I1l1l1I1I1lI1lIlI1l1IlIlIl1l1Il1I1I1l1IlIl1IlI1l1l1l1I1Il1Il1lI1;
+                conn.entries = new java.util.Vector();
+                for (int i = 0; i < panel.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI.size(); i++) {
+                    Slot slot = new Slot();
+                    slot.base = ((ngudesite_IlIl1lI1l1Il1lI1I1lI1lIlI1l1l1IlI1lI1lI1I1l1I1lIl1lI1I1Il1l1IlI1I1) panel.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI.elementAt(i)).ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
+                    conn.entries.addElement(slot);
+                }
+                conn.slots = new java.util.Vector();
+                for (int i = 0; i < panel.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI.size(); i++) {
+                    ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl stack = (ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl) panel.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI.elementAt(i);
+                    Entry entry = new Entry(stack.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+                    entry.count = stack.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l;
+                    conn.slots.addElement(entry);
+                }
+            }
+            return conn;
         }
 
         void sortPending() {
@@ -514,6 +545,7 @@ public final class ProbeThread extends Thread implements Action {
         }
 
         void setDelay(int delay) {
+            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().delay(delay);
         }
 
         void setMode(int mode) {
@@ -521,10 +553,6 @@ public final class ProbeThread extends Thread implements Action {
 
         void reset() {
         }
-    }
-
-    static final class Channel {
-        static String buffer;
     }
 
     static final class Out {

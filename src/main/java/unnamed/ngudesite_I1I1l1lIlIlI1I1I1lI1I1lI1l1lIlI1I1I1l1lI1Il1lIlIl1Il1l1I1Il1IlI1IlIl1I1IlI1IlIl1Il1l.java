@@ -106,6 +106,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part78.title(), new Part78()));
                 m6.addElement(new MenuEntry(Part79.title(), new Part79()));
                 m6.addElement(new MenuEntry(Part80.title(), new Part80()));
+                m6.addElement(new MenuEntry(Part81.title(), new Part81()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -738,6 +739,17 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new TaskThread().begin();
+        }
+    }
+
+    /** The combine by material tables: asks for the combine's material panel and sends a table for each step (ProbeThread). */
+    static final class Part81 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new ProbeThread().startOnce();
         }
     }
 
