@@ -108,6 +108,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
                 m6.addElement(new MenuEntry(Part80.title(), new Part80()));
                 m6.addElement(new MenuEntry(Part81.title(), new Part81()));
                 m6.addElement(new MenuEntry(Part82.title(), new Part82()));
+                m6.addElement(new MenuEntry(Part83.title(), new Part83()));
                 Registry.INSTANCE.show(m6, 2);
                 break;
             case 7:
@@ -762,6 +763,17 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
 
         public void run() {
             new BotThread().startWorker();
+        }
+    }
+
+    /** The combine by material tables: asks for the combine's material panel and sends a table for each step (ProbeThread). */
+    static final class Part83 implements Action {
+        static String title() {
+            return Text.text("");
+        }
+
+        public void run() {
+            new ProbeThread().startOnce();
         }
     }
 
