@@ -288,7 +288,7 @@ final class Player implements Runnable {
     }
 
     /** What the bot routines' requests change (Routines.java). */
-    private final Routines routines = new Routines(this);
+    final Routines routines = new Routines(this);
 
     /** The player's fight state: its actions, its attack and its hotkey bar (Fight.java). */
     final Fight fight = new Fight(this);

@@ -228,7 +228,7 @@ final class Routines {
         text("Re-rolled: " + first + ", " + second + ".");
     }
 
-    private void text(String text) throws IOException {
+    void text(String text) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new DataOutputStream(bytes).writeUTF(text);
         player.send(Commands.TEXT, bytes.toByteArray());

@@ -62,9 +62,9 @@ final class Upgrades {
                 }
                 done.put(item, done.getOrDefault(item, 0) + 1);
                 player.stock.inventory();
-                text("Upgraded to +" + done.get(item) + ".");
+                player.routines.text("Upgraded to +" + done.get(item) + ".");
             } else {
-                text("No such item or parts.");
+                player.routines.text("No such item or parts.");
             }
         }
         panel();
@@ -109,11 +109,5 @@ final class Upgrades {
             }
         }
         player.send(Commands.UPGRADES, bytes.toByteArray());
-    }
-
-    private void text(String text) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new DataOutputStream(bytes).writeUTF(text);
-        player.send(Commands.TEXT, bytes.toByteArray());
     }
 }
