@@ -167,16 +167,14 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 	private Action onClose;
 
 	/**
-	 * Shows the grid over the screen shown now with the cells (menu entries that draw themselves):
-	 * fire picks a cell (runs its action), the left key runs left (picks too when null), the right
-	 * key runs onClose (closes when null).
+	 * Shows the grid over the screen shown now with the cells (menu entries that draw themselves),
+	 * on its first cell: fire picks a cell (runs its action), the left key runs left (picks too when
+	 * null), the right key runs onClose (closes when null).
 	 */
 	public final void open(Vector cells, String title, Action left, Action onClose) {
 		setBounds(20, 20, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1 - 40, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - 60, 6);
 		setItems(cells, title);
-		if (selected >= cells.size()) {
-			selected = 0;
-		}
+		selected = 0;
 		scrollOffset = homeRow = 0;
 		ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = new GridCell(Strings.get(""), new GridLeftListener(this));
 		ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new GridCell(Strings.get(""), left != null ? left : new GridLeftListener(this));

@@ -392,18 +392,20 @@ public final class TimerPainter {
         static final Sprite[] sprites = {null, null, null, null, null, new Sprite()};
     }
 
-    /** The bottom panel's painter: its art is hidden, so it draws nothing. */
+    /** The title panel's painter: its art is hidden, so it draws nothing. */
     private static final class Renderer {
         void drawText(Sprite panel, Graphics g, String text, int width, int x, int y, int w) {
         }
     }
 
+    /** canvas: the world screen's top line (the name line it draws at (2, 2)); the labels list under it. */
     private static final class Display {
         static final Display canvas = new Display();
         static final Clan clan = new Clan();
 
+        /** Where the top line ends. */
         int getHeight() {
-            return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI;
+            return 2 + ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.getHeight();
         }
     }
 

@@ -119,6 +119,17 @@ public final class ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I
             }
         }
         ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
+        // units that skills take off leave the map (and the pick, when it is one of them)
+        Vector around = objects;
+        for (int i = around.size() - 1; i >= 0; i--) {
+            ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I o = (ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I) around.elementAt(i);
+            if (o.canRemove()) {
+                around.removeElementAt(i);
+                if (o == ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1) {
+                    select(null);
+                }
+            }
+        }
         for (int i = 0; i < npcs.size(); i++) {
             ((MapNpc) npcs.elementAt(i)).update();
         }

@@ -13,7 +13,8 @@ import org.junit.Test;
 /**
  * Combat effects by skill id, as a hit message starts them: the strike (2), the falling piece (3)
  * and the emitting skills (4 and 5) end by themselves; the double strike (6) strikes twice; skill 9
- * (PlayerRules) takes off only a target in state 1, with a burst over it on step 3; skill 10
+ * (PlayerRules) takes off only a target in state 1, with a burst over it on step 3, and the world's
+ * next frame takes it off the map; skill 10
  * (MapGenerator) shifts its burst sideways when the caster faces 0 or 1, else up or down; skills 11
  * (Decoder) and 12 (FrameProcessor) charge at the hand or above the caster on even steps and, with
  * 13 (StateRule), let the big projectile go on step 9; 14 (Splitter) on step 3, and runs to step 18.
@@ -144,6 +145,10 @@ public class EffectsSkillTest {
             assertEquals(state == 1, unit.ngudesite_1I1l1I1I1I1I1I1I1l1l1I1l1lIl1Il1I1l1lIlIl1lIlI1Il1lI1l1IlI1lIlI1lIlI1I1I1l1l1lIlI1IlIlI1I1I1lI1I1Il);
             assertEquals(2, unit.ngudesite_1Il1IlIlIlIlIl1l1IlIlIl1I1I1I1Il1l1l1lIlIlIl1lIlIlIlI1l1lI1lIl1I1I1l1l1I1lI1IlI1IlIl1lIlI1I1l1IlI1lI);
             assertEquals(0, player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1);
+            world.select(unit);
+            world.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
+            assertEquals("the world's next frame takes a unit taken off off the map, and its pick (state " + state + ")", state == 1,
+                    !world.objects.contains(unit) && world.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 == null);
         }
     }
 

@@ -6,11 +6,11 @@ import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
-/** The game's HUD (TimerPainter) over the world: the world screen's paint draws its map and tile line. */
+/** The game's HUD (TimerPainter) over the world: the world screen's paint draws its map and tile line and its labels. */
 public class HudTest {
 
     @Test
-    public void theWorldsPaintDrawsTheMapAndTileOverTheBottomRight() throws Exception {
+    public void theWorldsPaintDrawsTheLabelsUnderTheNameLineAndTheMapAndTileAtTheBottomRight() throws Exception {
         Phone.enterWorld("huds", "Hudder");
         Phone.travel(9, 10, 7);
         Image image = Image.createImage(240, 320);
@@ -22,5 +22,14 @@ public class HudTest {
             white += (rgb[i] & 0xFFFFFF) == 0xFFFFFF ? 1 : 0;
         }
         assertTrue("text pixels: " + white, white > 10);
+        // the labels (experience and money, hp) list at the left under the name line at the top
+        int top = 2 + ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.getHeight();
+        rgb = new int[60 * 32];
+        image.getRGB(rgb, 0, 60, 5, top, 60, 32);
+        white = 0;
+        for (int i = 0; i < rgb.length; i++) {
+            white += (rgb[i] & 0xFFFFFF) == 0xFFFFFF ? 1 : 0;
+        }
+        assertTrue("label pixels: " + white, white > 10);
     }
 }

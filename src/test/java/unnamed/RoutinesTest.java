@@ -153,6 +153,8 @@ public class RoutinesTest {
     public void theRestockRunBuysOnMapSeventyTwoAndComesBackHome() throws Exception {
         Phone.travel(70, 5, 5);
         assertTrue(player.counters[19] < 10);
+        // the picker's cursor was left on the third cell by a buy in another shop
+        GridScreen.getInstance().selected = 2;
         new StatusThread().begin();
         for (int i = 0; i < 100 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 72; i++) {
             Thread.sleep(50);
