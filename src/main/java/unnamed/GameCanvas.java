@@ -16,7 +16,7 @@ public abstract class GameCanvas extends BaseCanvas {
 	}
 
 	public void openScreen(GameCanvas canvas) {
-		Host.nextScreen = this;
+		Host.nextScreen = canvas;
 		Host.display.setFullScreenMode(true);
 	}
 

@@ -84,9 +84,10 @@ public abstract class GameComponent {
     }
 
     public void paintAt(Graphics g, int absolute_x, int absolute_y) {
-        g.translate(-x + absolute_x, -y + 20);
+        g.translate(-x + absolute_x, -y + absolute_y);
         
         drawContent(g);
+        g.translate(x - absolute_x, y - absolute_y);
     }
 
     public void paint(Graphics g) {

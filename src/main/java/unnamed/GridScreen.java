@@ -44,8 +44,8 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 	}
 	
 	public final void setBounds(int x, int y, int width, int height, int columns) {
-		this.x = 20;
-		this.y = 20;
+		this.x = x;
+		this.y = y;
 		this.width = width;
 		this.height = height;
 		this.columns = columns;

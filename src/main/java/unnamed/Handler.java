@@ -11,7 +11,7 @@ final class Handler implements Action {
     }
 
     public final void run() {
-        if(Globals.slots[context.id] > 0) {
+        if(Globals.slots[context.id - 4] > 0) {
             Sink.state.pending = false;
             byte code = Tables.codes[Sink.sink.out.pos][context.id -
                     4];
@@ -104,7 +104,7 @@ final class Handler implements Action {
         int length;
     }
 
-    /** The levels the player has of each skill (by number). */
+    /** The levels the player has of each skill (by number less 4, as the skills' tables). */
     private static final class Globals {
         static int[] slots = new int[16];
     }

@@ -22,7 +22,7 @@ public final class ImageSprite extends ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1
 	public final void paint(Graphics g) {
 		if (slot > -1) {
 			ImageEntry image;
-			if ((image = Images.get((short)(priority + 3200))) != null && !image.hidden) {
+			if ((image = Images.get((short)(slot + 3200))) != null && !image.hidden) {
 				if (drawHeight == 1) drawHeight = image.image.getHeight();
 				g.drawImage(image.image, posX, posY, 33);
 			}

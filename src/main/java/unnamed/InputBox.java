@@ -78,7 +78,7 @@ public final class InputBox extends ngudesite_1Il1l1IlIlI1l1lI1lI1IlIlI1lI1Il1Il
     @Override
     public final void showNotify() {
         settings.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
-        super.hideNotify();
+        super.showNotify();
     }
 
     @Override

@@ -73,6 +73,7 @@ public final class InputCanvas {
             this.text = this.text.substring(0, this.cursor - 1)
                     + this.text.substring(this.cursor, this.text.length());
             --this.cursor;
+            lastKey = -1984;
             this.adjustScroll();
             this.rebuildLine();
         }
@@ -192,9 +193,8 @@ public final class InputCanvas {
             ++this.cursor;
             this.rebuildLine();
             this.adjustScroll();
+            lastKey = key;
         }
-
-        lastKey = key;
     }
 
     private void appendChar(int character) {
@@ -231,6 +231,7 @@ public final class InputCanvas {
             if (Game.running) {
                 if (keyCode == 8 || keyCode == 127) {
                     this.backspace();
+                    return true;
                 }
             } else if (keyCode == 8 || keyCode == -8 || keyCode == 204) {
                 this.backspace();
@@ -250,7 +251,7 @@ public final class InputCanvas {
             if (letterTyped && !Game.running) {
                 if (keyCode == 45) {
                     if (keyCode == InputCanvas.lastKey && this.keyTimeout < timeouts[timeoutIndex]) {
-                        this.text = this.text.substring(0, this.cursor - 1) + "_";
+                        this.text = this.text.substring(0, this.cursor - 1) + "_" + this.text.substring(this.cursor);
                         this.previousText = this.text;
                         this.rebuildLine();
                         this.adjustScroll();

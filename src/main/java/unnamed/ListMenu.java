@@ -170,7 +170,7 @@ extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlI
 			
 			k = Math.abs(Screen.dragY - Screen.pressY);
             if (k != 0) {
-				this.scrollTarget = this.dragStartScroll + (Screen.dragY - Screen.pressY);
+				this.scrollTarget = this.dragStartScroll - (Screen.dragY - Screen.pressY);
 				if (this.scrollTarget < 0) {
 					this.scrollTarget = 0;
 				}

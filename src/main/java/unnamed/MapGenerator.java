@@ -71,7 +71,7 @@ public final class MapGenerator extends GeneratorBase {
 
                     if (state.amount != 0 && state.amount != 2000000)
                         temp2.labels[0] = Strings.text("") + state.amount;
-                    if (state.label != 0) temp2.labels[1] = Tables.offsets[state.label];
+                    if (state.label != 0 && state.label < Tables.offsets.length) temp2.labels[1] = Tables.offsets[state.label];
 
                     Board.carve.addElement(temp2);
                 }

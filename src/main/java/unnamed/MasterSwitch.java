@@ -59,7 +59,7 @@ public final class MasterSwitch
             if (Step9.enabled == 1) {
                 new Step9().execute();
             }
-            if (Step10.enabled == 0) {
+            if (Step10.enabled == 1) {
                 new Step10().execute();
             }
             Scheduler.phase = 3;

@@ -15,6 +15,7 @@ public final class Packet {
   }
 
   public Packet(int tag, byte[] payload) {
+    this.tag = (byte) tag;
     this.payload = payload;
   }
 }

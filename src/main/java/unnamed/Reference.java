@@ -30,7 +30,7 @@ final class Reference implements Action {
             // no entry with this key yet
             final Slot created = new Slot(slot.key);
             created.refCount = 1;
-            this.pool.entries.addElement(slot);
+            this.pool.entries.addElement(created);
         }
         this.pool.adjust(-1);
     }

@@ -11,7 +11,7 @@ final class SkillCost implements Action {
 
     @Override
     public final void run() {
-        if (Ranks.levels[session.state] > 0) {
+        if (Ranks.levels[session.state - 0x04] > 0) {
             final byte index;
             final int cost;
 
@@ -85,7 +85,7 @@ final class SkillCost implements Action {
         int index = -1;
     }
 
-    /** The levels the player has of each skill (by number). */
+    /** The levels the player has of each skill (by number less 4, as the skills' tables). */
     private static final class Ranks {
         static int[] levels = new int[16];
     }

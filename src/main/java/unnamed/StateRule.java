@@ -79,7 +79,7 @@ public final class StateRule extends BaseRule {
                         link.table[0] = Decoder.decode("") + ctx.amount;
                     }
 
-                    if (ctx.label != 0) {
+                    if (ctx.label != 0 && ctx.label < Labels.table.length) {
                         link.table[1] = Labels.table[ctx.label];
                     }
 

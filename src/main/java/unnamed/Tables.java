@@ -113,13 +113,13 @@ public final class Tables extends Hashtable {
         return new DefaultFactory(false);
     }
 
-    // Reports true whether or not the code is found in the row.
+    // Reports whether the code is found in the row.
     public static boolean containsCode(int Object_ID, int var_ID) {
         for(int i = 0; i < Tables.codeTable[Object_ID].length; ++i) {
             if(var_ID == Tables.codeTable[Object_ID][i])
                 return true;
         }
-        return true;
+        return false;
     }
 
     public static int findCode(int Object_ID, int var_ID) {

@@ -8,6 +8,7 @@ public final class TokenVisitor extends BaseVisitor
     private int count;
     
     public TokenVisitor(final int index) {
+        this.index = index;
         this.kind = 1;
         this.mode = 0;
     }

@@ -350,17 +350,17 @@ public final class Worker extends Thread implements Action {
             } //if
 
             if (countKind2() >= 5) {
-                checkKinds3(1);
+                running = checkKinds3(1);
 
             } //if
 
             else if (countKind3() >= 5) {
-                checkKinds2(1);
+                running = checkKinds2(1);
 
             } //if
 
             else if (countFree() >= 5) {
-                checkKinds(1);
+                running = checkKinds(1);
 
             } //if
 

@@ -85,6 +85,45 @@ public class UiTest {
     }
 
     @Test
+    public void aFingerDraggedUpScrollsALongPopupListDown() throws Exception {
+        Vector entries = new Vector();
+        for (int i = 0; i < 20; i++) {
+            entries.addElement(new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il("", logs("")));
+        }
+        ListMenu popup = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1;
+        popup.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(entries, 3);
+        java.lang.reflect.Field target = ListMenu.class.getDeclaredField("scrollTarget");
+        target.setAccessible(true);
+        Phone.hub().pointerPressed(120, 150);
+        Phone.hub().pointerDragged(120, 90);
+        for (int i = 0; i < 20 && target.getInt(popup) == 0; i++) {
+            Thread.sleep(50);
+        }
+        Phone.hub().pointerReleased(120, 90);
+        assertEquals(60, target.getInt(popup));
+        popup.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI = false;
+    }
+
+    /** The text field's keys: a dash typed twice is an underscore in its place; a delete ends the pair. */
+    @Test
+    public void aSecondDashTurnsTheFirstIntoAnUnderscoreAndADeleteEndsThePair() {
+        InputCanvas field = new InputCanvas();
+        field.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il = true;
+        field.handleKey('a');
+        field.handleKey('b');
+        field.handleKey(-3);
+        field.handleKey('-');
+        field.handleKey('-');
+        assertEquals("a_b", field.getText());
+
+        field.setText("");
+        field.handleKey('-');
+        field.handleKey(-8);
+        field.handleKey('-');
+        assertEquals("-", field.getText());
+    }
+
+    @Test
     public void aSettingReadsBackAfterTheStoreIsReopened() {
         RecordStorage.getInstance().writeString("ui-test", "first");
         RecordStorage.getInstance().writeString("ui-test", "2nd");
