@@ -39,8 +39,8 @@ final class SkillCost implements Action {
 
                 Engine.current.player.count -= cost;
 
-                if (pending && (Engine.current.current.index == -1 || Engine.current.current.index == session.state)) {
-                    Engine.current.current.index = session.state;
+                if (pending && (Engine.current.index == -1 || Engine.current.index == session.state)) {
+                    Engine.current.index = session.state;
                 }
 
                 session.write(Engine.current.player,Engine.current.current,index,Codes.size[Engine.current.player.type][session.state - 0x04] == 1);
@@ -50,8 +50,8 @@ final class SkillCost implements Action {
             if (session.state != 0x06) {
                 Engine.current.player.count -= cost;
 
-                if (pending && (Engine.current.current.index == -1 || Engine.current.current.index == session.state)) {
-                    Engine.current.current.index = session.state;
+                if (pending && (Engine.current.index == -1 || Engine.current.index == session.state)) {
+                    Engine.current.index = session.state;
                 }
 
                 Dispatcher.getInstance().write(Engine.current.player.id,(byte)0x00,index,(short)0x00);
@@ -76,13 +76,12 @@ final class SkillCost implements Action {
         abstract void write(Unit user, Unit target, byte code, boolean twice);
     }
 
-    /** A unit: its kind (type), what it has to pay with (count), its id, state (size), index. */
+    /** A unit: its kind (type), what it has to pay with (count), its id, state (size). */
     static final class Unit {
         int type;
         int count;
         int id;
         int size;
-        int index = -1;
     }
 
     /** The levels the player has of each skill (by number less 4, as the skills' tables). */
@@ -101,7 +100,7 @@ final class SkillCost implements Action {
         }
     }
 
-    /** This file's name for the fight's state: busy flag, the user and target (current), boxes. */
+    /** This file's name for the fight's state: busy flag, the user and target (current), the skill marked to go on (index), boxes. */
     private static final class Engine {
         static final Flags flags = new Flags();
         static final State current = new State();
@@ -118,6 +117,7 @@ final class SkillCost implements Action {
     private static final class State {
         final Unit player = new Unit();
         Unit current;
+        int index = -1;
 
         void write(Message message) {
             ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(message.title);
