@@ -11,9 +11,9 @@ final class ModeTask implements Action {
 	public final void run() {
 		// The current audio mode is applied with 1, then with 2, in that order.
 		Controller.getInstance()
-				.setMode((int) Engine.audio.mode.current, 1);
+				.setMode(Engine.audio.mode.current, 1);
 		Controller.getInstance()
-				.setMode((int) Engine.audio.mode.current, 2);
+				.setMode(Engine.audio.mode.current, 2);
 	}
 
 	// This file's names: Engine.audio is the sound player with its current mode, and Controller

@@ -14,7 +14,7 @@ import javax.microedition.lcdui.Image;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The world's keys as a new player meets them and a refused login (issue 17). */
+/** The world's keys as a new player meets them and a refused login. */
 public class PlayTest {
 
     private static ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il w;
