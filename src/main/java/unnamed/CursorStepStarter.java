@@ -10,7 +10,7 @@ final class CursorStepStarter
 
     public final void run() {
         owner.prepare();
-        Console.out.buffer.append((int) Console.out.cursor.position);
+        Console.out.buffer.append(Console.out.cursor.position);
         owner.next = new Pending(Text.of( ""), 
                 new Stepper(this));
     }

@@ -5,7 +5,7 @@ final class HideCommand implements Action {
 	
 	@Override
 	public final void run() {
-		Navigator.theme.layout.setSize((int) Navigator.theme.panel.width);
+		Navigator.theme.layout.setSize(Navigator.theme.panel.width);
 		Navigator.theme.panel.visible = false;
 		Navigator.instance = null;
 	}

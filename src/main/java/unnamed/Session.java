@@ -11,7 +11,7 @@ final class Session
 	 * {@link State#ready ready} and drops the pending value.
 	 */
 	public final void run() {
-		Globals.engine.pipeline.apply((int) Globals.engine.state.mode);
+		Globals.engine.pipeline.apply(Globals.engine.state.mode);
 		Globals.engine.state.ready = false;
 		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
 	}
