@@ -246,7 +246,7 @@ public final class ImageStore {
                 
                 graphics.drawRegion(entry.image, 0, entry.frame * h, w, h, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
             } else {
-                graphics.drawRegion(sheet, 0, (int) (frame * 18), 18, 18, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
+                graphics.drawRegion(sheet, 0, frame * 18, 18, 18, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
                 advanceFrame();
             }
         }
@@ -285,7 +285,7 @@ public final class ImageStore {
                 
                 graphics.drawRegion(entry.image, 0, entry.frame * h, w, h, 0, x, y, anchor);
             } else {
-                graphics.drawRegion(sheet, 0, (int) (frame * 18), 18, 18, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
+                graphics.drawRegion(sheet, 0, frame * 18, 18, 18, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
                 advanceFrame();
             }
         }
@@ -306,7 +306,7 @@ public final class ImageStore {
             if (!entry.placeholder) {
                 graphics.drawImage(entry.image, 98, 95, Graphics.HCENTER | Graphics.VCENTER);
             } else {
-                graphics.drawRegion(sheet, 0, (int) (frame * 18), 18, 18, 0, 98, 95, Graphics.HCENTER | Graphics.VCENTER);
+                graphics.drawRegion(sheet, 0, frame * 18, 18, 18, 0, 98, 95, Graphics.HCENTER | Graphics.VCENTER);
                 advanceFrame();
             }
         }
@@ -330,7 +330,7 @@ public final class ImageStore {
             if (!entry.placeholder) {
                 graphics.drawImage(entry.image, x, y, anchor);
             } else {
-                graphics.drawRegion(sheet, 0, (int) (frame * 18), 18, 18, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
+                graphics.drawRegion(sheet, 0, frame * 18, 18, 18, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
                 advanceFrame();
             }
         }

@@ -32,7 +32,7 @@ final class TextLabel extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlI
     public final void draw(final Graphics g, final int asX, final int asY) {
         Renderer.draw(g, (short) (Metrics.lines(theme.count).icon + 5500), asX, asY);
         // counts of one or less are shown as 1
-        Fonts.fonts[3].paint(g, new StringBuffer().append(theme.count > 1 ? (int) Metrics.lines(
+        Fonts.fonts[3].paint(g, new StringBuffer().append(theme.count > 1 ? Metrics.lines(
                 theme.count).value : 1).toString(), asX + 8, asY + 1, 1);
     }    
 
