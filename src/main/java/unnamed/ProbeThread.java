@@ -88,7 +88,7 @@ public final class ProbeThread extends Thread implements Action {
 
         ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = null;
 
-        byte level = (byte) (step <=2 ? this.level : 0);
+        byte level = step <=2 ? this.level : 0;
         Device.getInstance().write(-8, (byte) 0, 1);
 
         Device.getInstance().write(-8, (byte) 3, 0);

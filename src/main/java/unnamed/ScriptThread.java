@@ -131,8 +131,8 @@ public final class ScriptThread extends Thread implements Action {
 
 		Menu.menuItems = null;
 
-		Widgets.get().interact((int) Game.client.player.stance, 1);
-		Widgets.get().interact((int) Game.client.player.stance, 2);
+		Widgets.get().interact(Game.client.player.stance, 1);
+		Widgets.get().interact(Game.client.player.stance, 2);
 
 		sleep(800L);
 		if (Menu.menuItems != null && (Menu.menuItems.contains(Strings.get("")) || Menu.menuItems.contains(Strings.get("")))) {

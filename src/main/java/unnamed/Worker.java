@@ -64,7 +64,7 @@ public final class Worker extends Thread implements Action {
     } //canContinue
 
     private boolean checkItem(Item item) {
-        return Item.isUsable(ItemTemplates.get((int) item.templateId).type);
+        return Item.isUsable(ItemTemplates.get(item.templateId).type);
     } //checkItem
 
     private int countKind1() {
