@@ -42,7 +42,7 @@ public class GameMidlet extends MIDlet {
     }
 
     /** Opens a link with the phone's browser. */
-    public static void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(String url) {
+    public static void openLink(String url) {
         try {
             midlet.platformRequest(url);
         } catch (Exception e) {
@@ -51,7 +51,7 @@ public class GameMidlet extends MIDlet {
     }
 
     /** The text of an application property, or null when the property is not set. */
-    public static String ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(String name) {
+    public static String appProperty(String name) {
         return midlet.getAppProperty(name);
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 final class Assignment
 implements Action
 	{
-	private ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l					session;
+	private LoginScreen					session;
 	
 	private final int				index;
 	private final String			name;
 	private final InputCanvas				key;
 	private final InputCanvas				value;
 	
-	Assignment(final ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l session,
+	Assignment(final LoginScreen session,
 			final int index,
 			final String name,
 			final InputCanvas key,
@@ -28,9 +28,9 @@ implements Action
 		this.session.store.put(
 				this.index,
 				this.name,
-				this.key.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il()
+				this.key.enteredText()
 					.trim(),
-				this.value.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il()
+				this.value.enteredText()
 					.trim());
 		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Strings.decode(""));
 		}

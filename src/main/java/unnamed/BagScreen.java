@@ -4,10 +4,10 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class BagScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 {
+public final class BagScreen extends CanvasScreen {
 
     private static BagScreen instance;
-    public ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 child;
+    public CanvasScreen child;
     private Renderer renderer = new Renderer();
     public static Vector items = new Vector();
     private static int x, y, panelWidth, panelHeight;
@@ -47,12 +47,12 @@ public final class BagScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
 
     }
 
-    public final void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1()
+    public final void updateScreen()
     {
         Screen.take();
         if( child != null ) 
         {
-            child.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
+            child.updateScreen();
         }
         
         if( Screen.cursorCache == null) 
@@ -66,13 +66,13 @@ public final class BagScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
             rows = itemCount / columns;
             renderer.relayout();
         }
-        super.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
+        super.updateScreen();
     }
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g)
+    public final void render(Graphics g)
     {
         if (child != null) {
-            child.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+            child.render(g);
         }
         Screen.paint(g);
 
@@ -113,7 +113,7 @@ public final class BagScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
             }
         }
 
-        super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        super.render(g);
     }
 
     public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
@@ -155,9 +155,9 @@ public final class BagScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
     public final void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1() {
         super.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
 
-        ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = new Command( Text.of("") , new SelectAction(this) );
-        ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = new Command( Text.of("") , new BackAction(this) );
-        ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new Command( Text.of("") , new OpenAction(this) );
+        middleKey = new Command( Text.of("") , new SelectAction(this) );
+        rightKey = new Command( Text.of("") , new BackAction(this) );
+        leftKey = new Command( Text.of("") , new OpenAction(this) );
 
         
         renderer.clear();
@@ -189,7 +189,7 @@ public final class BagScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
 
     /** Opens the bag over the screen shown now (drawn behind it) with the inventory's items. */
     public final void open() {
-        ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 current = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
+        CanvasScreen current = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
         if (current != this) {
             child = current;
         }
@@ -245,8 +245,8 @@ public final class BagScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
     }
 
     /** An entry of the item menu: picking it closes the menu, then runs the action. */
-    private static ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il entry(final Action action) {
-        return new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Text.of(""), new Action() {
+    private static LabeledAction entry(final Action action) {
+        return new LabeledAction(Text.of(""), new Action() {
             public void run() {
                 ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI = false;
                 action.run();
@@ -275,7 +275,7 @@ public final class BagScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
     }
 
     /** A soft key of the bag. */
-    private static final class Command extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+    private static final class Command extends LabeledAction {
         Command(String title, Action action) {
             super(title, action);
         }
@@ -390,7 +390,7 @@ public final class BagScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
     /** This file's name for the box painter. */
     private static final class Frame {
         static void drawFrame(Graphics g, int x, int y, int w, int h) {
-            ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(g, x, y, w, h);
+            BoxPainter.drawPanel(g, x, y, w, h);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class BoardScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 {
+public final class BoardScreen extends CanvasScreen {
 	public Vector labels;
 	// index into the 10x10 grid of 16-pixel cells
 	byte cursor;
@@ -36,11 +36,11 @@ public final class BoardScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1
 		}
 	}
 
-	public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
-		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+	public final void render(Graphics g) {
+		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.render(g);
 		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
 		int x = originX, y = originY;
-		ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(g, x - 5, y - 5, 171, 171);
+		BoxPainter.drawPanel(g, x - 5, y - 5, 171, 171);
 		g.setColor(0xffffff);
 		g.fillRect(x + (cursor % 10 << 4), y + (cursor / 10 << 4), 16, 16);
 		for (int i = 0; i < 100; i++) {
@@ -49,10 +49,10 @@ public final class BoardScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1
 
 		for (int i = 0; i < labels.size(); i++) {
 			String s = (String) labels.elementAt(i);
-			ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[1].ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, s, x + 3 + (i % 10 << 4), y + 2 + (i / 10 << 4), 0);
+			GameFont.colored[1].drawText(g, s, x + 3 + (i % 10 << 4), y + 2 + (i / 10 << 4), 0);
 		}
 
-		super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+		super.render(g);
 	}
 
 	public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
@@ -93,7 +93,7 @@ public final class BoardScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1
 			}
 			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l = false;
 			if (menu != null) {
-				menu.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
+				menu.action.run();
 			}
 		}
 
@@ -106,11 +106,11 @@ public final class BoardScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1
 	}
 
 	public final void initLayout() {
-		menu = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.text(""), new MenuListener(this));
-		textInput = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.text(""), new TextListener(this));
+		menu = new LabeledAction(Strings.text(""), new MenuListener(this));
+		textInput = new LabeledAction(Strings.text(""), new TextListener(this));
 		// fire chooses the cell under the cursor, the left key types its number
-		ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = menu;
-		ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = textInput;
+		middleKey = menu;
+		leftKey = textInput;
 		originX = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l - 80;
 		originY = ((ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - 35) / 2) - 80;
 		if (originY < 10) {
@@ -119,8 +119,8 @@ public final class BoardScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1
 	}
 
 	/** Soft keys: choose the cell under the cursor; type a cell's number. */
-	ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il menu;
-	ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il textInput;
+	LabeledAction menu;
+	LabeledAction textInput;
 	/** The cell's art is not shipped: a blank placeholder. */
 	private static final Image cellImage = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(16, 16);
 

@@ -28,11 +28,11 @@ public final class BotHud {
 
     /** Writes a text in black on a white box centred at (x, y). */
     static void drawText(BotHud hud, String text, int x, int y) {
-        ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font = ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[2];
-        int w = font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text) + 8;
+        GameFont font = GameFont.colored[2];
+        int w = font.stringWidth(text) + 8;
         hud.graphics.setColor(0xFFFFFF);
         hud.graphics.fillRoundRect(x - w / 2, y - 2, w, 16, 6, 6);
-        font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(hud.graphics, text, x, y, 2);
+        font.drawText(hud.graphics, text, x, y, 2);
     }
 
     /** Joins a text and a hidden string (a unit or mark; "" here). */

@@ -17,14 +17,14 @@ public class BotOptionsMenu
 
         // define menu
         Vector vector = new Vector();
-        vector.addElement(new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(ngudesite_l1l1l1Il1IlI1I1l1I1lI1l1lIl1I1I1I1I1Il1l1lIlI1I1I1l1l1I1lIlIl1I1Il1IlI1lIlI1I1I1I1lIl1I1Il1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(),
+        vector.addElement(new LabeledAction(ngudesite_l1l1l1Il1IlI1I1l1I1lI1l1lIl1I1I1I1I1Il1l1lIlI1I1I1l1l1I1lIlIl1I1Il1IlI1lIlI1I1I1I1lIl1I1Il1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(),
                 new ngudesite_l1l1l1Il1IlI1I1l1I1lI1l1lIl1I1I1I1I1Il1l1lIlI1I1I1l1l1I1lIlIl1I1Il1IlI1lIlI1I1I1I1lIl1I1Il1()));
-        vector.addElement(new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(ngudesite_1I1l1IlI1Il1IlIl1I1Il1lIl1lIl1Il1IlI1I1Il1IlI1IlIl1I1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(),
+        vector.addElement(new LabeledAction(ngudesite_1I1l1IlI1Il1IlIl1I1Il1lIl1lIl1Il1IlI1I1Il1IlI1IlIl1I1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(),
                 new ngudesite_1I1l1IlI1Il1IlIl1I1Il1lIl1lIl1Il1IlI1I1Il1IlI1IlIl1I1I1()));
-        vector.addElement(new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.
+        vector.addElement(new LabeledAction(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.
                 ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""),
                 new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l(7)));
-        vector.addElement(new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.
+        vector.addElement(new LabeledAction(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.
                 ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""),
                 new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l(8)));
 

@@ -3,9 +3,9 @@ package unnamed;
 /** Key of a message box that puts back the box that was open before it. */
 final class BoxReturn implements Action {
 
-    private final ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 box;
+    private final CanvasScreen box;
 
-    BoxReturn(ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 box) {
+    BoxReturn(CanvasScreen box) {
         this.box = box;
     }
 

@@ -23,7 +23,7 @@ public class CanvasPairMenu
 	}
 
 	/** This file's name for a popup row: the menu entry. */
-	static final class MenuItem extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+	static final class MenuItem extends LabeledAction {
 		MenuItem(String title, Action action) {
 			super(title, action);
 		}

@@ -56,7 +56,7 @@ class CellGrid {
     /** Draws the shown text at its cell, the grid's corner at (left, top). */
     final void paintText(Graphics g, int left, int top) {
         if (text != null) {
-            ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, left + textX + CELL / 2, top + textY, 2);
+            GameFont.defaultFont.drawText(g, text, left + textX + CELL / 2, top + textY, 2);
         }
     }
 }

@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Graphics;
  * slot: the name is typed in a field, left/right choose the look (column) and up/down the kind
  * (row) of the table; the middle key sends it (NameChecker), the left key goes back.
  */
-final class CharacterCreator extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 {
+final class CharacterCreator extends CanvasScreen {
 
     /** The kinds (rows) and their looks (columns); their names are hidden strings. */
     static final KindOption[][] table = {
@@ -38,17 +38,17 @@ final class CharacterCreator extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
 
     private CharacterCreator() {
         current.state = 1;
-        field.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(15);
-        ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.decode(""), new NameChecker(this));
-        ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.decode(""), new ListenerShow(MainScreen.getInstance()));
+        field.limitLength(15);
+        middleKey = new LabeledAction(Strings.decode(""), new NameChecker(this));
+        leftKey = new LabeledAction(Strings.decode(""), new ListenerShow(MainScreen.getInstance()));
     }
 
     /** Shows the screen for an account with count characters, with an empty name. */
     void open(int count) {
         CharacterCreator.count = count;
-        field.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("");
-        field.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il = true;
-        ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = field.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+        field.replaceText("");
+        field.active = true;
+        rightKey = field.caseKey;
         ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
     }
 
@@ -61,8 +61,8 @@ final class CharacterCreator extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
             row = (row + (pressed[2] ? table.length - 1 : 1)) % table.length;
             column %= table[row].length;
         }
-        field.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
-        current.text = field.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il().trim();
+        field.update();
+        current.text = field.enteredText().trim();
         current.frame = row;
         current.refresh();
         super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
@@ -73,23 +73,23 @@ final class CharacterCreator extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1
         if (keyCode >= Canvas.KEY_NUM0 && keyCode <= Canvas.KEY_NUM9) {
             ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l[keyCode - Canvas.KEY_NUM0] = false;
         }
-        field.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(keyCode);
+        field.keyPressed(keyCode);
     }
 
-    public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
+    public void render(Graphics g) {
         Backdrop.prepare();
         Backdrop.draw(g);
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
         int cx = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l;
-        ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(g, cx - 70, 40, 140, 170);
-        field.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        BoxPainter.drawPanel(g, cx - 70, 40, 140, 170);
+        field.draw(g);
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
         g.setColor(0x283040);
         g.fillRect(cx - 40, 100, 80, 70);
         current.paintAt(g, cx, 160);
-        ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font = ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l;
-        font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, "< " + table[row][column].name + " " + (column + 1) + " >", cx, 175, 2);
-        font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, (row + 1) + "/" + table.length, cx, 190, 2);
-        super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        GameFont font = GameFont.defaultFont;
+        font.drawText(g, "< " + table[row][column].name + " " + (column + 1) + " >", cx, 175, 2);
+        font.drawText(g, (row + 1) + "/" + table.length, cx, 190, 2);
+        super.render(g);
     }
 }

@@ -28,7 +28,7 @@ public class ChoiceMenuOne implements Action {
     }
 
     /** This file's name for a popup row: the menu entry. */
-    static final class Command extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+    static final class Command extends LabeledAction {
         Command(String title, Action action) {
             super(title, action);
         }

@@ -82,23 +82,23 @@ public final class CountdownDisplay {
 
     /** This file's names for the game's fonts: the plain one, and the black one drawn as its shadow. */
     private static final class Fonts {
-        static final Face plain = new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l);
-        static final Face shadow = new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[2]);
+        static final Face plain = new Face(GameFont.defaultFont);
+        static final Face shadow = new Face(GameFont.colored[2]);
     }
 
     private static final class Face {
-        private final ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font;
+        private final GameFont font;
 
-        Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font) {
+        Face(GameFont font) {
             this.font = font;
         }
 
         void drawText(Graphics g, String text, int x, int y, int anchor) {
-            font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+            font.drawText(g, text, x, y, anchor);
         }
 
         int measure(String text) {
-            return font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+            return font.stringWidth(text);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-final class CyclingIconItem extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il{
+final class CyclingIconItem extends LabeledAction{
 	
 	private final ItemModel model;
 	private final Theme     theme;
@@ -102,7 +102,7 @@ final class CyclingIconItem extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIl
 
 	private static final class Face {
 		void drawString(Graphics g, String text, int x, int y, int anchor) {
-			ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+			GameFont.defaultFont.drawText(g, text, x, y, anchor);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 {
+public final class DetailsScreen extends CanvasScreen {
 
 	private static DetailsScreen instance;
 
@@ -16,7 +16,7 @@ public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1Il
 
 	private short screenHeight;
 
-	private ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 overlay;
+	private CanvasScreen overlay;
 
 	private int state = 0;
 
@@ -61,8 +61,8 @@ public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1Il
 	}
 
 	public DetailsScreen() {
-		ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new Label(Strings.text(""), new TitleCallback(this));
-		ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = new Label(Strings.text(""), new SoftKeyCallback(this));
+		leftKey = new Label(Strings.text(""), new TitleCallback(this));
+		rightKey = new Label(Strings.text(""), new SoftKeyCallback(this));
 		screenWidth = 150;
 		screenHeight = 170;
 		visibleRows = (screenHeight - 30) / 2 / 14;
@@ -118,7 +118,7 @@ public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1Il
 		layout();
 	}
 
-	public void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1() {
+	public void updateScreen() {
 		boolean needResize = false;
 
 		if (Theme.modes[2]) {
@@ -151,15 +151,15 @@ public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1Il
 			scrollY += slide >> 4;
 			slide &= 0xF;
 		}
-		super.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
+		super.updateScreen();
 
 		if (overlay != null)
-			overlay.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
+			overlay.updateScreen();
 	}
 
-	public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
+	public void render(Graphics g) {
 		if (overlay != null)
-			overlay.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+			overlay.render(g);
 		Theme.paintBackground(g);
 
 		g.translate(Theme.pageWidth - (screenWidth >> 1), Theme.pageHeight
@@ -214,14 +214,14 @@ public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1Il
 				y += 14;
 			}
 		}
-		super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+		super.render(g);
 	}
 
-	static ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 getOverlay(DetailsScreen screen) {
+	static CanvasScreen getOverlay(DetailsScreen screen) {
 		return screen.overlay;
 	}
 
-	static void clearOverlay(DetailsScreen screen, ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 overlay) {
+	static void clearOverlay(DetailsScreen screen, CanvasScreen overlay) {
 		screen.overlay = null;
 	}
 
@@ -301,7 +301,7 @@ public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1Il
 		}
 
 		public void run() {
-			ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 back = getOverlay(screen);
+			CanvasScreen back = getOverlay(screen);
 			clearOverlay(screen, null);
 			clearInstance(screen);
 			if (back != null) {
@@ -319,7 +319,7 @@ public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1Il
 		}
 
 		public void run() {
-			ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 back = getOverlay(screen);
+			CanvasScreen back = getOverlay(screen);
 			clearOverlay(screen, null);
 			if (back != null) {
 				back.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
@@ -328,7 +328,7 @@ public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1Il
 	}
 
 	/** A soft key of the page. */
-	private static final class Label extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+	private static final class Label extends LabeledAction {
 		Label(String title, Action action) {
 			super(title, action);
 		}
@@ -336,7 +336,7 @@ public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1Il
 
 	/** This file's name for the hub: the screen behind, keys, centre, background, numbers. */
 	private static final class Theme {
-		static ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 emptyOverlay;
+		static CanvasScreen emptyOverlay;
 		static final boolean[] modes = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il;
 		static int pageWidth = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l;
 		static int pageHeight = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I;
@@ -361,7 +361,7 @@ public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1Il
 		static final javax.microedition.lcdui.Image menuIcons = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(12, 12 * 16);
 
 		static void drawFrame(Graphics g, int x, int y, int w, int h) {
-			ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(g, x, y, w, h);
+			BoxPainter.drawPanel(g, x, y, w, h);
 		}
 	}
 
@@ -374,35 +374,35 @@ public final class DetailsScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1Il
 
 	/** This file's name for the game's fonts. */
 	private static final class Fonts {
-		static final Face body = new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l);
-		static final Face large = new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[1]);
-		static final Face highlight = new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[1]);
+		static final Face body = new Face(GameFont.defaultFont);
+		static final Face large = new Face(GameFont.colored[1]);
+		static final Face highlight = new Face(GameFont.colored[1]);
 		static final Face[] fonts = {body};
 	}
 
 	private static final class Face {
-		private final ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font;
+		private final GameFont font;
 
-		Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font) {
+		Face(GameFont font) {
 			this.font = font;
 		}
 
 		void draw(Graphics g, String text, int x, int y, int anchor) {
-			font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+			font.drawText(g, text, x, y, anchor);
 		}
 
 		int width(String text) {
-			return font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+			return font.stringWidth(text);
 		}
 
 		/** Breaks a text into lines no wider than width, at spaces where it can. */
 		String[] wrap(String text, int width) {
 			Vector lines = new Vector();
-			String[] words = ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text == null ? "" : text, " ");
+			String[] words = GameFont.split(text == null ? "" : text, " ");
 			String line = "";
 			for (int i = 0; i < words.length; i++) {
 				String next = line.length() == 0 ? words[i] : line + " " + words[i];
-				if (line.length() > 0 && font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(next) > width) {
+				if (line.length() > 0 && font.stringWidth(next) > width) {
 					lines.addElement(line);
 					line = words[i];
 				} else {

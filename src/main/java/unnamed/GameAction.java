@@ -12,7 +12,7 @@ final class GameAction implements Action {
     }
 
     public final void run() {
-        GameMidlet.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(target);
+        GameMidlet.openLink(target);
     }
 
     /** Made without a link: it opens the update page (the MIDlet's info URL). */

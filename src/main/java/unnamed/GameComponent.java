@@ -29,7 +29,7 @@ public abstract class GameComponent {
     public boolean focusable;
     public boolean needsLayout;
     public long lastTime;
-    public ngudesite_lIl1lI1l1IlI1I1IlIl1I1I1l1I1lI1lI1Il1I1lIl1l1I1I1IlI1lIl1I1l1IlI1I1lIl1lI1l1lIl1l1lIlI1Il1Il1lI1lIlI layout;
+    public TooltipBubble layout;
     public String label;
     public boolean isFocused = false;
     public int currentFocusIndex = -1;
@@ -69,9 +69,9 @@ public abstract class GameComponent {
         return false;
     }
 
-    public final void addChild(ngudesite_1IlIlIlIlI1lIl1lIlIlI1IlIlIl1IlIl1lIlIl1I1I1IlIl1Il1 child) {
+    public final void addChild(ChildWidget child) {
         for (int i = 0; i < children.size(); i++) {
-            ngudesite_1IlIlIlIlI1lIl1lIlIlI1IlIlIl1IlIl1lIlIl1I1I1IlIl1Il1 c = (ngudesite_1IlIlIlIlI1lIl1lIlIlI1IlIlIl1IlIl1lIlIl1I1I1IlIl1Il1) children.elementAt(i);
+            ChildWidget c = (ChildWidget) children.elementAt(i);
             if (c.id == child.id) {
                 children.removeElementAt(i);
                 break;
@@ -105,13 +105,13 @@ public abstract class GameComponent {
             int corner = 8;
 
             // Corners
-            g.drawRegion(ngudesite_lIl1lI1l1IlI1I1IlIl1I1I1l1I1lI1lI1Il1I1lIl1l1I1I1IlI1lIl1I1l1IlI1I1lIl1lI1l1lIl1l1lIlI1Il1Il1lI1lIlI.frameImage, 0, 0, corner, corner, 0, b, a, 0);
+            g.drawRegion(TooltipBubble.frameImage, 0, 0, corner, corner, 0, b, a, 0);
 
-            g.drawRegion(ngudesite_lIl1lI1l1IlI1I1IlIl1I1I1l1I1lI1lI1Il1I1lIl1l1I1I1IlI1lIl1I1l1IlI1I1lIl1lI1l1lIl1l1lIlI1Il1Il1lI1lIlI.frameImage, 0, corner, corner, corner, 0, h - border, a, 0);
+            g.drawRegion(TooltipBubble.frameImage, 0, corner, corner, corner, 0, h - border, a, 0);
 
-            g.drawRegion(ngudesite_lIl1lI1l1IlI1I1IlIl1I1I1l1I1lI1lI1Il1I1lIl1l1I1I1IlI1lIl1I1l1IlI1I1lIl1lI1l1lIl1l1lIlI1Il1Il1lI1lIlI.frameImage, 0, corner * 3, corner, corner, 0, b, d - corner, 0);
+            g.drawRegion(TooltipBubble.frameImage, 0, corner * 3, corner, corner, 0, b, d - corner, 0);
 
-            g.drawRegion(ngudesite_lIl1lI1l1IlI1I1IlIl1I1I1l1I1lI1lI1Il1I1lIl1l1I1I1IlI1lIl1I1l1IlI1I1lIl1lI1l1lIl1l1lIlI1Il1Il1lI1lIlI.frameImage, 0, corner * 2, corner, corner, 0, h - border, d - corner, 0);
+            g.drawRegion(TooltipBubble.frameImage, 0, corner * 2, corner, corner, 0, h - border, d - corner, 0);
 
             g.setColor(o);
 
@@ -134,7 +134,7 @@ public abstract class GameComponent {
 
             if (layout.showIcon == 1) {
                 g.drawImage(
-                        ngudesite_lIl1lI1l1IlI1I1IlIl1I1I1l1I1lI1lI1Il1I1lIl1l1I1I1IlI1lIl1I1l1IlI1I1lIl1lI1l1lIl1l1lIlI1Il1Il1lI1lIlI.iconImage,
+                        TooltipBubble.iconImage,
                         layout.screenWidth,
                         layout.screenHeight - 5,
                         Graphics.HCENTER | Graphics.TOP
@@ -146,7 +146,7 @@ public abstract class GameComponent {
 
             int i;
             for (i = 0; i < layout.lines.length; i++) {
-                ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(
+                GameFont.defaultFont.drawText(
                         g, layout.lines[i], layout.screenWidth, cursor, 2);
                 cursor += itemHeight;
             }

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1
+public final class GameScreen extends CanvasScreen
 {
   private static GameScreen instance;
   
@@ -28,7 +28,7 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
   private int tabIndex;
   // tab whose rows are currently shown
   private int currentTab;
-  public ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 screen;
+  public CanvasScreen screen;
   public String[] detailLines = { Text.get("") };
   private String[] tabNames = { Text.get(""), Text.get(""), Text.get(""), Text.get("") };
   private String titleText = Text.get("");
@@ -66,7 +66,7 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
           Entry entry = new Entry(this);
           entry.key = loader.getInput().readUTF();
           entry.label = (String.valueOf(entry.key) + Text.get("") + loader.getInput().readUTF());
-          String[] parts = ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(loader.getInput().readUTF(), Text.get(""));
+          String[] parts = GameFont.split(loader.getInput().readUTF(), Text.get(""));
           entry.labels = new String[parts.length + 1];
           entry.labels[0] = entry.key;
           for (int i = 0; i < parts.length; i++) {
@@ -118,8 +118,8 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
     softLeft = new Button(Text.get(""), new LeftAction(this));
     softCenter = new Button(Display.large ? Text.get("") : Text.get(""), new CenterAction(this));
     softRight = new Button(Text.get(""), new RightAction(this));
-    ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = softLeft;
-    ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = softCenter;
+    leftKey = softLeft;
+    rightKey = softCenter;
     if (!Display.large) {
       selectedItem = 0;
     }
@@ -133,7 +133,7 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
       Vector entries = (Vector)rows.elementAt(currentTab);
       if ((selectedItem >= 0) && (selectedItem <= entries.size() - 1))
       {
-        detailLines = ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(((Entry)entries.elementAt(selectedItem)).label, Text.get(""));
+        detailLines = GameFont.split(((Entry)entries.elementAt(selectedItem)).label, Text.get(""));
         if (!Display.large)
         {
           if (detailLines.length == 1)
@@ -156,7 +156,7 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
         }
         active = true;
         if (!Display.large) {
-          ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = softRight;
+          rightKey = softRight;
         }
         return;
       }
@@ -173,10 +173,10 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
   }
   
   @Override
-  public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics graphics)
+  public final void render(Graphics graphics)
   {
     if (screen != null) {
-      screen.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
+      screen.render(graphics);
     }
     int listWidth;
     if ((Display.large) && (screenWidth == 300)) {
@@ -239,7 +239,7 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
     {
       if (!active)
       {
-        super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
+        super.render(graphics);
         return;
       }
       drawPopup(graphics);
@@ -249,7 +249,7 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
       drawPopup(graphics);
       if (!active)
       {
-        super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
+        super.render(graphics);
         return;
       }
     }
@@ -258,15 +258,15 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
     for (int i = 0; i < detailLines.length; i++) {
       Fonts.fonts[0].drawText(graphics, detailLines[i], popupX + 4, popupY + i * (BaseCanvas.bottomBarHeight - 3) + (Display.large ? 6 : 14), 0);
     }
-    super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
+    super.render(graphics);
   }
   
   @Override
-  public final void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1()
+  public final void updateScreen()
   {
     Display.take();
     if (screen != null) {
-      screen.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
+      screen.updateScreen();
     }
     if (Display.dialog == null) {
       if (Display.large)
@@ -275,11 +275,11 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
         if ((result.selected) || (result.released))
         {
           if (active) {
-            ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
+            leftKey.action.run();
           }
           selectedItem = result.index;
-          if ((!itemList.dragged) && (!active) && (ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 != null)) {
-            ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
+          if ((!itemList.dragged) && (!active) && (rightKey != null)) {
+            rightKey.action.run();
           }
         }
         itemList.handleKeys();
@@ -288,8 +288,8 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
         {
           tabIndex = tabResult.index;
           tabList.scrollTo(tabIndex * (columnWidth + 2));
-          if ((ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I != null) && (active)) {
-            ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
+          if ((leftKey != null) && (active)) {
+            leftKey.action.run();
           }
         }
         tabList.handleKeys();
@@ -317,7 +317,7 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
         detailList.handleKeys();
       }
     }
-    super.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
+    super.updateScreen();
   }
   
   @Override
@@ -396,7 +396,7 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
   }
   
   @Override
-  public final void setScreen(ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 screen)
+  public final void setScreen(CanvasScreen screen)
   {
     this.screen = screen;
     super.setScreen(screen);
@@ -412,7 +412,7 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
     selectedItem = Display.large ? -1 : 0;
     tabIndex = 0;
     currentTab = 0;
-    ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = softCenter;
+    rightKey = softCenter;
     ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
   }
 
@@ -451,7 +451,7 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
   }
 
   /** A soft key of this screen. */
-  private static final class Button extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il
+  private static final class Button extends LabeledAction
   {
     Button(String title, Action action)
     {
@@ -473,7 +473,7 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
     {
       if (owner.active) {
         owner.active = false;
-        owner.ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = owner.softCenter;
+        owner.rightKey = owner.softCenter;
       } else if (owner.screen != null) {
         owner.screen.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
         owner.screen = null;
@@ -510,7 +510,7 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
     public void run()
     {
       owner.active = false;
-      owner.ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = owner.softCenter;
+      owner.rightKey = owner.softCenter;
     }
   }
 
@@ -552,21 +552,21 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
   /** This file's name for the game's font. */
   private static final class Fonts
   {
-    static final Face[] fonts = {new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[0])};
+    static final Face[] fonts = {new Face(GameFont.colored[0])};
   }
 
   private static final class Face
   {
-    private final ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font;
+    private final GameFont font;
 
-    Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font)
+    Face(GameFont font)
     {
       this.font = font;
     }
 
     void drawText(Graphics g, String text, int x, int y, int anchor)
     {
-      font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+      font.drawText(g, text, x, y, anchor);
     }
 
     int getHeight()
@@ -580,9 +580,9 @@ public final class GameScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
   {
     static void draw(Graphics g, int x, int y, int w, int h, int bar, String title, boolean flag, int style)
     {
-      ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(g, x, y, w, h);
-      ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1(g, x + 2, y + 2, w - 4, bar - 4);
-      ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[1].ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, title, x + w / 2, y + 5, 2);
+      BoxPainter.drawPanel(g, x, y, w, h);
+      BoxPainter.drawLightPanel(g, x + 2, y + 2, w - 4, bar - 4);
+      GameFont.colored[1].drawText(g, title, x + w / 2, y + 5, 2);
     }
   }
 

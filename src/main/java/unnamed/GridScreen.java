@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 {
+public final class GridScreen extends CanvasScreen {
 	private int columns;
 	private int height;
 	private int width;
@@ -22,7 +22,7 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 	private static int maxScroll;
 	private int cellSize;
 	private static GridScreen instance;
-	private ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 parentScreen;
+	private CanvasScreen parentScreen;
 
 	public static GridScreen getInstance() {
 		if(instance == null) {
@@ -39,8 +39,8 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 	}
 
 	public GridScreen() {
-		this.ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new GridCell(Strings.get(""), new GridLeftListener(this));
-		this.ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = new GridCell(Strings.get(""), new GridRightListener(this));
+		this.leftKey = new GridCell(Strings.get(""), new GridLeftListener(this));
+		this.rightKey = new GridCell(Strings.get(""), new GridRightListener(this));
 	}
 	
 	public final void setBounds(int x, int y, int width, int height, int columns) {
@@ -114,8 +114,8 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 		super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
 	}
 
-	public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
-		this.parentScreen.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+	public final void render(Graphics g) {
+		this.parentScreen.render(g);
 
 		Controls.paint(g);
 
@@ -143,10 +143,10 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 			}
 		}
 
-		super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+		super.render(g);
 	}
 
-	static ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 getParentScreen(GridScreen screen) {
+	static CanvasScreen getParentScreen(GridScreen screen) {
 		return screen.parentScreen;
 	}
 
@@ -154,12 +154,12 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 		screen.title = null;
 	}
 
-	static void clearParentScreen(GridScreen screen, ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 unused) {
+	static void clearParentScreen(GridScreen screen, CanvasScreen unused) {
 		screen.parentScreen = null;
 	}
 
 	/** Per frame: the list slides towards the selected row. */
-	public final void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1() {
+	public final void updateScreen() {
 		animateScroll();
 	}
 
@@ -176,15 +176,15 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 		setItems(cells, title);
 		selected = 0;
 		scrollOffset = homeRow = 0;
-		ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = new GridCell(Strings.get(""), new GridLeftListener(this));
-		ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I = new GridCell(Strings.get(""), left != null ? left : new GridLeftListener(this));
+		middleKey = new GridCell(Strings.get(""), new GridLeftListener(this));
+		leftKey = new GridCell(Strings.get(""), left != null ? left : new GridLeftListener(this));
 		this.onClose = onClose;
 		ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
 	}
 
 	/** Closes the grid, back to the screen behind. */
 	public final void close() {
-		ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 back = getParentScreen(this);
+		CanvasScreen back = getParentScreen(this);
 		clearTitle(this, null);
 		clearParentScreen(this, null);
 		if (back != null) {
@@ -196,16 +196,16 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 	 * A cell of the grid: a menu entry whose picture is drawn by another entry (a cell painter); its
 	 * action runs when the cell is picked.
 	 */
-	static final class GridCell extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
-		private final ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il painter;
+	static final class GridCell extends LabeledAction {
+		private final LabeledAction painter;
 
 		GridCell(String title, Action action) {
 			super(title, action);
 			painter = null;
 		}
 
-		GridCell(ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il painter) {
-			super(painter.title, painter.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1);
+		GridCell(LabeledAction painter) {
+			super(painter.title, painter.action);
 			this.painter = painter;
 		}
 
@@ -226,7 +226,7 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 
 		public void run() {
 			if (screen.items != null && screen.selected >= 0 && screen.selected < screen.items.size()) {
-				Action action = ((GridCell) screen.items.elementAt(screen.selected)).ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
+				Action action = ((GridCell) screen.items.elementAt(screen.selected)).action;
 				if (action != null) {
 					action.run();
 				}
@@ -253,7 +253,7 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 
 	/** This file's name for the hub: the screen shown before, keys, background. */
 	private static final class Controls {
-		static ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 previousScreen;
+		static CanvasScreen previousScreen;
 
 		/** The screen shown now, unless it is the grid itself (shown again): then the one before. */
 		static void take() {
@@ -276,7 +276,7 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 		static final int[] colors = {0x606880};
 
 		static void drawFrame(Graphics g, int x, int y, int w, int h) {
-			ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(g, x, y, w, h);
+			BoxPainter.drawPanel(g, x, y, w, h);
 		}
 
 		static void drawSelection(Graphics g, int x, int y, int w, int h) {
@@ -290,7 +290,7 @@ public final class GridScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
 		static final Font fontSmall = new Font();
 
 		void drawText(Graphics g, String text, int x, int y, int anchor) {
-			ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[0].ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+			GameFont.colored[0].drawText(g, text, x, y, anchor);
 		}
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 final class HintItem
-    extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il
+    extends LabeledAction
 {
     private final Theme theme;
 
@@ -60,7 +60,7 @@ final class HintItem
 
         static void drawBox(Graphics g, Skin sprite, int x, int y, int frame)
         {
-            ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(g, x - 9, y - 9, 18, 18);
+            BoxPainter.drawPanel(g, x - 9, y - 9, 18, 18);
             ImageStore.draw(g, sprite.id, x, y);
         }
     }
@@ -72,7 +72,7 @@ final class HintItem
 
         void render(Graphics g, String text, int x, int y, int anchor)
         {
-            ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+            GameFont.defaultFont.drawText(g, text, x, y, anchor);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 public final class InputCanvas {
-    public boolean ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il;
+    public boolean active;
     private boolean alphaMode = false;
     private boolean highlightEnabled = true;
     private static int timeoutIndex = 2;
@@ -34,17 +34,17 @@ public final class InputCanvas {
     public static final String[] labels = new String[] {
             Strings.decode(""), Strings.decode(""), Strings.decode(""), Strings.decode("")};
     private static int KEY_TOGGLE = 11;
-    public ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
-    private ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 screen;
+    public LabeledAction caseKey;
+    private CanvasScreen screen;
     private boolean screenDirty;
     private static int[][] codeTable = new int[][] {
     };
 
     private void initCommand() {
         caretHeight = Resources.fonts[0].getHeight() + 1;
-        this.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.decode(""), new CaseModeAction());
+        this.caseKey = new LabeledAction(Strings.decode(""), new CaseModeAction());
         if (this.screen != null) {
-            this.screen.ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = this.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+            this.screen.rightKey = this.caseKey;
         }
     }
 
@@ -53,7 +53,7 @@ public final class InputCanvas {
         this.initCommand();
     }
 
-    public InputCanvas(ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 screen) {
+    public InputCanvas(CanvasScreen screen) {
         this.text = Strings.decode("");
         this.screen = screen;
         this.initCommand();
@@ -225,7 +225,7 @@ public final class InputCanvas {
     }
 
     public final boolean handleKey(int keyCode) {
-        if (!this.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il) {
+        if (!this.active) {
             return true;
         } else {
             if (Game.running) {
@@ -341,7 +341,7 @@ public final class InputCanvas {
     }
 
     public final void paint(Graphics graphics) {
-        boolean focused = this.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il;
+        boolean focused = this.active;
         if (this.inputMode == 2) {
             this.previousText = this.lineBuffer;
         } else {
@@ -441,8 +441,8 @@ public final class InputCanvas {
                 || Game.screen == Game.homeScreen) && !Game.overlay.visible) {
             if (Game.contains(0, 0, Game.width, Game.height)) {
                 if (Game.contains(this.x, this.y, this.width, this.height)) {
-                    if (!this.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il) {
-                        this.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il = true;
+                    if (!this.active) {
+                        this.active = true;
                         return;
                     }
 
@@ -464,7 +464,7 @@ public final class InputCanvas {
                     this.screenDirty = false;
                 }
 
-                this.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il = false;
+                this.active = false;
             }
         }
     }
@@ -477,33 +477,33 @@ public final class InputCanvas {
 
     // The names the text box and the two-field panel use for the field.
 
-    public final String ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il() {
+    public final String enteredText() {
         return getText();
     }
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(String text) {
+    public final void replaceText(String text) {
         setText(text);
     }
 
-    public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(int inputMode) {
+    public final void applyInputMode(int inputMode) {
         setInputMode(inputMode);
     }
 
-    public final void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(int maxLength) {
+    public final void limitLength(int maxLength) {
         setMaxLength(maxLength);
     }
 
-    public final void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1() {
+    public final void update() {
         Game.take();
         tick();
         Game.give();
     }
 
-    public final boolean ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(int keyCode) {
+    public final boolean keyPressed(int keyCode) {
         return handleKey(keyCode);
     }
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
+    public final void draw(Graphics g) {
         paint(g);
     }
 
@@ -516,9 +516,9 @@ public final class InputCanvas {
      */
     private static final class Game {
         static final boolean running = false;
-        static final ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 homeScreen = null;
+        static final CanvasScreen homeScreen = null;
         static ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I canvas;
-        static ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 screen;
+        static CanvasScreen screen;
         static final Overlay overlay = new Overlay();
         static boolean repaintNeeded;
         static boolean screenDirty;
@@ -557,21 +557,21 @@ public final class InputCanvas {
         static boolean repaintRequested;
     }
 
-    /** This file's name for the game's font (see ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl). */
+    /** This file's name for the game's font (see GameFont). */
     private static final class Resources {
-        static final Glyphs font = new Glyphs(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[2]);
+        static final Glyphs font = new Glyphs(GameFont.colored[2]);
         static final Glyphs[] fonts = {font};
     }
 
     private static final class Glyphs {
-        private final ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font;
+        private final GameFont font;
 
-        Glyphs(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font) {
+        Glyphs(GameFont font) {
             this.font = font;
         }
 
         int getWidth(String text) {
-            return font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+            return font.stringWidth(text);
         }
 
         int getHeight() {
@@ -579,7 +579,7 @@ public final class InputCanvas {
         }
 
         void drawText(Graphics g, String text, int x, int y, int anchor) {
-            font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+            font.drawText(g, text, x, y, anchor);
         }
     }
 }

@@ -30,7 +30,7 @@ final class ItemHolder {
 
     /** A line the server sends: it is added to the list, which the world draws, and spends its time (TimedEntryTask). */
     static void said(String text, int duration) {
-        new TimedEntryTask(chat, new TimerState(duration), new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(text, null)).run();
+        new TimedEntryTask(chat, new TimerState(duration), new LabeledAction(text, null)).run();
         chat.view.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(chat.view.items, 0);
     }
 }

@@ -77,7 +77,7 @@ final class ItemListUpdater implements Action
 	}
 
 	/** An entry of the popup. */
-	private static final class MenuEntry extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il
+	private static final class MenuEntry extends LabeledAction
 	{
 		MenuEntry(String title, Action action)
 		{

@@ -64,7 +64,7 @@ implements Action {
     }
 
     /** This file's name for a popup row: the menu entry. */
-    static final class MenuEntry extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+    static final class MenuEntry extends LabeledAction {
         MenuEntry(String title, Action action) {
             super(title, action);
         }

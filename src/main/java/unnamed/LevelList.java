@@ -12,7 +12,7 @@ public final class LevelList {
     final short[][] codes;
     int selected;
 
-    LevelList(ngudesite_lI1l1l1l1l1IlIl1l1lIlI1l1lI1l1Il1l1Il1lI1lI1I1l1lI1Il1Il1I1IlIlIlI1l1IlIlI1lI1I1I1l1l1l menu, short[][] codes, int selected) {
+    LevelList(GameMenu menu, short[][] codes, int selected) {
         this.codes = codes;
         this.selected = selected;
     }

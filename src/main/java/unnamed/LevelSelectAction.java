@@ -3,7 +3,7 @@ package unnamed;
 /** Soft key of the menu's level list: sends the chosen level's code and goes back to the menu. */
 final class LevelSelectAction implements Action {
 
-    LevelSelectAction(ngudesite_lI1l1l1l1l1IlIl1l1lIlI1l1lI1l1Il1l1Il1lI1lI1I1l1lI1Il1Il1I1IlIlIlI1l1IlIlI1lI1I1I1l1l1l menu) {
+    LevelSelectAction(GameMenu menu) {
     }
 
     public final void run() {

@@ -6,13 +6,13 @@ import javax.microedition.lcdui.Graphics;
  * A titled list panel over the screen it was opened from: up and down choose a row of its content,
  * fire runs its soft key, the right soft key goes back.
  */
-public final class ListScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 {
+public final class ListScreen extends CanvasScreen {
 
     private static ListScreen instance;
 
     /** How the list was opened (1: from the menu). */
     public int mode;
-    public ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il softKey;
+    public LabeledAction softKey;
     public LevelList content;
 
     private int x;
@@ -20,7 +20,7 @@ public final class ListScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
     private int width;
     private int height;
     private String title;
-    private ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 previous;
+    private CanvasScreen previous;
 
     public static ListScreen getInstance() {
         if (instance == null) {
@@ -42,8 +42,8 @@ public final class ListScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
         if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l != this) {
             previous = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
         }
-        ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1 = softKey;
-        ngudesite_IlI1l1IlI1IlIlI1l1l1lI1lI1lI1I1l1Il1I1lIlIlI1l1IlI1lIlI1IlIl1I1I1 = new ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il(Strings.decode(""), new Action() {
+        middleKey = softKey;
+        rightKey = new LabeledAction(Strings.decode(""), new Action() {
             public void run() {
                 back();
             }
@@ -69,23 +69,23 @@ public final class ListScreen extends ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l
         super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
     }
 
-    public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
+    public void render(Graphics g) {
         if (previous != null) {
-            previous.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+            previous.render(g);
         }
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
-        ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(g, x, y, width, height);
-        ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l[1].ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, title == null ? "" : title, x + width / 2, y + 4, 2);
+        BoxPainter.drawPanel(g, x, y, width, height);
+        GameFont.colored[1].drawText(g, title == null ? "" : title, x + width / 2, y + 4, 2);
         if (content != null) {
             int rowH = 16;
             int first = Math.max(0, content.selected - (height - 24) / rowH + 1);
             for (int i = first, top = y + 22; i < LevelList.names.length && top + rowH <= y + height; i++, top += rowH) {
                 if (i == content.selected) {
-                    ngudesite_Il1lI1l1lI1I1I1Il1I1l1lIlI1l1lI1lIlIl1IlI1lIlI1IlI1l1lI1lI1I1lIlI1I1l1l1lIlIlI1l1l1lI1l1l1I1lIl1lI1.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1(g, x + 4, top, width - 8, rowH);
+                    BoxPainter.drawLightPanel(g, x + 4, top, width - 8, rowH);
                 }
-                ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, LevelList.names[i], x + width / 2, top + 1, 2);
+                GameFont.defaultFont.drawText(g, LevelList.names[i], x + width / 2, top + 1, 2);
             }
         }
-        super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        super.render(g);
     }
 }

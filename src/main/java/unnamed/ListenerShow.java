@@ -3,9 +3,9 @@ package unnamed;
 /** Goes back to a screen (the character making's left key shows the character select again). */
 final class ListenerShow implements Action {
 
-    private final ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 screen;
+    private final CanvasScreen screen;
 
-    ListenerShow(ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 screen) {
+    ListenerShow(CanvasScreen screen) {
         this.screen = screen;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /** Yes of the menu's logout question: asks the server to log the account out. */
 final class LogoutAction implements Action {
 
-    LogoutAction(ngudesite_lI1l1l1l1l1IlIl1l1lIlI1l1lI1l1Il1l1Il1lI1lI1I1l1lI1Il1Il1I1IlIlIlI1l1IlIlI1lI1I1I1l1l1l menu) {
+    LogoutAction(GameMenu menu) {
     }
 
     public final void run() {

@@ -89,7 +89,7 @@ public final class MenuScroller
 
 
 	/** This file's name for a key of the screen base: a label and its action. */
-	static final class TextItem extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il
+	static final class TextItem extends LabeledAction
 	{
 		TextItem( final String label, final Action action )
 		{
@@ -148,7 +148,7 @@ public final class MenuScroller
 
 		void update()
 		{
-			MenuScreen.getInstance().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1();
+			MenuScreen.getInstance().updateScreen();
 		}
 	}
 }

@@ -20,7 +20,7 @@ final class NavigateCommand implements Action {
 	/** This file's name for the MIDlet's link: navigate opens the address with the phone's browser. */
 	private static final class Navigator {
 		static void navigate(String url) {
-			game.GameMidlet.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(url);
+			game.GameMidlet.openLink(url);
 		}
 	}
 }

@@ -157,15 +157,15 @@ public final class PackedResources {
 
     // The names the lucky wheel uses for the pack (its loader ngudesite_Il1lI1l1I1lI1Il1I1lIl1Il1I1IlIlI1l1l1I1l1I1l1lI1Il1lI1l1I1Il1l1l1l1Il1l1IlI1lIl1IlI1I1lIlIl1lI1): open, image, close.
 
-    public static void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(String resourceName) {
+    public static void openPack(String resourceName) {
         load(resourceName);
     }
 
-    public static Image ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(String fileName) {
+    public static Image packImage(String fileName) {
         return getImage(fileName);
     }
 
-    public static void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public static void closePack() {
         unload();
     }
 }

@@ -97,7 +97,7 @@ public int mode;
 // nothing). Glyph, Blank and Ints (whose int lists are erased) are lost from the tree: their rows
 // do nothing.
 
-static final class Entry extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il
+static final class Entry extends LabeledAction
 {
     Entry(String title, Action action)
     {

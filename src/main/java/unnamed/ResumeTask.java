@@ -13,7 +13,7 @@ final class ResumeTask implements Action {
         this.target.running = false;
         Scheduler.active    = false;
         if( this.target.index != -1 ) {
-            ( (ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il)this.target.items.elementAt( this.target.index ) ).ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
+            ( (LabeledAction)this.target.items.elementAt( this.target.index ) ).action.run();
         }
     }
 

@@ -95,7 +95,7 @@ final class RuleChecker implements Action {
     }
 
     /** A row of the menu: a label and its action. */
-    static final class Issue extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+    static final class Issue extends LabeledAction {
         Issue(String title, Action action) {
             super(title, action);
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 final class ShowScreenCommand implements Action
 {
-	private ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 owner;
+	private CanvasScreen owner;
 
-    ShowScreenCommand (ngudesite_I1lIl1lI1lI1lIl1l1I1Il1I1I1IlI1l1lI1lI1IlIl1lI1l1lI1Il1IlIlIlIlI1l1IlIlIlIl1lIl1l1I1 owner)
+    ShowScreenCommand (CanvasScreen owner)
 	{
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Represents an item showing an icon followed by a number.
  */
-final class TextLabel extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+final class TextLabel extends LabeledAction {
     /**
      * Stores the properties shown by this label.
      */
@@ -76,18 +76,18 @@ final class TextLabel extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlI
 
     /** This file's name for the game's fonts; the fourth (small digits) is the default font. */
     private static final class Fonts {
-        static final Face[] fonts = {null, null, null, new Face(ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l)};
+        static final Face[] fonts = {null, null, null, new Face(GameFont.defaultFont)};
     }
 
     private static final class Face {
-        private final ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font;
+        private final GameFont font;
 
-        Face(final ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl font) {
+        Face(final GameFont font) {
             this.font = font;
         }
 
         void paint(final Graphics g, final String text, final int x, final int y, final int anchor) {
-            font.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g, text, x, y, anchor);
+            font.drawText(g, text, x, y, anchor);
         }
     }
 }

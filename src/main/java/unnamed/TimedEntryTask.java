@@ -5,9 +5,9 @@ final class TimedEntryTask
 {
  private ItemHolder holder;
  private final TimerState timerState;
- private final ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il entry;
+ private final LabeledAction entry;
  
- TimedEntryTask(ItemHolder holder, TimerState timerState, ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il entry)
+ TimedEntryTask(ItemHolder holder, TimerState timerState, LabeledAction entry)
  {
   this.holder = holder;
   this.timerState = timerState;

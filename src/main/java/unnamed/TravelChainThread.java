@@ -232,7 +232,7 @@ public final class TravelChainThread extends Thread implements Action {
             return;
         }
 
-        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+        ServerSession.getInstance().disconnect();
 
         Interaction.getInstance().pressKey(0x13);
         sleep(500L);
@@ -343,7 +343,7 @@ public final class TravelChainThread extends Thread implements Action {
         }
 
         void show(int screen, int x, int y) {
-            new LoginAction(ngudesite_1l1lI1lI1I1l1IlI1Il1I1lI1I1l1IlIl1l1lIlIlIlI1I1I1lIlI1Il1lI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI()).run();
+            new LoginAction(LoginScreen.getInstance()).run();
         }
     }
 

@@ -16,7 +16,7 @@ public final class UnitTable implements Action {
  }
 
 	/** This file's name for a popup row: the menu entry. */
-	static final class Entry extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il
+	static final class Entry extends LabeledAction
 	{
 		Entry(String title, Action action)
 		{

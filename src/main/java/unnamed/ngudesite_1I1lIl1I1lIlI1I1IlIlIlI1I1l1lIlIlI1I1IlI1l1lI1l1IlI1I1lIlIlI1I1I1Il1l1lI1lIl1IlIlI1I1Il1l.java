@@ -49,7 +49,7 @@ public class ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIl
         item.ngudesite_IlI1lI1I1I1lIlI1lIlIlIlIl1lIl1lIlIlI1IlI1lI1Il1Il1I1IlI1l1lI1lI1IlI1lIl1IlI = in.readByte();
         item.icon = in.readShort();
         item.name = in.readUTF();
-        item.kind.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI = item.name;
+        item.kind.name = item.name;
         item.text = in.readUTF();
         item.count = in.readShort();
         item.level = in.readShort();

@@ -189,7 +189,7 @@ public class ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1
     // keep their place on the page and do nothing.
 
     /** A row of the popup: this file's name for the menu entry. */
-    static final class MenuEntry extends ngudesite_lIl1Il1Il1Il1lIlI1I1Il1lIlIl1I1lIlIl1IlIlI1l1I1IlIlI1IlIlIl1l1Il1I1l1Il {
+    static final class MenuEntry extends LabeledAction {
         MenuEntry(String title, Action action) {
             super(title, action);
         }

@@ -23,7 +23,7 @@ public class HudTest {
         }
         assertTrue("text pixels: " + white, white > 10);
         // the labels (experience and money, hp) list at the left under the name line at the top
-        int top = 2 + ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.getHeight();
+        int top = 2 + GameFont.defaultFont.getHeight();
         rgb = new int[60 * 32];
         image.getRGB(rgb, 0, 60, 5, top, 60, 32);
         white = 0;

@@ -29,10 +29,10 @@ public class MenuTest {
     public void soundOptionIsStoredAndExitEndsTheMidlet() throws Exception {
         Phone.start();
         // The list opens a box (no list in the descriptor): close it, then the left soft key opens the menu.
-        for (int i = 0; i < 20 && !(Phone.screen() instanceof ngudesite_lI1l1l1l1l1IlIl1l1lIlI1l1lI1l1Il1l1Il1lI1lI1I1l1lI1Il1Il1I1IlIlIlI1l1IlIlI1lI1I1I1l1l1l); i++) {
+        for (int i = 0; i < 20 && !(Phone.screen() instanceof GameMenu); i++) {
             press(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il != null ? 5 : 10);
         }
-        assertTrue(Phone.screen() instanceof ngudesite_lI1l1l1l1l1IlIl1l1lIlI1l1lI1l1Il1l1Il1lI1lI1I1l1lI1Il1Il1I1IlIlIlI1l1IlIlI1lI1I1I1l1l1l);
+        assertTrue(Phone.screen() instanceof GameMenu);
         int level = SoundPlayer.instance.level;
         // A tap on the second row (touch layout: panel 130 high around the centre, rows 24) opens its page.
         int y = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I - 65 + 24 + 12;
@@ -40,7 +40,7 @@ public class MenuTest {
         press(-1);
         Phone.hub().pointerReleased(120, y);
         press(-1);
-        assertEquals(1, ((ngudesite_lI1l1l1l1l1IlIl1l1lIlI1l1lI1l1Il1l1Il1lI1lI1I1l1lI1Il1Il1I1IlIlIlI1l1IlIlI1lI1I1I1l1l1l) Phone.screen()).ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l);
+        assertEquals(1, ((GameMenu) Phone.screen()).openPage);
         for (int i = 0; i < 4; i++) {
             press(8);
         }

@@ -68,9 +68,9 @@ public class WorldTest {
         CharacterCreator creator = CharacterCreator.getInstance();
         int sent = log.size();
         creator.current.text = "Abc";
-        creator.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
+        creator.middleKey.action.run();
         creator.current.text = "Abcdefghijklmnop";
-        creator.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.run();
+        creator.middleKey.action.run();
         Thread.sleep(300);
         assertEquals(sent, log.size());
         assertNotNull(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il);
@@ -80,8 +80,8 @@ public class WorldTest {
     /** The character list: a tap on another column selects it with its keys, so fire plays the character tapped. */
     @Test
     public void aTapOnAnotherColumnOfTheCharacterListGivesFireItsCharacter() throws Exception {
-        ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I session = ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
-        Phone.until("the session is open", () -> session.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l);
+        ServerSession session = ServerSession.getInstance();
+        Phone.until("the session is open", () -> session.ready);
         Tab tab = new Tab();
         tab.text = "Tapped";
         tab.state = 1;
@@ -100,6 +100,6 @@ public class WorldTest {
             ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.paused = false;
         }
         assertEquals(0, list.selected);
-        assertTrue(list.ngudesite_l1Il1lI1l1I1IlI1l1lI1IlI1lI1lI1Il1Il1I1lIl1Il1l1IlI1l1IlIlI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1 instanceof ListenerOne);
+        assertTrue(list.middleKey.action instanceof ListenerOne);
     }
 }

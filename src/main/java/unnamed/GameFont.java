@@ -9,32 +9,32 @@ import javax.microedition.lcdui.Graphics;
  * The game's font. Its bitmap is hidden, so it draws with the phone's own font in its colour.
  * Anchors: 0 left, 1 right, 2 centred.
  */
-public final class ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl {
+public final class GameFont {
 
-    public static ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l = new ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl(0xFFFFFF);
-    public static ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl[] ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l = {
-        new ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl(0xFFFFFF), new ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl(0xFFFF00), new ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl(0x000000)
+    public static GameFont defaultFont = new GameFont(0xFFFFFF);
+    public static GameFont[] colored = {
+        new GameFont(0xFFFFFF), new GameFont(0xFFFF00), new GameFont(0x000000)
     };
 
     private final Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     private final int color;
 
-    ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1IlI1lIlIlIl1IlI1Il1I1I1Il1lIlIl1lI1IlIl(int color) {
+    GameFont(int color) {
         this.color = color;
     }
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g, String text, int x, int y, int anchor) {
+    public final void drawText(Graphics g, String text, int x, int y, int anchor) {
         g.setFont(font);
         g.setColor(color);
         g.drawString(text, x, y, Graphics.TOP | (anchor == 2 ? Graphics.HCENTER : anchor == 1 ? Graphics.RIGHT : Graphics.LEFT));
     }
 
-    public final int ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(String text) {
+    public final int stringWidth(String text) {
         return font.stringWidth(text);
     }
 
     /** Splits a text at each separator. */
-    public static String[] ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(String text, String separator) {
+    public static String[] split(String text, String separator) {
         Vector parts = new Vector();
         int start = 0;
         int at;
@@ -56,12 +56,12 @@ public final class ngudesite_l1Il1IlI1l1l1l1lI1I1lIl1l1I1I1Il1I1lI1l1I1I1Il1lI1I
     /** Splits a text into lines no wider than the width, breaking at spaces and at line breaks. */
     public final String[] wrap(String text, int width) {
         Vector lines = new Vector();
-        String[] paragraphs = ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text, "\n");
+        String[] paragraphs = split(text, "\n");
         for (int p = 0; p < paragraphs.length; p++) {
             String rest = paragraphs[p];
-            while (ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rest) > width) {
+            while (stringWidth(rest) > width) {
                 int cut = rest.length();
-                while (cut > 1 && ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rest.substring(0, cut)) > width) {
+                while (cut > 1 && stringWidth(rest.substring(0, cut)) > width) {
                     cut--;
                 }
                 int space = rest.lastIndexOf(' ', cut);

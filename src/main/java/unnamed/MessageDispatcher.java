@@ -8,11 +8,11 @@ import java.util.Vector;
  * Handler of the messages the server sends: dispatches each by its command byte (ids listed in
  * the request sender ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1). Called on the session's reader thread.
  */
-public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1I1Il1lI1Il1l1lI1lIl1l1l1l1Il1lIl1Il1lI1l1lI1I {
+public final class MessageDispatcher {
 
-    private final ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I session;
+    private final ServerSession session;
 
-    ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1I1Il1lI1Il1l1lI1lIl1l1l1l1Il1lIl1Il1lI1l1lI1I(ngudesite_I1IlI1l1lI1lI1l1I1lI1IlI1I1I1IlI1lIlI1I1IlIlIl1l1I1l1l1I1I1lI1IlIlIlI1I1l1l1IlI1I1IlIlI1Il1I session) {
+    MessageDispatcher(ServerSession session) {
         this.session = session;
     }
 
@@ -21,7 +21,7 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
         switch (message.type) {
             case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.HANDSHAKE:
                 // The server has answered the first message: the send queue may flow.
-                session.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l = true;
+                session.ready = true;
                 break;
             case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.CHARACTERS:
                 MainScreen.answer(message.getInput());
@@ -70,7 +70,7 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
             case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.SPIN:
                 byte[] results = new byte[message.getInput().readByte()];
                 message.getInput().readFully(results);
-                ngudesite_1lIlIlI1l1l1I1IlI1I1l1I1l1Il1l1I1l1lI1I1I1l1lIlIl1lI.results(results);
+                LuckyWheelScreen.results(results);
                 break;
             case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.BOARD:
                 BoardScreen.open(message);
@@ -148,11 +148,11 @@ public final class ngudesite_Il1lI1l1l1Il1lI1lIl1Il1l1I1lI1l1lIlI1I1lI1I1lI1lIl1
         int count = in.readByte();
         Vector items = new Vector();
         for (int i = 0; i < count; i++) {
-            items.addElement(new ngudesite_1lI1IlIl1IlIl1I1I1IlI1I1l1Il1I1l1l1I1Il1Il1I1I1lI1I1lI1Il1lIl1I1Il1l1Il1I1l1lIlIlI1Il(in.readUTF()));
+            items.addElement(new WheelItem(in.readUTF()));
         }
-        ngudesite_l1lI1I1l1Il1lI1l1lI1l1I1lIlIl1I1I1l1IlI1I1l1Il1l1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1 = items;
-        ngudesite_l1lI1I1l1Il1lI1l1lI1l1I1lIlIl1I1I1l1IlI1I1l1Il1l1I.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l = selected;
-        ngudesite_1lIlIlI1l1l1I1IlI1I1l1I1l1Il1l1I1l1lI1I1I1l1lIlIl1lI.open();
+        WheelItemList.items = items;
+        WheelItemList.selectedId = selected;
+        LuckyWheelScreen.open();
     }
 
     /**

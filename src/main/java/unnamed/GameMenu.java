@@ -1,0 +1,635 @@
+package unnamed;
+
+import game.GameMidlet;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * The main and pause menu: rows that run their action at once or open a page of entries, over
+ * the map backdrop; keys and pointer move and choose (the input below), the chosen row runs its
+ * action (the select handler).
+ */
+public final class GameMenu extends CanvasScreen {
+    public static GameMenu instance;
+
+    // Rows of decoded strings, indexed by row number.
+    private String[][] rowLabels = new String[][]{
+//
+//        # # 0 # #
+//
+            {StringDecoder.decode("") + StringDecoder.decode("")},
+
+//
+//        # # 1 # #
+//
+            {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode("")
+
+},
+
+//
+//        # # 2 # #
+//
+            {StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode("")
+
+},
+
+//
+//        # # 3 # #
+//
+            {StringDecoder.decode("")},
+
+//
+//        # # 4 # #
+//
+            {StringDecoder.decode("")},
+
+//
+//        # # 5 # #
+//
+            {StringDecoder.decode("")},
+
+//
+//        # # 6 # #
+//
+            {StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode("")
+
+},
+
+//
+//        # # 7 # #
+//
+            {StringDecoder.decode("")},
+
+//
+//        # # 8 # #
+//
+            {StringDecoder.decode("")}
+    };
+    /** The selected row. */
+    int selectedRow = 0;
+    /** The row whose page is open, -1 at the top level. */
+    int openPage = -1;
+    /** The number of rows the selection wraps around at. */
+    int rowCount;
+    /** The scroll offset. */
+    public int scrollOffset;
+    // scroll offset
+    /** The offset the rows are drawn at, eased toward the scroll offset (remainder and step of the easing next). */
+    private int shownOffset;
+    private int easeRemainder;
+    private int easeStep;
+    // content height
+    /** The largest scroll offset. */
+    public int maxScroll;
+    // horizontal offset
+    private int panelX;
+    // vertical offset
+    private int panelY;
+    // panel width
+    private int panelWidth;
+    // panel height
+    /** The visible extent; half of it centers the selected row. */
+    public int panelHeight;
+    // row spacing
+    /** The size of a single row. */
+    public int rowHeight;
+    /**
+     * True while a drag is under way, so the anchor and the row under the pointer are taken only
+     * once per press.
+     */
+    private boolean dragging = false;
+    /**
+     * Offset a drag pans from; the current drag distance is added to it each frame.
+     */
+    private int dragAnchor = 0;
+
+    /** The screen the menu was opened from; closing the menu goes back to it. */
+    private CanvasScreen previous;
+
+    private GameMenu() {
+        dragging = false;
+        applyLayout();
+        middleKey = new LabeledAction(Strings.decode(""), new ItemRenderer(this));
+        rightKey = new LabeledAction(Strings.decode(""), new FooterRenderer(this));
+    }
+
+    // Lazily creates the shared instance.
+    public static GameMenu getInstance()
+    {
+        if (instance == null)
+        {
+            instance = new GameMenu();
+            return instance;
+        }
+        return instance;
+    }
+    
+    // Rebuilds row 7 of the key labels according to the current mode.
+    public final void refreshAccountPage()
+    {
+        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id == -1)
+        {
+            rowLabels[7] = new String[] { Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup("") };
+        }
+        else if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.status == 0)
+        {
+            rowLabels[7] = new String[] { Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup("") };
+            if (InboxScreen.hasUnread) {
+                rowLabels[7][9] = Strings.lookup("");
+            }
+        }
+        else
+        {
+            rowLabels[7] = new String[] { Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup(""), 
+                Strings.lookup("") };
+        }
+    }
+    
+    // Sets up sizes and offsets, larger on touch screens.
+    @Override
+    public final void applyLayout()
+    {
+        panelWidth = 128;
+        panelHeight = 83;
+        rowHeight = 18;
+        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il() == 1)
+        {
+            panelWidth = 170;
+            panelHeight = 130;
+            rowHeight = 24;
+        }
+        panelX = ((ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1 - panelWidth) / 2);
+        panelY = ((ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - panelHeight) / 2);
+        shownOffset = 0;
+        maxScroll = (rowLabels.length * rowHeight - panelHeight);
+    }
+
+    /**
+     * Scrolling row selector: a drag pans the offset with a small overscroll, a tap re-selects, and
+     * flags 8 and 2 step the selection with wrap-around.
+     */
+    @Override
+    public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
+        // Drag distance; under 5 in either direction on release, the press counts as a tap.
+        int elementLimit;
+        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(panelX,
+                panelY,
+                panelWidth,
+                panelHeight)) {
+            elementLimit = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I;
+            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l) {
+                // Runs only on the first frame of a press; the flag is cleared when the press
+                // ends.
+                if (!dragging) {
+                    dragAnchor = shownOffset;
+                    dragging = true;
+                    // Integer division truncates toward zero, so small negative numerators give
+                    // row 0; row size must be nonzero.
+                    int target = (scrollOffset
+                            + ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I
+                            - panelY)
+                            / rowHeight;
+                    // Runs before the selection is overwritten, so only a press on the row that
+                    // was already selected triggers it.
+                    if (target == selectedRow)
+                        runSelectedRow();
+                    selectedRow = target;
+                    // Clamped to the row array; with an empty array the selection ends at -1.
+                    if (selectedRow < 0)
+                        selectedRow = 0;
+                    if (selectedRow >= rowLabels.length)
+                        selectedRow = rowLabels.length - 1;
+                    // Centers the selected row: row 5, size 20, extent 100 gives 5*20 - 50 = 50.
+                    scrollOffset = selectedRow
+                            * rowHeight
+                            - panelHeight / 2;
+                    // Only the lower bound applies here, and the drag line below overwrites this
+                    // offset in the same frame.
+                    if (scrollOffset < 0)
+                        scrollOffset = 0;
+                }
+                // Follows the pointer from the anchor, so the offset tracks total drag distance
+                // rather than adding up per-frame steps.
+                scrollOffset = dragAnchor
+                        + (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I);
+                // Allows 10 units of overscroll past either end while dragging; the flag steps
+                // below clamp to 0 and the largest offset exactly.
+                if (scrollOffset < -10)
+                    scrollOffset = -10;
+                if (scrollOffset > maxScroll + 10)
+                    scrollOffset = maxScroll + 10;
+            }
+            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l) {
+                // Consumed here so the release is handled once; clearing the drag flag makes the
+                // next press take a new anchor.
+                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l = false;
+                dragging = false;
+                // A short movement on the already selected row counts as a tap on it.
+                int tappedRow;
+                if (Math.abs(elementLimit) < 5
+                        && (tappedRow = (scrollOffset
+                        + ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I - panelY)
+                        / rowHeight)
+                        == selectedRow) {
+                    runSelectedRow();
+                }
+            }
+        }
+        // Next row, wrapping to 0 at the wrap count rather than at the row array length.
+        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(8)) {
+            selectedRow++;
+            if (selectedRow >= rowCount)
+                selectedRow = 0;
+            scrollOffset = selectedRow
+                    * rowHeight
+                    - panelHeight / 2;
+            if (scrollOffset < 0)
+                scrollOffset = 0;
+            if (scrollOffset > maxScroll)
+                scrollOffset = maxScroll;
+        }
+        // Previous row, wrapping to the last row below 0; if flags 8 and 2 are both set, the
+        // selection returns to where it was.
+        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(2)) {
+            selectedRow--;
+            if (selectedRow < 0)
+                selectedRow = rowCount - 1;
+            scrollOffset = selectedRow
+                    * rowHeight
+                    - panelHeight / 2;
+            if (scrollOffset < 0)
+                scrollOffset = 0;
+            if (scrollOffset > maxScroll)
+                scrollOffset = maxScroll;
+        }
+        // Called last so the base class sees this frame's selection and offset.
+        super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+    }
+
+    private void runSelectedRow() {
+
+        if (openPage == -1) {
+            // a page with a single entry runs its action directly
+            if (rowLabels[selectedRow].length == 1) {
+                switch (selectedRow) {
+                    case 0:
+                        AppExit.exit();
+                        return;
+                    case 3:
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.refresh();
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+                        break;
+                    case 4:
+                        saveSettingValue(6);
+                        return;
+                    case 5:
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        SettingsHolder.instance().save();
+                        return;
+                    case 8:
+                        int count = 0;
+                        for (int i = 0; i < CatalogItem.items.size(); i++) {
+                            CatalogItem item = (CatalogItem) CatalogItem.items.elementAt(i);
+                            if (item.index + 1 > count) {
+                                count = item.index + 1;
+                            }
+                        }
+                        byte gms[] = new byte[count];
+                        for (int i = 0; i < gms.length; i++) gms[i]=20;
+
+                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().send(0, true, gms);
+
+                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().flush();
+                        return;
+                    default:
+                        break;
+                }
+            }
+            // otherwise open the page with its last entry selected
+            openPage = selectedRow;
+            rowCount = (rowLabels[selectedRow].length - 1);
+            maxScroll = rowLabels[selectedRow].length
+                    * rowHeight
+                    - panelHeight;
+            if (maxScroll < 0) {
+                maxScroll = 0;
+            }
+            selectedRow = 0;
+            scrollOffset = 0;
+            shownOffset = 0;
+
+        } else {
+            switch (selectedRow) {
+                case 0:
+                    if (openPage == 1) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.newGame();
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                    } else if (openPage == 2) {
+                        saveSettingValue(0);
+                    } else if (openPage == 6) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        InfoScreen.getInstance().show();
+                    } else if (openPage == 7) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().openMenu(5, 0);
+                    }
+                    break;
+                case 1:
+                    if (openPage == 1) {
+
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+
+                        short lvlcodes[][] = {};
+                        short lvlids[] = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 110, 111, 112, 202, 104};
+                        int lvl = 0;
+                        for (int j = 0; j < lvlids.length; j++) {
+
+                            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.levelId == lvlids[j]) {
+                                lvl = j;
+                                break;
+                            }
+                        }
+                        ListScreen.getInstance().setBounds(
+                                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1 - 94,
+                                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - 84 - CanvasScreen.headerHeight,
+                                197, 168, LevelList.names[lvl], null);
+
+                        ListScreen.getInstance().mode = 1;
+
+                        ListScreen.getInstance().softKey = new LabeledAction(Text.get(""),
+                                new LevelSelectAction(this));
+                        ListScreen.getInstance().content = new LevelList(this, lvlcodes, lvl);
+                        ListScreen.getInstance().show();
+
+                    } else if (openPage == 2) {
+                        saveSettingValue(3);
+                    } else if (openPage == 6) {
+                        saveSettingValue(5);
+                    } else if (openPage == 7) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI();
+                        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id == -1) {
+                            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().login();
+                        } else {
+                            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().requestStart(0);
+                            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().send(0, false, new byte[] {27});
+                            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI();
+                        }
+                    }
+                    break;
+                case 2:
+                    if (openPage == 1) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.speed++;
+                        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.speed > 2) {
+                            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.speed = 0;
+                        }
+                    } else if (openPage == 2) {
+                        saveSettingValue(2);
+                    } else if (openPage == 6) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        if (InboxScreen.getInstance().messages != null
+                                && InboxScreen.getInstance().messages.size() != 0) {
+                            Vector spool = new Vector();
+                            for (int i = 0; i < InboxScreen.getInstance().messages.size(); i++) {
+                                spool.addElement(InboxScreen.getInstance().messages.elementAt(i));
+                            }
+                            InboxScreen.getInstance().setItems(spool, 0, Text.get(""));
+                            InboxScreen.getInstance().show();
+                        } else {
+                            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Text.get(""));
+                        }
+                    } else if (openPage == 7) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI();
+                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().requestProfile(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id, (byte) 0);
+                    }
+                    break;
+                case 3:
+                    if (openPage == 1) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        HelpScreen.getInstance().show();
+                    } else if (openPage == 2) {
+                        saveSettingValue(1);
+                    } else if (openPage == 6) {
+                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().openMenu(4, 0);
+                    } else if (openPage == 7) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI();
+                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().requestFriends(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id);
+                    }
+                    break;
+                case 4:
+                    if (openPage == 1) {
+                        if (SoundPlayer.instance != null) {
+                            if (SoundPlayer.instance.level != 0) {
+                                SoundPlayer.instance.level = 0;
+                            } else {
+                                SoundPlayer.instance.level = 1;
+                            }
+                            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        }
+                    } else if (openPage == 2) {
+                        saveSettingValue(4);
+                    } else if (openPage == 6) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().openMenu(3, 0);
+                    } else if (openPage == 7) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().requestTop(null, (byte) 1, 0);
+                    }
+                    break;
+
+                case 5:
+                    if (openPage == 7) {
+                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().send(0, true, new byte[] {29, 30});
+                    } else if (openPage == 2) {
+                        saveSettingValue(7);
+                    } else if (openPage == 6) {
+                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().openMenu(7, 0);
+                    } else if (openPage == 1) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.vibration = !ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.vibration;
+                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().setOption(!ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.vibration ? 4 : 5);
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(!ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.vibration ? Text.get("") : Text.get(""));
+                    }
+                    break;
+                case 6:
+                    if (openPage == 7) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        InfoScreen.getInstance().setText(Text.get(""), Text.get(""));
+                        InfoScreen.getInstance().setText(Text.get(""));
+                        InfoScreen.getInstance().show();
+                    } else if (openPage == 1) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.loadingScreen.show();
+                    } else if (openPage == 6) {
+                        (AboutScreen.instance == null
+                                ? (AboutScreen.instance = new AboutScreen())
+                                : AboutScreen.instance).show();
+                    } else if (openPage == 2) {
+                        ProfileScreen.getInstance().open(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state);
+                    }
+                    break;
+                case 7:
+                    if (openPage == 7) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(Text.get(""), new ClearStatsAction(this));
+                    } else if (openPage == 6) {
+                        try {
+                            if (GameMidlet.updateUrl != null && !GameMidlet.updateUrl.equals(Text.get(""))) {
+                                GameMidlet.instance.platformRequest(GameMidlet.updateUrl);
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    } else if (openPage == 2) {
+                        StatsScreen.getInstance().open(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state);
+                    } else if (openPage == 1) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.loadingScreen.show();
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.loadingScreen.visible = true;
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.loadingScreen.mode = ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.pendingType;
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.loadingScreen.start();
+                    }
+                    break;
+                case 8:
+                    if (openPage == 2) {
+                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().logout();
+                    } else if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id == -1) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Text.get(""));
+                    } else if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.status == 0) {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(InboxScreen.hasUnread ? Text.get("") : Text.get(""),
+                                new LogoutAction(this));
+                    } else {
+                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(Text.get(""), new QuitAction(this));
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        
+    }
+
+    public static void saveSettingValue(final int value) {
+        SettingsHolder.instance().load();
+        // built-in default data is used when the settings are disabled
+        SettingsHolder.instance().update(value,
+                SettingsHolder.instance().enabled,
+                SettingsHolder.instance().enabled
+                        ? SettingsHolder.instance().data
+                        : new byte[] {0, 1, 2, 3, 4, 5, 6, 31});
+        SettingsHolder.cachedEnabled = SettingsHolder.instance().enabled;
+        SettingsHolder.instance().save();
+    }
+
+    @Override
+    public final void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1() {
+        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l != this) {
+            previous = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
+        }
+        refreshAccountPage();
+        rowCount = rowLabels.length;
+        selectedRow = 0;
+        openPage = -1;
+        maxScroll = rowCount * 18 - panelHeight;
+        shownOffset = 0;
+        scrollOffset = 0;
+        if (SoundPlayer.instance != null) {
+            rowLabels[1][5] = SoundPlayer.instance.level == 1 ? Text.of("") : Text.of("");
+        }
+        super.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        applyLayout();
+    }
+
+    static void runSelectedRowOf(final GameMenu cursor) {
+        cursor.runSelectedRow();
+    }
+
+    static String[][] rowLabelsOf(final GameMenu cursor) {
+        return cursor.rowLabels;
+    }
+
+    /** Closes the open page back to its row, or the menu back to the screen it was opened from. */
+    final void back() {
+        if (openPage != -1) {
+            selectedRow = openPage;
+            openPage = -1;
+            rowCount = rowLabels.length;
+            maxScroll = rowCount * rowHeight - panelHeight;
+            if (maxScroll < 0) {
+                maxScroll = 0;
+            }
+            scrollOffset = Math.min(maxScroll, Math.max(0, selectedRow * rowHeight - panelHeight / 2));
+        } else if (previous != null) {
+            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l = previous;
+        }
+    }
+
+    /** Eases the shown offset toward the scroll offset and springs back past either end. */
+    public final void updateScreen() {
+        MenuScreen.getInstance().updateScreen();
+        if (shownOffset != scrollOffset) {
+            easeStep = (scrollOffset - shownOffset) << 2;
+            easeRemainder += easeStep;
+            shownOffset += easeRemainder >> 4;
+            easeRemainder &= 15;
+        }
+        if (Math.abs(scrollOffset - shownOffset) < 15 && shownOffset < 0) {
+            scrollOffset = 0;
+        }
+        if (Math.abs(scrollOffset - shownOffset) < 10 && shownOffset > maxScroll) {
+            scrollOffset = maxScroll;
+        }
+    }
+
+    /** Paints the map backdrop, the panel and its rows: the first label of each row, or the open page's entries. */
+    public final void render(Graphics g) {
+        MenuScreen.drawLayout(g);
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        BoxPainter.drawPanel(g, panelX - 5, panelY - 10, panelWidth + 10, panelHeight + 20);
+        g.setClip(panelX, panelY - 2, panelWidth + 2, panelHeight + 4);
+        g.translate(0, -shownOffset);
+        int y = panelY;
+        for (int i = 0; i < rowCount; ++i) {
+            String label = openPage == -1 ? rowLabels[i][0] : rowLabels[openPage][i + 1];
+            int top = y + (rowHeight - 14) / 2;
+            if (i == selectedRow) {
+                BoxPainter.drawLightPanel(g, panelX, y, panelWidth, rowHeight);
+                GameFont.colored[1].drawText(g, label, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l, top, 2);
+            } else {
+                GameFont.defaultFont.drawText(g, label, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l, top, 2);
+            }
+            y += rowHeight;
+        }
+        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        super.render(g);
+    }
+}
