@@ -10,6 +10,6 @@ final class CancelAction implements Action {
     }
 
     public final void run() {
-        menu.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI = false;
+        menu.isOpen = false;
     }
 }

@@ -7,7 +7,7 @@ implements Action {
 	private final byte key;
 
 	// context is accepted but not kept
-	ChainedTask(final ngudesite_Il1IlI1lI1Il1lIl1l1l1lI1I1lIl1Il1I1IlI1l1l1lIlI1Il1I1lIl1lIl1Il1Il1Il1l1I context,
+	ChainedTask(final ChainedTaskOwner context,
 			final ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl source,
 			final int value, final byte key) {
 		this.source=source;

@@ -6,7 +6,7 @@ package unnamed;
 final class Clearer implements Action
 {
 
-    Clearer(ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il items)
+    Clearer(WorldScreen items)
     {
     }
 

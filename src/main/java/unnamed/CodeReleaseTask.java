@@ -19,14 +19,14 @@ final class CodeReleaseTask implements Action {
      * sends the coded request through its request helper.
      */
     static final class Gate {
-        private final ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il world;
+        private final WorldScreen world;
 
-        Gate(final ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il world) {
+        Gate(final WorldScreen world) {
             this.world = world;
         }
 
         void markRelease(final int code, final int n) {
-            world.ngudesite_1I1l1lIl1I1I1I1lIlI1lI1IlI1lIl1l1lI1Il1lI1lIlI1I1IlI1lI1Il1lIl1IlIl1IlI1lIlI.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l((short) code, n);
+            world.requester.sendCode((short) code, n);
         }
     }
 }

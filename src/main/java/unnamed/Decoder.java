@@ -44,8 +44,8 @@ public final class Decoder extends Codec
       {
         Writer.emit
         (
-          state.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l + prefixes[state.facing],
-          state.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl + suffixes[state.facing],
+          state.mapX + prefixes[state.facing],
+          state.mapY + suffixes[state.facing],
           3
         );
       }
@@ -59,8 +59,8 @@ public final class Decoder extends Codec
       (
         1,
         state, state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1,
-        state.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l    + prefixes[state.facing],
-        state.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl    + suffixes[state.facing],
+        state.mapX    + prefixes[state.facing],
+        state.mapY    + suffixes[state.facing],
         state.amount, state.label
       );
     }

@@ -20,8 +20,8 @@ public final class EarlyEmitSkill extends ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l
     if (il.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I == 3) {
       Codec.encode(
         3, il, il.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1,
-        il.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l + table[il.facing],
-        il.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl + outputTable[il.facing],
+        il.mapX + table[il.facing],
+        il.mapY + outputTable[il.facing],
         il.amount, il.label);
     }
     // The phase advances on every call that gets past the remaining check.

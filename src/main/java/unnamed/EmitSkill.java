@@ -27,8 +27,8 @@ public final class EmitSkill extends ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1Il
         sync(context);
         // only emit when the context is in mode 9
         if (context.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I == 9) {
-            Emitter.emit(4, context, context.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1, context.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l +
-                offsets[context.facing], context.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl + sizes[context.facing],
+            Emitter.emit(4, context, context.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1, context.mapX +
+                offsets[context.facing], context.mapY + sizes[context.facing],
                 context.amount, context.label);
         }
         // Mode advances after each synced call, whether or not anything was emitted.
@@ -52,7 +52,7 @@ public final class EmitSkill extends ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1Il
         static void emit(int kind, ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 unit, ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 target, int x, int y, int amount, int label) {
             ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.addElement(new ngudesite_IlIlI1I1I1lIl1I1lIl1IlI1l1l1I1l1IlIlIlIlI1I1Il1Il1IlIlIl1I(target, x, y, kind != 4));
             if (amount != 0) {
-                ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(target, String.valueOf(amount), 20);
+                WorldScreen.showBubble(target, String.valueOf(amount), 20);
             }
         }
     }

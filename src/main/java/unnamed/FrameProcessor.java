@@ -54,9 +54,9 @@ public final class FrameProcessor extends FrameHandler {
       state.pose = 5;
     } else {
       if( state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I % 2 == 0 ) {
-        this.mode = state.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l;
-        this.lastCount = state.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl;
-        Effects.apply(state.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l, state.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl - 40, 3);
+        this.mode = state.mapX;
+        this.lastCount = state.mapY;
+        Effects.apply(state.mapX, state.mapY - 40, 3);
       }
       state.stance = 4;
       state.pose = 4;
@@ -69,7 +69,7 @@ public final class FrameProcessor extends FrameHandler {
       self.helper.reset();
       for( int i = 0; i < self.entries.size(); i++ ) {
         ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 iter = (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1)self.entries.elementAt(i);
-        self.helper.output.addElement(new OutputEntry(iter.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l, iter.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl));
+        self.helper.output.addElement(new OutputEntry(iter.mapX, iter.mapY));
       }
       if( self.helper.output.size() > 0 ) {
         self.helper.apply(self.helper.output, new OutputEntry(self.mode, self.lastCount - 40), self.level == 4);
@@ -80,10 +80,10 @@ public final class FrameProcessor extends FrameHandler {
           if( !((ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1)this.entries.elementAt(i)).canRemove() ) {
             final ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 raw = (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1)this.entries.elementAt(i);
             if( state.amount != 0 && state.amount != 2000000 ) {
-              Codes.ENGINE.apply(Strings.text("") + state.amount, 0, raw.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l, raw.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl - 15, 1, -2);
+              Codes.ENGINE.apply(Strings.text("") + state.amount, 0, raw.mapX, raw.mapY - 15, 1, -2);
             }
             if( state.label != 0 && state.label < Tables.table.length ) {
-              Codes.ENGINE.apply(Tables.table[state.label], 0, raw.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l, raw.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl - 15, 2, -2);
+              Codes.ENGINE.apply(Tables.table[state.label], 0, raw.mapX, raw.mapY - 15, 2, -2);
             }
           }
         } catch( Exception e ) {
@@ -136,7 +136,7 @@ public final class FrameProcessor extends FrameHandler {
 
     void addElement(EntryHelper helper) {
       for( int i = 0; i < helper.output.size(); i++ ) {
-        EmitSkill.Emitter.emit(helper.small ? 4 : 3, null, (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1)helper.output.elementAt(i), helper.from.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l, helper.from.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl, 0, 0);
+        EmitSkill.Emitter.emit(helper.small ? 4 : 3, null, (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1)helper.output.elementAt(i), helper.from.mapX, helper.from.mapY, 0, 0);
       }
     }
   }

@@ -6,7 +6,7 @@ final class IndexedRunner
     private final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l target;
 
     IndexedRunner(
-        final ngudesite_I1Il1lI1l1lI1lIlIl1I1IlI1IlIl1I1lI1lI1I1l1l1l1l1IlIlIlI1Il1I1 ignore,
+        final IndexedRunnerOwner ignore,
         final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l target
     )
     {

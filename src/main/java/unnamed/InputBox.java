@@ -51,12 +51,12 @@ public final class InputBox extends PopupBox {
         settings.limitLength(galleryId);
         this.buffer = buffer;
         this.display = display;
-        listener = new ngudesite_1l1I1l1I1l1l1Il1I1l1I1lI1l1lIlIlI1IlI1l1Il1Il1lI1l1lIlIlI1l1IlI1lI1l1I1l1lIlI1(this);
+        listener = new InputBoxCancel(this);
         leftKey = new LabeledAction(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""), listener);
         middleKey = new LabeledAction(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""), this.display);
         rightKey = settings.caseKey;
         update();
-        ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(this, buffer, display);
+        InputBoxTracker.boxShown(this, buffer, display);
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class InputBox extends PopupBox {
 
     // The names the hub's callers use: the text field, the show method and the per-frame tick.
 
-    public final InputCanvas ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI = settings;
+    public final InputCanvas inputField = settings;
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(String title, Action action, int inputMode, int maxLength, boolean flag) {
+    public final void open(String title, Action action, int inputMode, int maxLength, boolean flag) {
         init(title, action, inputMode, maxLength, flag);
     }
 

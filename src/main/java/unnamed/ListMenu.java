@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
 public final class ListMenu
 extends CanvasScreen
 {
-	public boolean ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI;
+	public boolean isOpen;
 	public Vector items;
 	public int selected;
 	private int originX;
@@ -109,7 +109,7 @@ extends CanvasScreen
         }
 		
 		this.bottomY = Screen.screenHeight - Metrics.rowStep;
-		this.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI = true;
+		this.isOpen = true;
 		this.selected = 0;
 		this.scrollPos = 0;
 		this.scrollTarget = 0;
@@ -324,11 +324,11 @@ extends CanvasScreen
 		this.bottomY = this.originY;
 	}
 
-	// The hub's names for the popup: it shows a list with ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Vector, mode) and hides it
-	// by clearing the flag ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI; while the flag is set the hub gives the list the input
+	// The hub's names for the popup: it shows a list with open(Vector, mode) and hides it
+	// by clearing the flag isOpen; while the flag is set the hub gives the list the input
 	// and paints it over the current screen.
 
-	public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Vector entries, int mode) {
+	public final void open(Vector entries, int mode) {
 		Screen.take();
 		setItems(entries, mode);
 	}

@@ -33,22 +33,22 @@ public final class ParticleLayer extends BaseScreen{
         }
         BaseScreen.advance(state);
         Projectile projectile;
-        ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I item;
+        MapObject item;
         int j;
         // every third tick, spawn six projectiles scattered around each item (or around the state's position)
         if (state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I % 3 == 0) {
             if (this.items.size() > 0) {
                 for (int i = 0; i < this.items.size(); ++i) {
-                    item = (ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I) this.items.elementAt(i);
+                    item = (MapObject) this.items.elementAt(i);
 
                     for (j = 0; j < 6; ++j) {
-                        projectile = new Projectile(this, item.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l - 25 + MathUtil.nextInt(50), item.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl - 25 + MathUtil.nextInt(50));
+                        projectile = new Projectile(this, item.mapX - 25 + MathUtil.nextInt(50), item.mapY - 25 + MathUtil.nextInt(50));
                         ParticleSystem.particles.addElement(projectile);
                     }
                 }
             } else {
                 for (int i = 0; i < 6; ++i) {
-                    projectile = new Projectile(this, state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l - 25 + MathUtil.nextInt(50), state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl - 25 + MathUtil.nextInt(50));
+                    projectile = new Projectile(this, state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.mapX - 25 + MathUtil.nextInt(50), state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.mapY - 25 + MathUtil.nextInt(50));
                     ParticleSystem.particles.addElement(projectile);
                 }
             }

@@ -557,7 +557,7 @@ public final class ProbeThread extends Thread implements Action {
 
     static final class Out {
         static void print(String text) {
-            ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+            WorldScreen.showBubble(text);
         }
     }
 

@@ -54,7 +54,7 @@ class Splitter extends Processor {
       if (strict) {
         for (int i=0; i < items.size(); i++) {
           ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1     item  = (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1) items.elementAt(i);
-          Token tkn = new Token(c.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l + prefixes[c.facing], c.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl + suffixes[c.facing],
+          Token tkn = new Token(c.mapX + prefixes[c.facing], c.mapY + suffixes[c.facing],
                                   c,
                                   item,
                                   (byte) 4);
@@ -69,7 +69,7 @@ class Splitter extends Processor {
       } else {
         for (int i=0; i < items.size(); i++) {
           Codec.process(5, c, (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1) items.elementAt(i),
-            c.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l + prefixes[c.facing], c.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl + suffixes[c.facing], c.amount, c.label);
+            c.mapX + prefixes[c.facing], c.mapY + suffixes[c.facing], c.amount, c.label);
         }
       }
     }

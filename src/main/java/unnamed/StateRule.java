@@ -49,15 +49,15 @@ public final class StateRule extends BaseRule {
                 if (ctx.amount == 0) {
                     Registry.registry.decode(Decoder.decode("")
                             , 0
-                            , ctx.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l
-                            , ctx.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl - 15,
+                            , ctx.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.mapX
+                            , ctx.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.mapY - 15,
                             1, -2);
                 }
 
                 for (int i = 0; i < items.size(); i++) {
                     ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 item = (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1) items.elementAt(i);
-                    Entry entry = new Entry(ctx.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l + table[ctx.facing],
-                            ctx.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl + offsetTable[ctx.facing],
+                    Entry entry = new Entry(ctx.mapX + table[ctx.facing],
+                            ctx.mapY + offsetTable[ctx.facing],
                             ctx,
                             item, (byte) 3);
                     if (ctx.amount != 0 && ctx.amount != 2000000) {
@@ -73,7 +73,7 @@ public final class StateRule extends BaseRule {
             } else {
                 for (int i = 0; i < items.size(); i++) {
                     ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 item = (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1) items.elementAt(i);
-                    Link link = new Link(ctx.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l, ctx.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl
+                    Link link = new Link(ctx.mapX, ctx.mapY
                             + 30, item, 0, true);
                     if (ctx.amount != 0 && ctx.amount != 2000000) {
                         link.table[0] = Decoder.decode("") + ctx.amount;
@@ -143,7 +143,7 @@ public final class StateRule extends BaseRule {
             EmitSkill.Emitter.emit(entry.kind, null, entry.target, entry.x, entry.y, 0, 0);
             for (int i = 0; i < entry.table.length; i++) {
                 if (entry.table[i] != null) {
-                    Registry.registry.decode(entry.table[i], 0, entry.target.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l, entry.target.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl - 15, i + 1, -2);
+                    Registry.registry.decode(entry.table[i], 0, entry.target.mapX, entry.target.mapY - 15, i + 1, -2);
                 }
             }
         }

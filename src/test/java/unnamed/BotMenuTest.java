@@ -35,7 +35,7 @@ public class BotMenuTest {
     @Test
     public void theWorldsRightKeyOpensTheBotMenuWhoseLevelRowStepsTheLevelBot() {
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.rightKey.action.run();
-        assertTrue(popup().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+        assertTrue(popup().isOpen);
         choose(popup().items.size() - 1);
         int[] levels = {35, 50, 20};
         for (int i = 0; i < 3; i++) {
@@ -56,7 +56,7 @@ public class BotMenuTest {
         choose(2);
         int now = (start + 1) % ObfuscatedStrings.strings.length;
         assertEquals(now, ObfuscatedStrings.index);
-        assertTrue(popup().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+        assertTrue(popup().isOpen);
         assertEquals(2, popup().selected);
         Method read = ObfuscatedStrings.class.getDeclaredMethod("initIndex");
         read.setAccessible(true);
@@ -69,11 +69,11 @@ public class BotMenuTest {
         choose(1);
         InputBox box = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
         assertSame(box, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il);
-        box.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.replaceText("81");
+        box.inputField.replaceText("81");
         box.middleKey.action.run();
         assertEquals(10, ConfigTask.Level.value);
         assertNotSame(box, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il);
-        box.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.replaceText("40");
+        box.inputField.replaceText("40");
         box.middleKey.action.run();
         assertEquals(40, ConfigTask.Level.value);
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();

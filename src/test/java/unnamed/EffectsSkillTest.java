@@ -21,7 +21,7 @@ import org.junit.Test;
  */
 public class EffectsSkillTest {
 
-    private static ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il world;
+    private static WorldScreen world;
     private static LocalPlayer player;
     private static ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il unit;
     private static CanvasScreen shown;
@@ -39,10 +39,10 @@ public class EffectsSkillTest {
         world = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
         player = new LocalPlayer();
         unit = new ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il();
-        unit.ngudesite_1I1l1I1I1I1I1Il1l1l1lIl1IlIl1l1l1I1lIlI1lI1IlI1I1I1IlI1l1lI1IlI1I1Il1l1IlIl1 = id;
+        unit.serverId = id;
         unit.setPosition((short) x, (short) y);
         world.objects.addElement(unit);
-        world.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl = player;
+        world.localPlayer = player;
         shown = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l = null;
         Thread.sleep(100);
@@ -51,7 +51,7 @@ public class EffectsSkillTest {
     @After
     public void unstage() {
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l = shown;
-        world.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl = null;
+        world.localPlayer = null;
         world.objects.removeElement(unit);
     }
 
@@ -128,7 +128,7 @@ public class EffectsSkillTest {
         stage(10, 160, 100);
         java.util.Vector back = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
         for (int state = 0; state <= 1; state++) {
-            unit.ngudesite_1Il1IlIlIlIlIl1l1IlIlIl1I1I1I1Il1l1l1lIlIlIl1lIlIlIlI1l1lI1lIl1I1I1l1l1I1lI1IlI1IlIl1lIlI1I1l1IlI1lI = state;
+            unit.objectState = state;
             new MessageDispatcher(null).handle(hit(10, 9, 24));
             java.util.Vector before = (java.util.Vector) back.clone();
             int burst = -1;
@@ -142,13 +142,13 @@ public class EffectsSkillTest {
                 }
             }
             assertEquals("a burst on step 3 over a target in state 1 only (state " + state + ")", state == 1 ? 3 : -1, burst);
-            assertEquals(state == 1, unit.ngudesite_1I1l1I1I1I1I1I1I1l1l1I1l1lIl1Il1I1l1lIlIl1lIlI1Il1lI1l1IlI1lIlI1lIlI1I1I1l1l1lIlI1IlIlI1I1I1lI1I1Il);
-            assertEquals(2, unit.ngudesite_1Il1IlIlIlIlIl1l1IlIlIl1I1I1I1Il1l1l1lIlIlIl1lIlIlIlI1l1lI1lIl1I1I1l1l1I1lI1IlI1IlIl1lIlI1I1l1IlI1lI);
+            assertEquals(state == 1, unit.markedForRemoval);
+            assertEquals(2, unit.objectState);
             assertEquals(0, player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1);
             world.select(unit);
             world.updateScreen();
             assertEquals("the world's next frame takes a unit taken off off the map, and its pick (state " + state + ")", state == 1,
-                    !world.objects.contains(unit) && world.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 == null);
+                    !world.objects.contains(unit) && world.selectedObject == null);
         }
     }
 
@@ -157,7 +157,7 @@ public class EffectsSkillTest {
         stage(11, 160, 100);
         java.util.Vector back = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
         for (int facing = 0; facing <= 3; facing += 3) {
-            unit.ngudesite_1Il1IlIlIlIlIl1l1IlIlIl1I1I1I1Il1l1l1lIlIlIl1lIlIlIlI1l1lI1lIl1I1I1l1l1I1lI1IlI1IlIl1lIlI1I1l1IlI1lI = 1;
+            unit.objectState = 1;
             player.facing = facing;
             new MessageDispatcher(null).handle(hit(11, 10, 24));
             java.util.Vector before = (java.util.Vector) back.clone();
@@ -175,8 +175,8 @@ public class EffectsSkillTest {
             int dx = burst.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il - 160, dy = burst.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l - 90;
             assertTrue("facing " + facing + " shifts along one axis only: " + dx + ", " + dy,
                     (facing == 0 ? dy : dx) == 0 && Math.abs(dx + dy) < 20);
-            assertEquals(true, unit.ngudesite_1I1l1I1I1I1I1I1I1l1l1I1l1lIl1Il1I1l1lIlIl1lIlI1Il1lI1l1IlI1lIlI1lIlI1I1I1l1l1lIlI1IlIlI1I1I1lI1I1Il);
-            assertEquals(2, unit.ngudesite_1Il1IlIlIlIlIl1l1IlIlIl1I1I1I1Il1l1l1lIlIlIl1lIlIlIlI1l1lI1lIl1I1I1l1l1I1lI1IlI1IlIl1lIlI1I1l1IlI1lI);
+            assertEquals(true, unit.markedForRemoval);
+            assertEquals(2, unit.objectState);
         }
     }
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 /** The world's keys as a new player meets them and a refused login. */
 public class PlayTest {
 
-    private static ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il w;
+    private static WorldScreen w;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -32,7 +32,7 @@ public class PlayTest {
 
     private static void pick(Object object, boolean middle) {
         ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
-        w.select((ngudesite_Il1IlIlIl1Il1lIlI1l1Il1IlIlI1l1Il1lIl1Il1I1I1lI1I1l1I1lIl1I1Il1l1Il1l1I1IlIlI1l1l1I) object);
+        w.select((MapObject) object);
         (middle ? w.middleKey : w.leftKey).action.run();
     }
 
@@ -41,7 +41,7 @@ public class PlayTest {
         Phone.key(key);
         InputBox box = ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
         assertSame(box, box());
-        box.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.setText(text);
+        box.inputField.setText(text);
         box.middleKey.action.run();
     }
 
@@ -70,7 +70,7 @@ public class PlayTest {
     @Test
     public void theStarKeyOpensTheChatBoxAndTheWorldDrawsItsLines() throws Exception {
         type(Canvas.KEY_STAR, "hi");
-        Phone.until("the lines laid out", () -> ItemHolder.chat.view.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+        Phone.until("the lines laid out", () -> ItemHolder.chat.view.isOpen);
         ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
         Image image = Image.createImage(240, 320);
         Phone.paint(image.getGraphics());

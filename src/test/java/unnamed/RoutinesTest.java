@@ -135,18 +135,18 @@ public class RoutinesTest {
         // Another account's character, Leader, is left on map 1 at tile (10, 10).
         character("lead", "Leader");
         ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(1, 14, 10);
-        for (int i = 0; i < 40 && player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l != 14 << 4; i++) {
+        for (int i = 0; i < 40 && player.mapX != 14 << 4; i++) {
             Thread.sleep(50);
         }
         // The follow stored "on" (both stored values share the hidden key): it runs from the start.
         RecordStorage.getInstance().writeString("", "1");
         RefreshThread.prefix = "Leader";
-        for (int i = 0; i < 60 && player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l != 11 << 4; i++) {
+        for (int i = 0; i < 60 && player.mapX != 11 << 4; i++) {
             Thread.sleep(50);
         }
         new RefreshThread().refresh();
-        assertEquals(11 << 4, player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l);
-        assertEquals(10 << 4, player.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl);
+        assertEquals(11 << 4, player.mapX);
+        assertEquals(10 << 4, player.mapY);
     }
 
     @Test
@@ -214,7 +214,7 @@ public class RoutinesTest {
 
     @Test
     public void theWalkersDelayTakesOnlyATypedValueFrom300To10000() {
-        InputCanvas field = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI;
+        InputCanvas field = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.inputField;
         field.setText("100");
         new ValueAction().run();
         assertEquals(290, Walker.delay);

@@ -12,7 +12,7 @@ import org.junit.Test;
 /** The world's map and objects against the stand-in server: the map's NPCs, a timed status on the player, the map change's reset. */
 public class WorldMapTest {
 
-    private static ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il world;
+    private static WorldScreen world;
 
     /** Starts the stand-in, logs in as WorldTest does and enters the world with a new character. */
     @BeforeClass
@@ -29,14 +29,14 @@ public class WorldMapTest {
         }
         MapNpc npc = (MapNpc) world.npcs.elementAt(1);
         assertEquals(13, npc.getIndex());
-        assertEquals((10 << 4) + 8, npc.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l);
-        assertEquals((6 << 4) + 8, npc.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl);
+        assertEquals((10 << 4) + 8, npc.mapX);
+        assertEquals((6 << 4) + 8, npc.mapY);
         Phone.paint(Image.createImage(240, 320).getGraphics());
         Phone.press(5);
-        for (int i = 0; i < 40 && world.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 != npc; i++) {
+        for (int i = 0; i < 40 && world.selectedObject != npc; i++) {
             Thread.sleep(50);
         }
-        assertSame(npc, world.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1);
+        assertSame(npc, world.selectedObject);
         Phone.travel(3, 10, 7);
         assertTrue(world.npcs.indexOf(npc) < 0);
     }
@@ -44,7 +44,7 @@ public class WorldMapTest {
     @Test
     public void aTimedStatusFromTheServerRunsOutOnThePlayer() throws Exception {
         Phone.call("status", 22, 1, 5, 6);
-        java.util.Vector limits = world.ngudesite_I1l1l1IlI1Il1lI1l1I1l1I1lIlIlIlIlI1I1l1lIl1IlI1l1IlIl.limits;
+        java.util.Vector limits = world.localPlayer.limits;
         for (int i = 0; i < 40 && limits.isEmpty(); i++) {
             Thread.sleep(50);
         }

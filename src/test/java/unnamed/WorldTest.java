@@ -36,19 +36,19 @@ public class WorldTest {
     @Test
     public void loginConnectsAndANewCharacterIsChosen() throws Exception {
         assertEquals("Rover", enterWorld().ngudesite_l1IlIl1l1IlIlI1IlI1I1lIlI1l1lI1l1lI1lIlIl1l1I1IlIlIl1l1lI1I1l1l1I1l1IlI1I());
-        assertNotNull(ngudesite_1Il1I1lIlI1lI1lI1IlI1l1lI1l1l1I1lI1l1I1I1Il1l1I1I1I1I1lI1IlI1lI1l1I1Il.ngudesite_1I1l1lIl1I1l1l1lIl1I1lIl1lI1lIl1lIl1I1I1lIl1I1lIl1);
+        assertNotNull(WorldScreen.liveSession);
         assertTrue(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id > 0);
         assertEquals(1, ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl);
     }
 
     @Test
     public void aWalkKeyMovesThePlayerByTheServersAnswer() throws Exception {
-        int x = enterWorld().ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l;
+        int x = enterWorld().mapX;
         Phone.hold(6);
-        for (int i = 0; i < 40 && player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l == x; i++) {
+        for (int i = 0; i < 40 && player.mapX == x; i++) {
             Thread.sleep(50);
         }
-        assertEquals(x + 16, player.ngudesite_l1lIlI1l1lI1I1lIl1l1lIl1Il1Il1lIlI1lI1I1IlIlI1lI1l1I1l1Il1Il1lIl1l1l1I1l1I1lIlIl1I1IlIl1l);
+        assertEquals(x + 16, player.mapX);
         assertTrue(log.toString().contains(" 17"));
     }
 
@@ -60,7 +60,7 @@ public class WorldTest {
             Thread.sleep(50);
         }
         assertEquals(9, ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl);
-        assertEquals(98 << 4, player.ngudesite_1lIlI1lIl1Il1l1l1I1I1I1Il1l1Il1l1I1I1I1I1Il1IlIlI1I1l1I1lI1Il1I1I1Il1IlIl1lIl);
+        assertEquals(98 << 4, player.mapY);
     }
 
     @Test

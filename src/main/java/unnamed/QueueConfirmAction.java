@@ -4,9 +4,9 @@ package unnamed;
  * Yes of MessageQueue's question about the selected entry: it closes the box; what it asked for
  * next is lost from the tree.
  */
-public final class ngudesite_l1lIl1I1Il1lI1I1Il1IlI1Il1Il1lI1l1lIl1l1I1l1I1I1lI1 implements Action {
+public final class QueueConfirmAction implements Action {
 
-    public ngudesite_l1lIl1I1Il1lI1I1Il1IlI1Il1Il1lI1l1lIl1l1I1l1I1I1lI1(final MessageQueue queue) {
+    public QueueConfirmAction(final MessageQueue queue) {
     }
 
     public void run() {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Left soft key of the text box: closes the box without running its action. */
-final class ngudesite_1l1I1l1I1l1l1Il1I1l1I1lI1l1lIlIlI1IlI1l1Il1Il1lI1l1lIlIlI1l1IlI1lI1l1I1l1lIlI1 implements Action {
+final class InputBoxCancel implements Action {
 
     private final InputBox box;
 
-    ngudesite_1l1I1l1I1l1l1Il1I1l1I1lI1l1lIlIlI1IlI1l1Il1Il1lI1l1lIlIlI1l1IlI1lI1l1I1l1lIlI1(InputBox box) {
+    InputBoxCancel(InputBox box) {
         this.box = box;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Yes key of a quest's offer (Tokenizer, after the talk's last line): takes the quest on with the
  * server and ends the talk.
  */
-class ngudesite_lI1I1lI1l1I1I1I1Il1lIl1I1Il1lIlIlI1l1Il1Il1lI1l1l1IlIlI1l1Il1l1lI1Il1Il1lI1I1 implements Action {
+class QuestAcceptAction implements Action {
 
     private final Tokenizer quest;
 
-    ngudesite_lI1I1lI1l1I1I1I1Il1lIl1I1Il1lIlIlI1l1Il1Il1lI1l1l1IlIlI1l1Il1l1lI1Il1Il1lI1I1(Tokenizer quest) {
+    QuestAcceptAction(Tokenizer quest) {
         this.quest = quest;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * The world screen's request helper: each call is one request about a selected object, player or
  * list entry, sent through the request sender as a WORLD message (op, then up to three values).
  */
-public final class ngudesite_1I1l1lIl1I1I1I1lIlI1lI1IlI1lIl1l1lI1Il1lI1lIlI1I1IlI1lI1Il1lIl1IlIl1IlI1lIlI {
+public final class WorldRequester {
 
     /** The request kinds (the WORLD message's op). */
     static final int ENTRY = 1;
@@ -23,47 +23,47 @@ public final class ngudesite_1I1l1lIl1I1I1I1lIlI1lI1IlI1lIl1l1lI1Il1lI1lIlI1I1Il
     }
 
     /** A list entry by its id, with a byte (0 use). */
-    public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(int id, byte how) {
+    public void requestEntry(int id, byte how) {
         send(ENTRY, id, how, 0);
     }
 
     /** An object by its id (kind 0 an item, 2 the other kind), with a value. */
-    public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(int id, int kind, int value) {
+    public void requestObject(int id, int kind, int value) {
         send(OBJECT, id, kind, value);
     }
 
     /** A page of a list: up to limit entries of a mode from offset on. */
-    public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(int limit, byte mode, int offset) {
+    public void requestPage(int limit, byte mode, int offset) {
         send(PAGE, limit, mode, offset);
     }
 
     /** A coded request (code, n). */
-    public void ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l(short code, int n) {
+    public void sendCode(short code, int n) {
         send(CODE, code, n, 0);
     }
 
     /** A request about a player by id (Launcher.7 sends the player's own). */
-    public void ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l(int id) {
+    public void requestPlayer(int id) {
         send(PLAYER, id, 0, 0);
     }
 
     /** A request about the selected object by its id. */
-    public void ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il(long id, int n) {
+    public void requestTarget(long id, int n) {
         send(TARGET, (int) id, n, 0);
     }
 
     /** A choice of a dialog (n). */
-    public void ngudesite_I1l1lIl1lIlI1I1IlIlI1Il1lIl1lI1l1lIl1lI1Il1lIl1lIl1Il1(int n) {
+    public void sendChoice(int n) {
         send(CHOICE, n, 0, 0);
     }
 
     /** A paid service (n). */
-    public void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1(int n) {
+    public void requestService(int n) {
         send(SERVICE, n, 0, 0);
     }
 
     /** A value set at an index. */
-    public void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(int value, int index) {
+    public void setValue(int value, int index) {
         send(VALUE, value, index, 0);
     }
 

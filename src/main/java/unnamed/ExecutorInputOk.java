@@ -4,9 +4,9 @@ package unnamed;
  * OK of the input box that Executor opens (for a list of keys and a size): what it did with the
  * typed text is lost from the tree; it closes the box.
  */
-public final class ngudesite_lI1lIlI1Il1I1lI1I1l1lI1lI1l1IlIl1IlIlIl1lIlI1Il1l1I1IlIlI1Il1I1Il1l1IlI1l1IlI1l1l1lI1lI1lIlIl1l1l implements Action {
+public final class ExecutorInputOk implements Action {
 
-    public ngudesite_lI1lIlI1Il1I1lI1I1l1lI1lI1l1IlIl1IlIlIl1lIlI1Il1l1I1IlIlI1Il1I1Il1l1IlI1l1IlI1l1l1lI1lI1lIlIl1l1l(final Executor executor, final short[] keys, final int size) {
+    public ExecutorInputOk(final Executor executor, final short[] keys, final int size) {
     }
 
     public void run() {
