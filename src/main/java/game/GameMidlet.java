@@ -29,7 +29,7 @@ public class GameMidlet extends MIDlet {
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I canvas = new ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I();
         Display.getDisplay(this).setCurrent(canvas);
         new Thread(canvas).start();
-        MenuScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        MenuScreen.getInstance().activate();
     }
 
     protected void pauseApp() {

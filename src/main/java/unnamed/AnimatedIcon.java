@@ -48,6 +48,6 @@ public final class AnimatedIcon
 
     /** The icon's frames (five of 24 x 24, in a column); the art is hidden, so a blank placeholder. */
     private static final class Assets {
-        static final javax.microedition.lcdui.Image icons = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(SIZE, SIZE * 5);
+        static final javax.microedition.lcdui.Image icons = FrameSheet.blank(SIZE, SIZE * 5);
     }
 }

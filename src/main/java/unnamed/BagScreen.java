@@ -116,7 +116,7 @@ public final class BagScreen extends CanvasScreen {
         super.render(g);
     }
 
-    public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
+    public final void handleInput() {
         // keypad 2/8/4/6 move the selection up/down/left/right
         if( Screen.keys[2] ) {
             Screen.keys[2] = false;
@@ -149,11 +149,11 @@ public final class BagScreen extends CanvasScreen {
         }
 
 
-        super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+        super.handleInput();
     }
 
-    public final void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1() {
-        super.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+    public final void activate() {
+        super.activate();
 
         middleKey = new Command( Text.of("") , new SelectAction(this) );
         rightKey = new Command( Text.of("") , new BackAction(this) );
@@ -194,15 +194,15 @@ public final class BagScreen extends CanvasScreen {
             child = current;
         }
         refresh();
-        ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        activate();
     }
 
     /** Rebuilds the cells from the inventory (a cell per stack, in the inventory's order). */
     public static void refresh() {
         Vector cells = new Vector();
-        Vector inventory = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+        Vector inventory = Actor.inventory;
         for (int i = 0; i < inventory.size(); i++) {
-            cells.addElement(new MenuItem((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) inventory.elementAt(i)));
+            cells.addElement(new MenuItem((InventoryItem) inventory.elementAt(i)));
         }
         items = cells;
         if (itemCount < items.size()) {
@@ -211,7 +211,7 @@ public final class BagScreen extends CanvasScreen {
     }
 
     /** The inventory item in the selected cell, or null. */
-    public static ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l selectedItem() {
+    public static InventoryItem selectedItem() {
         if (selected >= 0 && selected < items.size()) {
             return ((MenuItem) items.elementAt(selected)).item;
         }
@@ -222,7 +222,7 @@ public final class BagScreen extends CanvasScreen {
     final void close() {
         moveFrom = -1;
         if (child != null) {
-            child.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+            child.activate();
         }
     }
 
@@ -231,13 +231,13 @@ public final class BagScreen extends CanvasScreen {
      * upgrade slots, and combine what the slots hold.
      */
     final void openMenu() {
-        ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = selectedItem();
+        InventoryItem item = selectedItem();
         if (item == null) {
             return;
         }
         Vector entries = new Vector();
         entries.addElement(entry(new SelectAction(this)));
-        entries.addElement(entry(new ToggleTask(new ToggleTask.Slot(item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il), true)));
+        entries.addElement(entry(new ToggleTask(new ToggleTask.Slot(item.itemId), true)));
         entries.addElement(entry(new MoveStart(this)));
         entries.addElement(entry(new Offer(item)));
         entries.addElement(entry(new CombineTask(new CombineTask.Holder(UpgradeSlots.panel))));
@@ -256,17 +256,17 @@ public final class BagScreen extends CanvasScreen {
 
     /** A cell of the bag: an inventory item drawn with its icon and count (TextLabel). */
     static final class MenuItem {
-        final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item;
+        final InventoryItem item;
         final byte kind = 1;
         final String label;
         final String[] lines;
         private final TextLabel painter;
 
-        MenuItem(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+        MenuItem(InventoryItem item) {
             this.item = item;
             label = item.name;
             lines = new String[] {item.name, item.text, String.valueOf(item.count)};
-            painter = new TextLabel(null, item.name, null, new TextLabel.Theme(item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il));
+            painter = new TextLabel(null, item.name, null, new TextLabel.Theme(item.itemId));
         }
 
         void draw(Graphics g, int x, int y) {
@@ -295,10 +295,10 @@ public final class BagScreen extends CanvasScreen {
                 bag.moveFrom = -1;
                 return;
             }
-            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = selectedItem();
+            InventoryItem item = selectedItem();
             if (item != null) {
                 DetailsScreen.getInstance().show(item);
-                DetailsScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+                DetailsScreen.getInstance().activate();
             }
         }
     }
@@ -348,9 +348,9 @@ public final class BagScreen extends CanvasScreen {
 
     /** Menu entry "upgrade": offers the item to the upgrade slots. */
     private static final class Offer implements Action {
-        private final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item;
+        private final InventoryItem item;
 
-        Offer(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+        Offer(InventoryItem item) {
             this.item = item;
         }
 
@@ -383,7 +383,7 @@ public final class BagScreen extends CanvasScreen {
                 text.append(lines[i]).append(' ');
             }
             DetailsScreen.getInstance().show(lines[0], text.toString());
-            DetailsScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+            DetailsScreen.getInstance().activate();
         }
     }
 

@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * PlayerRules' name for the skill base (ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1): a step of the skill is execute,
+ * PlayerRules' name for the skill base (Skill): a step of the skill is execute,
  * the frame helper prepare; Unit stands for the type the base's other method took (lost; nothing calls it).
  */
-public abstract class BaseRules extends ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 {
+public abstract class BaseRules extends Skill {
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il unit) {
+    public final void step(Actor unit) {
         execute(unit);
     }
 
     /** One step of the skill on unit; the base has no work of its own. */
-    public void execute(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il unit) {
-        super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(unit);
+    public void execute(Actor unit) {
+        super.step(unit);
     }
 
     public abstract void execute(Unit unit);
 
     /** The skill base's frame helper, variant 0. */
-    static void prepare(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il unit) {
-        ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(unit, 0);
+    static void prepare(Actor unit) {
+        Skill.updateFrames(unit, 0);
     }
 
     static final class Unit {

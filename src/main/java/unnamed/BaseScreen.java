@@ -1,27 +1,27 @@
 package unnamed;
 
 /**
- * ParticleLayer's name for the skill base (ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1): a step of the skill is update,
+ * ParticleLayer's name for the skill base (Skill): a step of the skill is update,
  * the frame helper advance; Event stands for the type the base's other method took (lost; nothing calls it).
  */
-public abstract class BaseScreen extends ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 {
+public abstract class BaseScreen extends Skill {
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il unit) {
+    public final void step(Actor unit) {
         update(unit);
     }
 
     /** One step of the skill on unit; the base has no work of its own. */
-    public void update(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il unit) {
-        super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(unit);
+    public void update(Actor unit) {
+        super.step(unit);
     }
 
     public abstract void update(Event event);
 
     /** The skill base's frame helper, variant 0. */
-    static void advance(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il unit) {
-        ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(unit, 0);
+    static void advance(Actor unit) {
+        Skill.updateFrames(unit, 0);
     }
 
-    static final class Event extends ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 {
+    static final class Event extends MapUnit {
     }
 }

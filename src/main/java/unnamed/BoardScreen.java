@@ -55,7 +55,7 @@ public final class BoardScreen extends CanvasScreen {
 		super.render(g);
 	}
 
-	public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
+	public final void handleInput() {
 		if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l[8]) {
 			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l[8] = false;
 			cursor += 10;
@@ -97,11 +97,11 @@ public final class BoardScreen extends CanvasScreen {
 			}
 		}
 
-		super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+		super.handleInput();
 	}
 
-	public final void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1() {
-		super.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+	public final void activate() {
+		super.activate();
 		initLayout();
 	}
 
@@ -122,14 +122,14 @@ public final class BoardScreen extends CanvasScreen {
 	LabeledAction menu;
 	LabeledAction textInput;
 	/** The cell's art is not shipped: a blank placeholder. */
-	private static final Image cellImage = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(16, 16);
+	private static final Image cellImage = FrameSheet.blank(16, 16);
 
 	/** Opens the board over the world with the labels of the server's message. */
 	public static void open(StreamHolder message) {
 		BoardScreen board = getInstance();
 		board.readLabels(message);
 		board.cursor = 0;
-		board.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+		board.activate();
 	}
 
 	/** The value of a cell: the number its label shows, or the cell's own number where it has none. */

@@ -17,9 +17,9 @@ final class ButtonTextPrompt implements Action {
 
     /** What the count is typed for: an item (CheckRecordCommand, the box's OK, sends its count). */
     static final class Screen {
-        final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item;
+        final InventoryItem item;
 
-        Screen(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+        Screen(InventoryItem item) {
             this.item = item;
         }
     }

@@ -49,10 +49,10 @@ final class CharacterCreator extends CanvasScreen {
         field.replaceText("");
         field.active = true;
         rightKey = field.caseKey;
-        ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        activate();
     }
 
-    public void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
+    public void handleInput() {
         boolean[] pressed = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l;
         if (pressed[4] || pressed[6]) {
             column = (column + (pressed[4] ? table[row].length - 1 : 1)) % table[row].length;
@@ -65,7 +65,7 @@ final class CharacterCreator extends CanvasScreen {
         current.text = field.enteredText().trim();
         current.frame = row;
         current.refresh();
-        super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+        super.handleInput();
     }
 
     /** Digits type into the field; only the arrows and the fire key move the choice or send. */

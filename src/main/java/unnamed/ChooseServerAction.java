@@ -13,6 +13,6 @@ final class ChooseServerAction implements Action {
         if (MenuScreen.selectedIndex < 0) {
             return;
         }
-        LoginScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        LoginScreen.getInstance().activate();
     }
 }

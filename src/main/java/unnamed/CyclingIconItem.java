@@ -53,7 +53,7 @@ final class CyclingIconItem extends LabeledAction{
 	/** The highlight: which of the highlight images (-1 none) and its frame. */
 	static final class Theme {
 		/** The highlight frames' art is hidden: a blank strip of 23 frames of 17 x 17. */
-		static final javax.microedition.lcdui.Image[] images = {ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(17, 17 * 23)};
+		static final javax.microedition.lcdui.Image[] images = {FrameSheet.blank(17, 17 * 23)};
 
 		int index = -1;
 		int frame;

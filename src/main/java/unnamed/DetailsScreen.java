@@ -53,11 +53,11 @@ public final class DetailsScreen extends CanvasScreen {
 		return instance;
 	}
 
-	public void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1() {
+	public void activate() {
 		Theme.take();
 		if (overlay == null)
 			overlay = Theme.emptyOverlay;
-		super.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+		super.activate();
 	}
 
 	public DetailsScreen() {
@@ -246,7 +246,7 @@ public final class DetailsScreen extends CanvasScreen {
 	}
 
 	/** Shows an item's details page. */
-	public final void show(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+	public final void show(InventoryItem item) {
 		show(new Item(item));
 	}
 
@@ -275,7 +275,7 @@ public final class DetailsScreen extends CanvasScreen {
 		boolean multiline;
 		String description;
 
-		Item(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+		Item(InventoryItem item) {
 			title = item.name;
 			// the page draws its icon at id + 1000; inventory icons are kept at + 5500
 			iconId = (short) (item.icon + 4500);
@@ -285,7 +285,7 @@ public final class DetailsScreen extends CanvasScreen {
 			height = item.price;
 			count = item.count;
 			footer = "";
-			id = item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+			id = item.itemId;
 			note = "";
 			description = item.text;
 			multiline = item.text != null && item.text.length() > 0;
@@ -305,7 +305,7 @@ public final class DetailsScreen extends CanvasScreen {
 			clearOverlay(screen, null);
 			clearInstance(screen);
 			if (back != null) {
-				back.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+				back.activate();
 			}
 		}
 	}
@@ -322,7 +322,7 @@ public final class DetailsScreen extends CanvasScreen {
 			CanvasScreen back = getOverlay(screen);
 			clearOverlay(screen, null);
 			if (back != null) {
-				back.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+				back.activate();
 			}
 		}
 	}
@@ -358,7 +358,7 @@ public final class DetailsScreen extends CanvasScreen {
 
 	/** This file's name for the box painter; the menu icons' art is hidden (blank). */
 	private static final class Box {
-		static final javax.microedition.lcdui.Image menuIcons = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(12, 12 * 16);
+		static final javax.microedition.lcdui.Image menuIcons = FrameSheet.blank(12, 12 * 16);
 
 		static void drawFrame(Graphics g, int x, int y, int w, int h) {
 			BoxPainter.drawPanel(g, x, y, w, h);

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 
 // Falling particle that bounces off the floor and shows a number above itself
-final class Explosion extends ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I {
+final class Explosion extends SpriteEffect {
 
 	private int x;
 	
@@ -55,11 +55,11 @@ final class Explosion extends ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlI
 	}
 
 	/** The effect lists step and paint it each frame (it keeps its own position). */
-	public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+	public final void tick() {
 		run();
 	}
 
-	public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics graphics) {
+	public final void draw(Graphics graphics) {
 		paint(graphics);
 		Util.font.paint(graphics);
 	}
@@ -114,13 +114,13 @@ final class Explosion extends ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlI
 		static final Sprites sprites = new Sprites();
 
 		static void spawn(int x, int y, int kind) {
-			ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(x, y, kind);
+			EffectLists.spawn(x, y, kind);
 		}
 	}
 
 	private static final class Sprites {
 		void removeElement(Object sprite) {
-			ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.removeElement(sprite);
+			EffectLists.frontEffects.removeElement(sprite);
 		}
 	}
 
@@ -130,7 +130,7 @@ final class Explosion extends ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlI
 
 		static javax.microedition.lcdui.Image getFrame(int index) {
 			if (frame == null) {
-				frame = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(24, 24);
+				frame = FrameSheet.blank(24, 24);
 			}
 			return frame;
 		}

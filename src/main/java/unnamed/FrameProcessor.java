@@ -26,7 +26,7 @@ public final class FrameProcessor extends FrameHandler {
   private void rebuild(Vector items) {
     this.entries.removeAllElements();
     for( int i = 0; i < items.size(); i++ ) {
-      ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 entry = (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1)items.elementAt(i);
+      MapUnit entry = (MapUnit)items.elementAt(i);
       if( entry != null ) {
         this.entries.addElement(entry);
       }
@@ -34,26 +34,26 @@ public final class FrameProcessor extends FrameHandler {
   }
   
   @Override
-  public final void apply(final ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il state) {
+  public final void apply(final Actor state) {
     state.stance = 4;
-    if( state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I == 16 ) {
-      state.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1 = 0;
-      state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I = 0;
+    if( state.skillStep == 16 ) {
+      state.skillRunFlag = 0;
+      state.skillStep = 0;
       state.pose = 0;
     } else
-    if( state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I >= 14 && state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I < 16 ) {
+    if( state.skillStep >= 14 && state.skillStep < 16 ) {
       state.stance = 5;
       state.pose = 7;
     } else
-    if( state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I == 13 || state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I == 12 ) {
+    if( state.skillStep == 13 || state.skillStep == 12 ) {
       state.stance = 5;
       state.pose = 6;
     } else
-    if( state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I == 11 || state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I == 10 ) {
+    if( state.skillStep == 11 || state.skillStep == 10 ) {
       state.stance = 4;
       state.pose = 5;
     } else {
-      if( state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I % 2 == 0 ) {
+      if( state.skillStep % 2 == 0 ) {
         this.mode = state.mapX;
         this.lastCount = state.mapY;
         Effects.apply(state.mapX, state.mapY - 40, 3);
@@ -61,14 +61,14 @@ public final class FrameProcessor extends FrameHandler {
       state.stance = 4;
       state.pose = 4;
     }
-    if( state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I == 9 ) {
+    if( state.skillStep == 9 ) {
       final FrameProcessor self = this;
       if( self.helper == null ) {
         self.helper = new EntryHelper();
       }
       self.helper.reset();
       for( int i = 0; i < self.entries.size(); i++ ) {
-        ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 iter = (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1)self.entries.elementAt(i);
+        MapUnit iter = (MapUnit)self.entries.elementAt(i);
         self.helper.output.addElement(new OutputEntry(iter.mapX, iter.mapY));
       }
       if( self.helper.output.size() > 0 ) {
@@ -77,8 +77,8 @@ public final class FrameProcessor extends FrameHandler {
       }
       for( int i = 0; i < this.entries.size(); i++ ) {
         try {
-          if( !((ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1)this.entries.elementAt(i)).canRemove() ) {
-            final ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 raw = (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1)this.entries.elementAt(i);
+          if( !((MapUnit)this.entries.elementAt(i)).canRemove() ) {
+            final MapUnit raw = (MapUnit)this.entries.elementAt(i);
             if( state.amount != 0 && state.amount != 2000000 ) {
               Codes.ENGINE.apply(Strings.text("") + state.amount, 0, raw.mapX, raw.mapY - 15, 1, -2);
             }
@@ -91,7 +91,7 @@ public final class FrameProcessor extends FrameHandler {
         }
       }
     }
-    state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I++;
+    state.skillStep++;
   }
   
   @Override
@@ -117,7 +117,7 @@ public final class FrameProcessor extends FrameHandler {
   }
 
   /** A point on the map, where a projectile starts or flies to. */
-  private static final class OutputEntry extends ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 {
+  private static final class OutputEntry extends MapUnit {
     OutputEntry(int x, int y) {
       setPosition((short) x, (short) y);
     }
@@ -131,12 +131,12 @@ public final class FrameProcessor extends FrameHandler {
     static final Effects pending = new Effects();
 
     static void apply(int x, int y, int kind) {
-      ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(x, y, kind);
+      EffectLists.spawn(x, y, kind);
     }
 
     void addElement(EntryHelper helper) {
       for( int i = 0; i < helper.output.size(); i++ ) {
-        EmitSkill.Emitter.emit(helper.small ? 4 : 3, null, (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1)helper.output.elementAt(i), helper.from.mapX, helper.from.mapY, 0, 0);
+        EmitSkill.Emitter.emit(helper.small ? 4 : 3, null, (MapUnit)helper.output.elementAt(i), helper.from.mapX, helper.from.mapY, 0, 0);
       }
     }
   }

@@ -51,11 +51,11 @@ final class FundsCheck implements Action {
         final String label;
         final int id;
 
-        Slot(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l offer) {
+        Slot(InventoryItem offer) {
             mode = offer.currency;
             rate = offer.price;
             label = offer.name;
-            id = offer.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+            id = offer.itemId;
         }
     }
 

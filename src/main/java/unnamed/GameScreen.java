@@ -321,7 +321,7 @@ public final class GameScreen extends CanvasScreen
   }
   
   @Override
-  public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l()
+  public final void handleInput()
   {
     // key slots 2/8/4/6: up, down, left, right
     if (active)
@@ -386,7 +386,7 @@ public final class GameScreen extends CanvasScreen
         tabList.scrollTo(tabIndex * (columnWidth + 2));
       }
     }
-    super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+    super.handleInput();
   }
   
   @Override
@@ -413,7 +413,7 @@ public final class GameScreen extends CanvasScreen
     tabIndex = 0;
     currentTab = 0;
     rightKey = softCenter;
-    ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+    activate();
   }
 
   /** The list's text: the tabs, their rows and the detail lines. */
@@ -475,7 +475,7 @@ public final class GameScreen extends CanvasScreen
         owner.active = false;
         owner.rightKey = owner.softCenter;
       } else if (owner.screen != null) {
-        owner.screen.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        owner.screen.activate();
         owner.screen = null;
       }
     }

@@ -32,10 +32,10 @@ public final class GridScreen extends CanvasScreen {
 		return instance;
 	}
 
-	public final void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1() {
+	public final void activate() {
 		Controls.take();
 		this.parentScreen = Controls.previousScreen;
-		super.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+		super.activate();
 	}
 
 	public GridScreen() {
@@ -72,7 +72,7 @@ public final class GridScreen extends CanvasScreen {
 		}
 	}
 
-	public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
+	public final void handleInput() {
 		boolean isScrolling;
 		isScrolling = false;
 		if(Controls.isPressed(2)) { // UP
@@ -111,7 +111,7 @@ public final class GridScreen extends CanvasScreen {
 			}
 		}
 
-		super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+		super.handleInput();
 	}
 
 	public final void render(Graphics g) {
@@ -179,7 +179,7 @@ public final class GridScreen extends CanvasScreen {
 		middleKey = new GridCell(Strings.get(""), new GridLeftListener(this));
 		leftKey = new GridCell(Strings.get(""), left != null ? left : new GridLeftListener(this));
 		this.onClose = onClose;
-		ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+		activate();
 	}
 
 	/** Closes the grid, back to the screen behind. */
@@ -188,7 +188,7 @@ public final class GridScreen extends CanvasScreen {
 		clearTitle(this, null);
 		clearParentScreen(this, null);
 		if (back != null) {
-			back.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+			back.activate();
 		}
 	}
 

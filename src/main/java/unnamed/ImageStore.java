@@ -24,7 +24,7 @@ public final class ImageStore {
     private static ImageStore instance;
     
     /** Sheet created from bytes passed to {@link #setSheet(byte[])}. */
-    public static ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl tileSheet;
+    public static FrameSheet tileSheet;
     /** Entries built from the stored patterns and their index arrays. */
     public static Vector records = new Vector();
     /** Image cache keyed by the image id as a string. */
@@ -47,7 +47,7 @@ public final class ImageStore {
         }
         if (sheet == null) {
             // The loading animation's art is hidden: a blank sheet of three 18x18 frames stands in.
-            sheet = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(18, 54);
+            sheet = FrameSheet.blank(18, 54);
         }
     }
     
@@ -182,7 +182,7 @@ public final class ImageStore {
      * @param bytes encoded image
      */
     public static void setSheet(byte[] bytes) {
-        tileSheet = new ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl(Image.createImage(bytes, 0, bytes.length), 20, 20);
+        tileSheet = new FrameSheet(Image.createImage(bytes, 0, bytes.length), 20, 20);
     }
     
     /**

@@ -55,7 +55,7 @@ final class ItemListUpdater implements Action
 
 		static MenuItems getItems()
 		{
-			java.util.Vector inventory = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+			java.util.Vector inventory = Actor.inventory;
 			if (inventory.isEmpty())
 			{
 				return null;
@@ -64,13 +64,13 @@ final class ItemListUpdater implements Action
 			int top = 0;
 			for (int i = 0; i < ids.length; i++)
 			{
-				ids[i] = ((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) inventory.elementAt(i)).ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+				ids[i] = ((InventoryItem) inventory.elementAt(i)).itemId;
 				top = Math.max(top, ids[i]);
 			}
 			labels = new String[top + 1];
 			for (int i = 0; i < ids.length; i++)
 			{
-				labels[ids[i]] = ((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) inventory.elementAt(i)).name;
+				labels[ids[i]] = ((InventoryItem) inventory.elementAt(i)).name;
 			}
 			return new MenuItems(ids);
 		}
@@ -98,11 +98,11 @@ final class ItemListUpdater implements Action
 		public void run()
 		{
 			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.isOpen = false;
-			ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, id);
+			InventoryItem item = InventoryItem.find(Actor.inventory, id);
 			if (item != null)
 			{
 				DetailsScreen.getInstance().show(item);
-				DetailsScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+				DetailsScreen.getInstance().activate();
 			}
 		}
 	}

@@ -91,7 +91,7 @@ final class ItemRunner implements Action
         static final Engine state = new Engine();
         static final Engine input = new Engine();
         static Object active;
-        final java.util.Vector queue = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+        final java.util.Vector queue = Actor.inventory;
 
         static void fail(String text)
         {

@@ -208,7 +208,7 @@ extends CanvasScreen
                 }
 			}
 		}
-        super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+        super.handleInput();
     }
 
 	public final void paint(Graphics graphics) {
@@ -337,7 +337,7 @@ extends CanvasScreen
 		adjustBottom();
 	}
 
-	public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
+	public final void handleInput() {
 		Screen.take();
 		update();
 		Screen.give();

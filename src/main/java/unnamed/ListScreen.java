@@ -48,7 +48,7 @@ public final class ListScreen extends CanvasScreen {
                 back();
             }
         });
-        ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        activate();
     }
 
     /** Back to the screen the list was opened from. */
@@ -58,7 +58,7 @@ public final class ListScreen extends CanvasScreen {
         }
     }
 
-    public void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
+    public void handleInput() {
         int rows = content == null ? 0 : content.codes.length > 0 ? content.codes.length : LevelList.names.length;
         if (rows > 0 && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(8)) {
             content.selected = (content.selected + 1) % rows;
@@ -66,7 +66,7 @@ public final class ListScreen extends CanvasScreen {
         if (rows > 0 && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(2)) {
             content.selected = (content.selected + rows - 1) % rows;
         }
-        super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+        super.handleInput();
     }
 
     public void render(Graphics g) {

@@ -27,7 +27,7 @@ public final class LoadingScreen extends CanvasScreen {
                 }
             }
         });
-        ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        activate();
     }
 
     /** Starts the wait mark from its first frame. */

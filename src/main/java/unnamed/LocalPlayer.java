@@ -4,7 +4,7 @@ package unnamed;
  * The player's own character on the map (the world screen's player): a unit with the values the
  * server sends for it. Its position (1/16 tile, a tile being 16) moves only by the server's answers.
  */
-public final class LocalPlayer extends ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il {
+public final class LocalPlayer extends Actor {
 
     /** The player's value (health): the walkers stop below 10. */
     public int ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1;

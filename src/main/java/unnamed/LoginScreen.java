@@ -38,8 +38,8 @@ public final class LoginScreen extends CanvasScreen {
     }
 
     /** Shows the screen for the server list's chosen entry, with the fields kept for it. */
-    public void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1() {
-        super.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+    public void activate() {
+        super.activate();
         server = MenuScreen.selectedIndex < 0 ? 0 : MenuScreen.selectedIndex;
         String[] kept = store.get(server);
         if (kept != null) {
@@ -53,9 +53,9 @@ public final class LoginScreen extends CanvasScreen {
         leftKey = new LabeledAction(Strings.decode(""), new Assignment(this, server, name, account, password));
     }
 
-    public void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
+    public void handleInput() {
         panel.tick();
-        super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+        super.handleInput();
     }
 
     /** Digits type into the fields; only the arrows move the focus and only fire logs in. */

@@ -12,7 +12,7 @@ public final class LuckyWheelScreen extends CanvasScreen {
     private Image tickImage;
     private Image sheetImage;
     private Image highlightImage;
-    private ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl labelHelper;
+    private FrameSheet labelHelper;
     private int tickCounter;
     private int sectorCount;
     private int segmentAngle;
@@ -51,9 +51,9 @@ public final class LuckyWheelScreen extends CanvasScreen {
     }
 
     @Override
-    public final void ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1() {
+    public final void activate() {
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il[5] = false;
-        super.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        super.activate();
         resetState();
         leftKey = labelB;
     }
@@ -62,7 +62,7 @@ public final class LuckyWheelScreen extends CanvasScreen {
         PackedResources.openPack(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""));
         sheetImage = PackedResources.packImage(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""));
         highlightImage = PackedResources.packImage(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""));
-        labelHelper = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""),
+        labelHelper = FrameSheet.load(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""),
                 11, 11);
         tickImage = PackedResources.packImage(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""));
         PackedResources.closePack();
@@ -133,11 +133,11 @@ public final class LuckyWheelScreen extends CanvasScreen {
             // result slots sit at 150, 180 and 210 degrees on the wheel
             for (int index = 0; index < spinResults.length; index++) {
                 int unused = 0;
-                int lookup = ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(index
+                int lookup = Trig.normalizeAngle(index
                         == 0 ? 150 : index == 1 ? 180 : 210);
-                int x = self.radius * ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(lookup)
+                int x = self.radius * Trig.cos(lookup)
                         >> 10;
-                int y = -(self.radius * ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(lookup))
+                int y = -(self.radius * Trig.sin(lookup))
                         >> 10;
                 offsetX[index] = self.wheelRef.posX + x;
                 offsetY[index] = self.wheelRef.posY + y;
@@ -215,7 +215,7 @@ public final class LuckyWheelScreen extends CanvasScreen {
     }
 
     @Override
-    public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
+    public final void handleInput() {
         if (!started) {
             if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il() == 1) {
                 if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l) {
@@ -249,7 +249,7 @@ public final class LuckyWheelScreen extends CanvasScreen {
                 ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1_2[5] = false;
             }
         }
-        super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+        super.handleInput();
     }
 
     public final void startSpin() {
@@ -275,9 +275,9 @@ public final class LuckyWheelScreen extends CanvasScreen {
                 sectorAngle -= 360;
             }
             if (sectorAngle >= 82 && sectorAngle <= 278) {
-                int lookup = ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(sectorAngle);
-                int dx = radius * ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(lookup) >> 10;
-                int dy = -(radius * ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(lookup)) >> 10;
+                int lookup = Trig.normalizeAngle(sectorAngle);
+                int dx = radius * Trig.cos(lookup) >> 10;
+                int dy = -(radius * Trig.sin(lookup)) >> 10;
                 graphics.drawImage(tickImage,
                         wheelRef.posX + dx,
                         wheelRef.posY + dy, 3);
@@ -302,9 +302,9 @@ public final class LuckyWheelScreen extends CanvasScreen {
                 sectorAngle -= 360;
             }
             if (sectorAngle >= 82 && sectorAngle <= 278) {
-                int lookup = ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(sectorAngle);
-                int dx = radius * ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(lookup) >> 10;
-                int dy = -(radius * ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(lookup)) >> 10;
+                int lookup = Trig.normalizeAngle(sectorAngle);
+                int dx = radius * Trig.cos(lookup) >> 10;
+                int dy = -(radius * Trig.sin(lookup)) >> 10;
                 long elapsed = System.currentTimeMillis() / 100L - startTime;
                 if (started
                         && sectorAngle >= 150 && sectorAngle <= 210 && (elapsed > (revealed + 1) * 5 || elapsed <= (revealed + 1) * 5 - 5)) {
@@ -336,23 +336,23 @@ public final class LuckyWheelScreen extends CanvasScreen {
         // pointer: a triangle from the hub towards the current angle
         Graphics graphics1 = graphics;
         LuckyWheelScreen owner = this;
-        int pointerLookup = ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(owner.gaugeAngle);
-        int tipX = (owner.radius / 3 + 2) * ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(pointerLookup) >> 10;
-        int tipY = -((owner.radius / 3 + 2) * ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(pointerLookup)) >> 10;
+        int pointerLookup = Trig.normalizeAngle(owner.gaugeAngle);
+        int tipX = (owner.radius / 3 + 2) * Trig.cos(pointerLookup) >> 10;
+        int tipY = -((owner.radius / 3 + 2) * Trig.sin(pointerLookup)) >> 10;
         int leftAngle = owner.gaugeAngle + 90;
         if (leftAngle > 360) {
             leftAngle -= 360;
         }
-        int leftLookup = ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(leftAngle);
-        int leftX = 6 * ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(leftLookup) >> 10;
-        int leftY = -(6 * ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(leftLookup)) >> 10;
+        int leftLookup = Trig.normalizeAngle(leftAngle);
+        int leftX = 6 * Trig.cos(leftLookup) >> 10;
+        int leftY = -(6 * Trig.sin(leftLookup)) >> 10;
         int rightAngle = owner.gaugeAngle - 90;
         if (rightAngle < 0) {
             rightAngle += 360;
         }
-        int rightLookup = ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(rightAngle);
-        int rightX = 6 * ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(rightLookup) >> 10;
-        int rightY = -(6 * ngudesite_1Il1IlIlIl1l1Il1Il1IlIlI1l1I1lIlI1lI1I1I1l1I1IlI1I1l1I1I1l1l1l1l1l1IlI1I1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rightLookup)) >> 10;
+        int rightLookup = Trig.normalizeAngle(rightAngle);
+        int rightX = 6 * Trig.cos(rightLookup) >> 10;
+        int rightY = -(6 * Trig.sin(rightLookup)) >> 10;
         graphics1.setColor(13935404);
         graphics1.fillTriangle(owner.wheelRef.posX + tipX,
                 owner.wheelRef.posY + tipY,
@@ -370,7 +370,7 @@ public final class LuckyWheelScreen extends CanvasScreen {
                 WheelParticle particle = (WheelParticle) self.particles.elementAt(index);
                 int frame = particle.age / 5;
                 if (frame < 4) {
-                    self.labelHelper.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(frame, particle.posX, particle.posY, 0, 3, graphics2);
+                    self.labelHelper.drawFrame(frame, particle.posX, particle.posY, 0, 3, graphics2);
                 }
                 self.phase++;
                 if (self.phase >= 2) {
@@ -407,7 +407,7 @@ public final class LuckyWheelScreen extends CanvasScreen {
             wheel.screenBelow = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
         }
         spinResults = null;
-        wheel.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        wheel.activate();
     }
 
     /** The server's results for the spin asked for: the wheel spins and stops on them. */
@@ -420,6 +420,6 @@ public final class LuckyWheelScreen extends CanvasScreen {
     final void close() {
         CanvasScreen under = screenBelow != null ? screenBelow : ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
         screenBelow = null;
-        under.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        under.activate();
     }
 }

@@ -120,7 +120,7 @@ public final class MainScreen extends CanvasScreen {
       super.render(graphics);
    }
 
-   public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
+   public final void handleInput() {
       if (this.pending && !this.busy) {
          this.busy = true;
          this.pending = false;
@@ -193,7 +193,7 @@ public final class MainScreen extends CanvasScreen {
             }
          }
 
-         super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+         super.handleInput();
       }
    }
 
@@ -218,7 +218,7 @@ public final class MainScreen extends CanvasScreen {
          screen.selected = 0;
       }
       screen.init(tabs);
-      screen.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+      screen.activate();
       if (result != 0) {
          ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Strings.get(""));
       }

@@ -19,12 +19,12 @@ public final class MapGenerator extends GeneratorBase {
     }
 
     @Override
-    public final void text(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il state) {
+    public final void text(Actor state) {
         state.stance = 4;
 
         GeneratorBase.text(state, 0);
 
-        if (state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I == 13) {
+        if (state.skillStep == 13) {
             Random rng = new Random(System.currentTimeMillis());
             int proc1 = rng.nextInt();
             int delta = proc1 % 20;
@@ -34,18 +34,18 @@ public final class MapGenerator extends GeneratorBase {
             if (state.facing != 0 && state.facing != 1) delta = 0;
             else deltaY = 0;
 
-            if (state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1 != null) {
-                if (state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.objectState == 1) {
+            if (state.target != null) {
+                if (state.target.objectState == 1) {
                     if (state.label == 0) {
-                        Board.text(state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.mapX + delta, state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.mapY - 10 + deltaY, 11);
-                        state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.markedForRemoval = true;
+                        Board.text(state.target.mapX + delta, state.target.mapY - 10 + deltaY, 11);
+                        state.target.markedForRemoval = true;
                     } else if (state.label == 2) {
-                        Board.text(state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.mapX + delta, state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.mapY - 10 + deltaY, 12);
-                        state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.markedForRemoval = true;
+                        Board.text(state.target.mapX + delta, state.target.mapY - 10 + deltaY, 12);
+                        state.target.markedForRemoval = true;
                     }
                 }
 
-                state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.objectState = 2;
+                state.target.objectState = 2;
             }
 
             if (!dryRun) {
@@ -78,7 +78,7 @@ public final class MapGenerator extends GeneratorBase {
             }
         }
 
-        state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I++;
+        state.skillStep++;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class MapGenerator extends GeneratorBase {
         }
 
         static void carve(int x, int y, int kind) {
-            ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(x, y, kind);
+            EffectLists.spawn(x, y, kind);
         }
     }
 
@@ -127,28 +127,28 @@ public final class MapGenerator extends GeneratorBase {
         static final Renderer canvas = new Renderer();
 
         void text(String text, int font, int x, int y, int color, int anchor) {
-            ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.addElement(new Label(text, x, y));
+            EffectLists.frontEffects.addElement(new Label(text, x, y));
         }
     }
 
     /** A text over the world at x, y, for 20 frames. */
-    private static final class Label extends ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I {
+    private static final class Label extends SpriteEffect {
         private final String text;
         private int frames = 20;
 
         Label(String text, int x, int y) {
             this.text = text;
-            ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il = x;
-            ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l = y;
+            mapX = x;
+            mapY = y;
         }
 
-        public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+        public void tick() {
             if (--frames <= 0)
-                ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.removeElement(this);
+                EffectLists.frontEffects.removeElement(this);
         }
 
-        public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(javax.microedition.lcdui.Graphics g) {
-            GameFont.defaultFont.drawText(g, text, ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il, ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l, 2);
+        public void draw(javax.microedition.lcdui.Graphics g) {
+            GameFont.defaultFont.drawText(g, text, mapX, mapY, 2);
         }
     }
 }

@@ -184,7 +184,7 @@ public class MapNpc extends MapObject
 
 	/** The image that stands for "no marker". */
 	private static final class Keys {
-		static final Image marker = ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl.blank(1, 1);
+		static final Image marker = FrameSheet.blank(1, 1);
 	}
 
 	/** This file's name for the world's absolute value. */

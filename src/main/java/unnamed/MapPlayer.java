@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.Vector;
 
 /** Another player on the player's map (PLAYERS), with its name; kept among the world's objects. */
-public final class MapPlayer extends ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il {
+public final class MapPlayer extends Actor {
 
     public String name;
 

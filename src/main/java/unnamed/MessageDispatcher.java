@@ -120,11 +120,11 @@ public final class MessageDispatcher {
         switch (message.type) {
             case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.INVENTORY:
                 Shop.balances(in.readLong(), in.readLong());
-                ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.readList(in);
+                Actor.inventory = InventoryItem.readList(in);
                 Shop.inventoryChanged();
                 break;
             case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ITEMS:
-                Shop.offers(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.readList(in));
+                Shop.offers(InventoryItem.readList(in));
                 break;
             case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.INFO:
                 GameScreen.getInstance().loadData(message);
@@ -163,7 +163,7 @@ public final class MessageDispatcher {
      * act on the unit hit: 11 and 13 let the big projectile go from the hand on step 9, 12 from above
      * the caster on step 9, 14 from the hand on step 3 (its run ends on step 18).
      */
-    private static ngudesite_l1IlIlI1I1Il1l1lI1I1Il1I1l1l1l1IlI1l1lI1IlI1l1l1lIlI1l1I1I1I1I1I1IlIlI1Il1 skill(int skill, ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il unit) {
+    private static Skill skill(int skill, Actor unit) {
         Vector hit = new Vector();
         hit.addElement(unit);
         switch (skill) {
@@ -219,21 +219,21 @@ public final class MessageDispatcher {
         LocalPlayer player = world.localPlayer;
         Vector around = world.objects;
         for (int i = 0; i < around.size(); i++) {
-            ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il unit = (ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il) around.elementAt(i);
+            Actor unit = (Actor) around.elementAt(i);
             if ((int) unit.serverId != target) {
                 continue;
             }
             if (skill == 0 || player == null) {
-                ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(unit.mapX, unit.mapY - 10, 11);
+                EffectLists.spawn(unit.mapX, unit.mapY - 10, 11);
             } else if (skill == 3) {
                 Explosion piece = new Explosion(null, unit.mapX, unit.mapY - 60,
                         new Explosion.AnimationSet(unit.mapY));
                 piece.frames = damage;
-                ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.addElement(piece);
+                EffectLists.frontEffects.addElement(piece);
             } else {
-                player.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1 = unit;
+                player.target = unit;
                 player.amount = damage;
-                ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.start(skill(skill, unit), player);
+                EffectLists.start(skill(skill, unit), player);
             }
             WorldScreen.showBubble(unit, String.valueOf(damage), 20);
             return;

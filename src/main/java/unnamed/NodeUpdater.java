@@ -46,12 +46,12 @@ final class NodeUpdater implements Action
     /** A part offered to the slots: an inventory item, its level, and whether it may go in. */
     static final class Node
     {
-        final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item;
+        final InventoryItem item;
         final int value;
         int flag;
         int locked;
 
-        Node(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item)
+        Node(InventoryItem item)
         {
             this.item = item;
             this.value = item.level;

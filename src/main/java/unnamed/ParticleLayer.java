@@ -26,9 +26,9 @@ public final class ParticleLayer extends BaseScreen{
     public final void update(Event event) {
     }
 
-    public final void update(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il state) {
+    public final void update(Actor state) {
         super.update(state);
-        if (state.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1 == 0) {
+        if (state.skillRunFlag == 0) {
             return;
         }
         BaseScreen.advance(state);
@@ -36,7 +36,7 @@ public final class ParticleLayer extends BaseScreen{
         MapObject item;
         int j;
         // every third tick, spawn six projectiles scattered around each item (or around the state's position)
-        if (state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I % 3 == 0) {
+        if (state.skillStep % 3 == 0) {
             if (this.items.size() > 0) {
                 for (int i = 0; i < this.items.size(); ++i) {
                     item = (MapObject) this.items.elementAt(i);
@@ -48,13 +48,13 @@ public final class ParticleLayer extends BaseScreen{
                 }
             } else {
                 for (int i = 0; i < 6; ++i) {
-                    projectile = new Projectile(this, state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.mapX - 25 + MathUtil.nextInt(50), state.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.mapY - 25 + MathUtil.nextInt(50));
+                    projectile = new Projectile(this, state.target.mapX - 25 + MathUtil.nextInt(50), state.target.mapY - 25 + MathUtil.nextInt(50));
                     ParticleSystem.particles.addElement(projectile);
                 }
             }
         }
 
-        ++state.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I;
+        ++state.skillStep;
     }
 
     /** This file's name for the resource pack (PackedResources): open, image, close. */
@@ -79,17 +79,17 @@ public final class ParticleLayer extends BaseScreen{
         }
     }
 
-    /** This file's name for the effect lists' front list (ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1). */
+    /** This file's name for the effect lists' front list (EffectLists). */
     private static final class ParticleSystem {
         static final ParticleSystem particles = new ParticleSystem();
 
         void addElement(Object particle) {
-            ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.addElement(particle);
+            EffectLists.frontEffects.addElement(particle);
         }
     }
 
     /** A particle of the layer at x, y: its image where the layer has one, else the sheet of effect kind 0; once through. */
-    private static final class Projectile extends ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I {
+    private static final class Projectile extends SpriteEffect {
         private final ParticleLayer layer;
 
         Projectile(ParticleLayer layer, int x, int y) {
@@ -97,11 +97,11 @@ public final class ParticleLayer extends BaseScreen{
             this.layer = layer;
         }
 
-        public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Graphics g) {
+        public void draw(Graphics g) {
             if (layer.image == null) {
-                super.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+                super.draw(g);
             } else {
-                g.drawImage(layer.image, ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il, ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l, Graphics.HCENTER | Graphics.VCENTER);
+                g.drawImage(layer.image, mapX, mapY, Graphics.HCENTER | Graphics.VCENTER);
             }
         }
     }

@@ -17,7 +17,7 @@ final class ScreenAction implements Action {
 		static final Game instance = new Game();
 
 		void start() {
-			MenuScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+			MenuScreen.getInstance().activate();
 		}
 	}
 }

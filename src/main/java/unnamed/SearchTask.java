@@ -65,12 +65,12 @@ final class SearchTask implements Action {
 
   /** An entry: an inventory item, by id. */
   static final class Entry {
-    final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item;
+    final InventoryItem item;
     final long id;
 
-    Entry(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+    Entry(InventoryItem item) {
       this.item = item;
-      this.id = item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+      this.id = item.itemId;
     }
   }
 
@@ -86,8 +86,8 @@ final class SearchTask implements Action {
   /** The category of an item id. */
   private static final class Checks {
     static Status test(int id) {
-      ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, id);
-      return new Status(item == null ? -1 : item.ngudesite_IlI1lI1I1I1lIlI1lIlIlIlIl1lIl1lIlIlI1IlI1lI1Il1Il1I1IlI1l1lI1lI1IlI1lIl1IlI);
+      InventoryItem item = InventoryItem.find(Actor.inventory, id);
+      return new Status(item == null ? -1 : item.type);
     }
   }
 
@@ -97,10 +97,10 @@ final class SearchTask implements Action {
     java.util.Vector entries = new java.util.Vector();
 
     static void take() {
-      java.util.Vector inventory = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+      java.util.Vector inventory = Actor.inventory;
       instance.entries = new java.util.Vector();
       for (int i = 0; i < inventory.size(); i++) {
-        instance.entries.addElement(new Entry((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) inventory.elementAt(i)));
+        instance.entries.addElement(new Entry((InventoryItem) inventory.elementAt(i)));
       }
     }
 
@@ -119,7 +119,7 @@ final class SearchTask implements Action {
 
     public void run() {
       DetailsScreen.getInstance().show(entry.item);
-      DetailsScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+      DetailsScreen.getInstance().activate();
     }
   }
 }

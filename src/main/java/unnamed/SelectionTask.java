@@ -80,12 +80,12 @@ final class SelectionTask implements Action {
 
     /** A record: an inventory item, by id. */
     static final class Record {
-        final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item;
+        final InventoryItem item;
         final long id;
 
-        Record(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+        Record(InventoryItem item) {
             this.item = item;
-            this.id = item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+            this.id = item.itemId;
         }
     }
 
@@ -101,8 +101,8 @@ final class SelectionTask implements Action {
     /** The category of an item id. */
     private static final class Metrics {
         static Entry lines(int id) {
-            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, id);
-            return new Entry(item == null ? -1 : item.ngudesite_IlI1lI1I1I1lIlI1lIlIlIlIl1lIl1lIlIlI1IlI1lI1Il1Il1I1IlI1l1lI1lI1IlI1lIl1IlI);
+            InventoryItem item = InventoryItem.find(Actor.inventory, id);
+            return new Entry(item == null ? -1 : item.type);
         }
     }
 
@@ -112,10 +112,10 @@ final class SelectionTask implements Action {
         java.util.Vector records = new java.util.Vector();
 
         static void take() {
-            java.util.Vector inventory = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+            java.util.Vector inventory = Actor.inventory;
             store.records = new java.util.Vector();
             for (int i = 0; i < inventory.size(); i++) {
-                store.records.addElement(new Record((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) inventory.elementAt(i)));
+                store.records.addElement(new Record((InventoryItem) inventory.elementAt(i)));
             }
         }
 
@@ -134,7 +134,7 @@ final class SelectionTask implements Action {
 
         public void run() {
             DetailsScreen.getInstance().show(record.item);
-            DetailsScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+            DetailsScreen.getInstance().activate();
         }
     }
 }

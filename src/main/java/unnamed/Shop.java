@@ -71,8 +71,8 @@ final class Shop {
         Vector listEntries = new Vector();
         cart.removeAllElements();
         for (int i = 0; i < list.size(); i++) {
-            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l offer = (ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) list.elementAt(i);
-            listEntries.addElement(new CacheUpdater.Entry(offer.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il, offer.count));
+            InventoryItem offer = (InventoryItem) list.elementAt(i);
+            listEntries.addElement(new CacheUpdater.Entry(offer.itemId, offer.count));
             table[i] = new IconItem.Glyph(offer.icon);
             cells.addElement(new GridScreen.GridCell(
                     new IconItem(null, offer.name, new Pick(i), new IconItem.ItemSpec(i))));
@@ -91,7 +91,7 @@ final class Shop {
         }
 
         public void run() {
-            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l offer = (ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) offers.elementAt(index);
+            InventoryItem offer = (InventoryItem) offers.elementAt(index);
             Solver.Limits limits = new Solver.Limits(offer);
             Solver solver = new Solver(new Solver.Context(index, COLUMNS), limits, limits, offer.count);
             InputBox box = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;

@@ -27,7 +27,7 @@ final class ShowMenuCommand implements Action
 	/** Shows a screen (the mode is how it was opened; the screen base has one way). */
 	static final class Display {
 		void show(final CanvasScreen screen, final int mode) {
-			screen.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+			screen.activate();
 		}
 	}
 }

@@ -58,12 +58,12 @@ final class Solver implements Action {
         final String detail;
         final int id;
 
-        Limits(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l offer) {
+        Limits(InventoryItem offer) {
             flag = offer.currency;
             multiplier = offer.price;
             title = offer.name;
             detail = offer.text;
-            id = offer.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+            id = offer.itemId;
         }
     }
 

@@ -21,18 +21,18 @@ public final class StateRule extends BaseRule {
     }
 
     @Override
-    public final void process(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il ctx) {
+    public final void process(Actor ctx) {
         // Read and skip sizes depend on the current state
         ctx.stance = 4;
-        if (ctx.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I == 16) {
-            ctx.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1 = 0;
-            ctx.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I = 0;
+        if (ctx.skillStep == 16) {
+            ctx.skillRunFlag = 0;
+            ctx.skillStep = 0;
             ctx.pose = 0;
-        } else if (ctx.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I >= 14 && ctx.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I < 16) {
+        } else if (ctx.skillStep >= 14 && ctx.skillStep < 16) {
             ctx.stance = 5;
             ctx.pose = 7;
-        } else if (ctx.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I != 13 && ctx.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I != 12) {
-            if (ctx.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I != 11 && ctx.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I != 10) {
+        } else if (ctx.skillStep != 13 && ctx.skillStep != 12) {
+            if (ctx.skillStep != 11 && ctx.skillStep != 10) {
                 ctx.stance = 4;
                 ctx.pose = 4;
             } else {
@@ -44,18 +44,18 @@ public final class StateRule extends BaseRule {
             ctx.pose = 6;
         }
 
-        if (ctx.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I == 9 && items != null) {
+        if (ctx.skillStep == 9 && items != null) {
             if (!enabled) {
                 if (ctx.amount == 0) {
                     Registry.registry.decode(Decoder.decode("")
                             , 0
-                            , ctx.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.mapX
-                            , ctx.ngudesite_1l1I1IlIlIlIlIlI1lIl1I1lI1I1lI1l1lIl1l1I1IlIlIlI1lIlI1I1Il1.mapY - 15,
+                            , ctx.target.mapX
+                            , ctx.target.mapY - 15,
                             1, -2);
                 }
 
                 for (int i = 0; i < items.size(); i++) {
-                    ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 item = (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1) items.elementAt(i);
+                    MapUnit item = (MapUnit) items.elementAt(i);
                     Entry entry = new Entry(ctx.mapX + table[ctx.facing],
                             ctx.mapY + offsetTable[ctx.facing],
                             ctx,
@@ -72,7 +72,7 @@ public final class StateRule extends BaseRule {
                 }
             } else {
                 for (int i = 0; i < items.size(); i++) {
-                    ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 item = (ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1) items.elementAt(i);
+                    MapUnit item = (MapUnit) items.elementAt(i);
                     Link link = new Link(ctx.mapX, ctx.mapY
                             + 30, item, 0, true);
                     if (ctx.amount != 0 && ctx.amount != 2000000) {
@@ -88,7 +88,7 @@ public final class StateRule extends BaseRule {
             }
         }
 
-        ctx.ngudesite_lI1Il1lI1lIlI1Il1l1I1IlI1lIl1I1I1IlIl1l1lI1lIlIl1IlI1l1I++;
+        ctx.skillStep++;
     }
 
     @Override
@@ -117,10 +117,10 @@ public final class StateRule extends BaseRule {
         final String[] table = new String[2];
         private final int x;
         private final int y;
-        private final ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 target;
+        private final MapUnit target;
         private final int kind;
 
-        Entry(int x, int y, ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il caster, ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 target, byte kind) {
+        Entry(int x, int y, Actor caster, MapUnit target, byte kind) {
             this.x = x;
             this.y = y;
             this.target = target;
@@ -130,7 +130,7 @@ public final class StateRule extends BaseRule {
 
     /** An entry of that kind from x, y to the target (what moving chose is lost). */
     private static final class Link extends Entry {
-        Link(int x, int y, ngudesite_1l1IlI1Il1l1l1lIlIl1lIl1I1lI1l1lIlI1IlI1I1lIl1Il1Il1Il1lIlIl1l1I1I1IlI1I1l1l1IlIlIl1I1lIlI1lIl1 target, int kind, boolean moving) {
+        Link(int x, int y, MapUnit target, int kind, boolean moving) {
             super(x, y, null, target, (byte) kind);
         }
     }

@@ -206,7 +206,7 @@ public final class StatusThread extends Thread {
             if (index < 0 || index >= Shop.offers.size()) {
                 return -1;
             }
-            return ((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) Shop.offers.elementAt(index)).ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+            return ((InventoryItem) Shop.offers.elementAt(index)).itemId;
         }
 
         void flush() {

@@ -9,11 +9,11 @@ final class TargetAction
     }
 
     public final void run() {
-        if (((ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il) owner.selectedObject)
-                .ngudesite_1I1Il1IlIl1IlIl1IlI1I1l1lIlIl1lI1I1lIlI1l1lI1I1Il1IlIl1lIl1Il1IlI1I1IlI1IlI1IlI1I1I1IlI
+        if (((Actor) owner.selectedObject)
+                .pickLock
                 <= 0
-                && !((ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il) owner.selectedObject)
-                .ngudesite_I1I1l1I1IlI1lIl1l1Il1Il1l1lI1lIl1Il1l1l1lI1lI1I1l1I1l1I1lI1l1I1l) {
+                && !((Actor) owner.selectedObject)
+                .pickBlocked) {
             if (owner.localPlayer.ngudesite_l1Il1I1IlIlIl1I1lIl1I1l1IlI1I1IlI1IlIl1I1lI1l1Il1IlIl1lI1I1Il1lI1I1l1I1l1I1l1l1l1l1Il1
                     == -1) {
                 owner.requester.requestPlayer(

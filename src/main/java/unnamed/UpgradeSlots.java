@@ -38,7 +38,7 @@ final class UpgradeSlots {
     }
 
     /** Offers an item to the slots (NodeUpdater places it or says why not). */
-    void offer(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+    void offer(InventoryItem item) {
         limit = Shop.level();
         NodeUpdater.Node node = new NodeUpdater.Node(item);
         pending.addElement(node);

@@ -754,13 +754,13 @@ public final class Worker extends Thread implements Action {
             java.util.Vector stacks = new java.util.Vector();
             java.util.Vector panelItems = new java.util.Vector();
             java.util.Vector stones = new java.util.Vector();
-            java.util.Vector bag = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+            java.util.Vector bag = Actor.inventory;
             for (int i = 0; bag != null && i < bag.size(); i++) {
-                Item item = new Item((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) bag.elementAt(i));
+                Item item = new Item((InventoryItem) bag.elementAt(i));
                 Stack stack = new Stack(item.item);
                 items.addElement(item);
                 stacks.addElement(stack);
-                if (item.item.ngudesite_IlI1lI1I1I1lIlI1lIlIlIlIl1lIl1lIlIlI1IlI1lI1Il1Il1I1IlI1l1lI1lI1IlI1lIl1IlI == 1 && item.kind == (Session.kind == 0 ? 0 : 4 - Session.kind)) {
+                if (item.item.type == 1 && item.kind == (Session.kind == 0 ? 0 : 4 - Session.kind)) {
                     panelItems.addElement(item);
                 }
                 if (stack.id == 137 || stack.id == 143 || stack.id == 154) {
@@ -814,7 +814,7 @@ public final class Worker extends Thread implements Action {
 
         /** Whether the bag holds count of the item. */
         static boolean hasItem(int templateId, int count) {
-            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, templateId);
+            InventoryItem item = InventoryItem.find(Actor.inventory, templateId);
             return item != null && item.count >= count;
         }
     }
@@ -826,14 +826,14 @@ public final class Worker extends Thread implements Action {
 
     /** A bag item: its id, its tier (kind) and its group (none, -1). */
     static final class Item {
-        final ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item;
+        final InventoryItem item;
         int templateId;
         int kind;
         int group = -1;
 
-        Item(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
+        Item(InventoryItem item) {
             this.item = item;
-            templateId = item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+            templateId = item.itemId;
             kind = item.level > 30 ? Math.max(1, 34 - item.level) : 0;
         }
 
@@ -846,8 +846,8 @@ public final class Worker extends Thread implements Action {
     static final class ItemTemplates {
         static ItemTemplate get(int templateId) {
             ItemTemplate template = new ItemTemplate();
-            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, templateId);
-            template.type = item == null ? -1 : item.ngudesite_IlI1lI1I1I1lIlI1lIlIlIlIl1lIl1lIlIlI1IlI1lI1Il1Il1I1IlI1l1lI1lI1IlI1lIl1IlI;
+            InventoryItem item = InventoryItem.find(Actor.inventory, templateId);
+            template.type = item == null ? -1 : item.type;
             return template;
         }
     }
@@ -869,8 +869,8 @@ public final class Worker extends Thread implements Action {
         int id;
         int amount;
 
-        Stack(ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item) {
-            id = item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il;
+        Stack(InventoryItem item) {
+            id = item.itemId;
             amount = item.count;
         }
     }

@@ -118,7 +118,7 @@ public final class WorldScreen extends CanvasScreen {
                 }
             }
         }
-        ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
+        EffectLists.update();
         // units that skills take off leave the map (and the pick, when it is one of them)
         Vector around = objects;
         for (int i = around.size() - 1; i >= 0; i--) {
@@ -145,7 +145,7 @@ public final class WorldScreen extends CanvasScreen {
     }
 
     /** Keys 2/4/6/8 step the player a tile; fire picks the object in reach, or acts on the one picked. */
-    public void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l() {
+    public void handleInput() {
         boolean[] pressed = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l;
         LocalPlayer player = localPlayer;
         if (player != null) {
@@ -168,7 +168,7 @@ public final class WorldScreen extends CanvasScreen {
                 }
             }
         }
-        super.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l();
+        super.handleInput();
     }
 
     /** The object nearest the player within reach, or null. */
@@ -233,7 +233,7 @@ public final class WorldScreen extends CanvasScreen {
             Figure.paint(g, player.mapX, player.mapY, 0xC03030,
                     player.walked < 6 ? player.walked / 3 % 2 : 0);
         }
-        ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.paint(g);
+        EffectLists.paint(g);
         synchronized (bubbles) {
             for (int i = 0; i < bubbles.size(); i++) {
                 Bubble b = (Bubble) bubbles.elementAt(i);
@@ -278,7 +278,7 @@ public final class WorldScreen extends CanvasScreen {
         cameraTargetY = player.mapY - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I;
         snapCamera();
         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
-        ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        activate();
     }
 
     /** The server's POSITION: where the player stands now. */
@@ -380,7 +380,7 @@ public final class WorldScreen extends CanvasScreen {
         Vector around = new Vector();
         int n = in.readByte();
         for (int i = 0; i < n; i++) {
-            ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il unit = new ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il();
+            Actor unit = new Actor();
             unit.serverId = in.readLong();
             unit.kind = in.readShort();
             unit.mapX = (short) in.readInt();

@@ -422,7 +422,7 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
         try {
             out.writeByte(parts.size());
             for (int i = 0; i < parts.size(); i++) {
-                out.writeInt(((ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) parts.elementAt(i)).ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il);
+                out.writeInt(((InventoryItem) parts.elementAt(i)).itemId);
             }
             out.write(counts);
         } catch (IOException e) {

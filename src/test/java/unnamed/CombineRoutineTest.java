@@ -30,10 +30,10 @@ public class CombineRoutineTest {
 
     static int swords(int level) {
         int n = 0;
-        java.util.Vector bag = ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI;
+        java.util.Vector bag = Actor.inventory;
         for (int i = 0; bag != null && i < bag.size(); i++) {
-            ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l item = (ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l) bag.elementAt(i);
-            n += item.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il == 3 && item.level == level ? 1 : 0;
+            InventoryItem item = (InventoryItem) bag.elementAt(i);
+            n += item.itemId == 3 && item.level == level ? 1 : 0;
         }
         return n;
     }

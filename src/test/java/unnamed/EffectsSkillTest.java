@@ -23,7 +23,7 @@ public class EffectsSkillTest {
 
     private static WorldScreen world;
     private static LocalPlayer player;
-    private static ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il unit;
+    private static Actor unit;
     private static CanvasScreen shown;
 
     @BeforeClass
@@ -38,7 +38,7 @@ public class EffectsSkillTest {
     private static void stage(int id, int x, int y) throws InterruptedException {
         world = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
         player = new LocalPlayer();
-        unit = new ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il();
+        unit = new Actor();
         unit.serverId = id;
         unit.setPosition((short) x, (short) y);
         world.objects.addElement(unit);
@@ -60,46 +60,46 @@ public class EffectsSkillTest {
         stage(9, 140, 90);
         player.setPosition((short) 100, (short) 100);
         MessageDispatcher handler = new MessageDispatcher(null);
-        java.util.Vector back = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
-        java.util.Vector front = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI;
+        java.util.Vector back = EffectLists.backEffects;
+        java.util.Vector front = EffectLists.frontEffects;
         handler.handle(hit(9, 2, 25));
         int burst = -1;
-        for (int frame = 0; frame < 40 && player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1 != 0; frame++) {
-            ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
+        for (int frame = 0; frame < 40 && player.skillRunFlag != 0; frame++) {
+            EffectLists.update();
             for (int i = 0; burst < 0 && i < back.size(); i++) {
-                ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I effect = (ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I) back.elementAt(i);
-                if (effect.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l == 80 && effect.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il == 140) {
+                SpriteEffect effect = (SpriteEffect) back.elementAt(i);
+                if (effect.mapY == 80 && effect.mapX == 140) {
                     burst = frame;
                 }
             }
         }
         assertEquals("the strike bursts over its target on step 13", 13, burst);
-        assertEquals("the strike's run is over", 0, player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1);
+        assertEquals("the strike's run is over", 0, player.skillRunFlag);
 
         handler.handle(hit(9, 3, 27));
         Explosion piece = (Explosion) front.lastElement();
         assertEquals(27, piece.frames);
         int frames = 0;
         for (; frames < 40 && front.contains(piece); frames++) {
-            ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
-            ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.paint(javax.microedition.lcdui.Image.createImage(240, 320).getGraphics());
+            EffectLists.update();
+            EffectLists.paint(javax.microedition.lcdui.Image.createImage(240, 320).getGraphics());
         }
         assertTrue("the piece lands after " + frames + " frames", frames > 1 && frames < 40 && !front.contains(piece));
         for (int skill = 4; skill <= 5; skill++) {
             handler.handle(hit(9, skill, 26));
             int released = -1;
             java.util.Vector before = (java.util.Vector) front.clone();
-            for (int frame = 0; frame < 40 && player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1 != 0; frame++) {
-                ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
+            for (int frame = 0; frame < 40 && player.skillRunFlag != 0; frame++) {
+                EffectLists.update();
                 for (int i = 0; released < 0 && i < front.size(); i++) {
                     if (!before.contains(front.elementAt(i))) {
                         released = frame;
-                        assertEquals("it leaves from the hand", 80, ((ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I) front.elementAt(i)).ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l);
+                        assertEquals("it leaves from the hand", 80, ((SpriteEffect) front.elementAt(i)).mapY);
                     }
                 }
             }
             assertEquals("skill " + skill + " lets go on its step", skill == 4 ? 9 : 3, released);
-            assertEquals(0, player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1);
+            assertEquals(0, player.skillRunFlag);
         }
     }
 
@@ -107,36 +107,36 @@ public class EffectsSkillTest {
     public void theDoubleStrikeBurstsTwiceOverItsTarget() throws Exception {
         stage(8, 150, 90);
         new MessageDispatcher(null).handle(hit(8, 6, 24));
-        java.util.Vector back = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
+        java.util.Vector back = EffectLists.backEffects;
         StringBuffer bursts = new StringBuffer();
-        for (int frame = 0; frame < 40 && player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1 != 0; frame++) {
+        for (int frame = 0; frame < 40 && player.skillRunFlag != 0; frame++) {
             java.util.Vector before = (java.util.Vector) back.clone();
-            ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
+            EffectLists.update();
             for (int i = 0; i < back.size(); i++) {
-                ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I effect = (ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I) back.elementAt(i);
-                if (!before.contains(effect) && effect.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il == 150 && effect.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l == 80) {
+                SpriteEffect effect = (SpriteEffect) back.elementAt(i);
+                if (!before.contains(effect) && effect.mapX == 150 && effect.mapY == 80) {
                     bursts.append(frame).append(' ');
                 }
             }
         }
         assertEquals("it goes back to step 10 once after the first strike", "13 16 ", bursts.toString());
-        assertEquals(0, player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1);
+        assertEquals(0, player.skillRunFlag);
     }
 
     @Test
     public void onlyATargetInStateOneIsTakenOffWithABurst() throws Exception {
         stage(10, 160, 100);
-        java.util.Vector back = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
+        java.util.Vector back = EffectLists.backEffects;
         for (int state = 0; state <= 1; state++) {
             unit.objectState = state;
             new MessageDispatcher(null).handle(hit(10, 9, 24));
             java.util.Vector before = (java.util.Vector) back.clone();
             int burst = -1;
-            for (int frame = 0; frame < 40 && player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1 != 0; frame++) {
-                ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
+            for (int frame = 0; frame < 40 && player.skillRunFlag != 0; frame++) {
+                EffectLists.update();
                 for (int i = 0; burst < 0 && i < back.size(); i++) {
-                    ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I effect = (ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I) back.elementAt(i);
-                    if (!before.contains(effect) && effect.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il == 160 && effect.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l == 90) {
+                    SpriteEffect effect = (SpriteEffect) back.elementAt(i);
+                    if (!before.contains(effect) && effect.mapX == 160 && effect.mapY == 90) {
                         burst = frame;
                     }
                 }
@@ -144,7 +144,7 @@ public class EffectsSkillTest {
             assertEquals("a burst on step 3 over a target in state 1 only (state " + state + ")", state == 1 ? 3 : -1, burst);
             assertEquals(state == 1, unit.markedForRemoval);
             assertEquals(2, unit.objectState);
-            assertEquals(0, player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1);
+            assertEquals(0, player.skillRunFlag);
             world.select(unit);
             world.updateScreen();
             assertEquals("the world's next frame takes a unit taken off off the map, and its pick (state " + state + ")", state == 1,
@@ -155,24 +155,24 @@ public class EffectsSkillTest {
     @Test
     public void skillTenShiftsItsBurstAlongOneAxisByFacing() throws Exception {
         stage(11, 160, 100);
-        java.util.Vector back = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
+        java.util.Vector back = EffectLists.backEffects;
         for (int facing = 0; facing <= 3; facing += 3) {
             unit.objectState = 1;
             player.facing = facing;
             new MessageDispatcher(null).handle(hit(11, 10, 24));
             java.util.Vector before = (java.util.Vector) back.clone();
-            ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I burst = null;
+            SpriteEffect burst = null;
             int frame = 0;
             for (; frame < 40 && burst == null; frame++) {
-                ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
+                EffectLists.update();
                 for (int i = 0; i < back.size(); i++) {
                     if (!before.contains(back.elementAt(i))) {
-                        burst = (ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I) back.elementAt(i);
+                        burst = (SpriteEffect) back.elementAt(i);
                     }
                 }
             }
             assertEquals("the burst comes on step 13", 14, frame);
-            int dx = burst.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il - 160, dy = burst.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l - 90;
+            int dx = burst.mapX - 160, dy = burst.mapY - 90;
             assertTrue("facing " + facing + " shifts along one axis only: " + dx + ", " + dy,
                     (facing == 0 ? dy : dx) == 0 && Math.abs(dx + dy) < 20);
             assertEquals(true, unit.markedForRemoval);
@@ -184,23 +184,23 @@ public class EffectsSkillTest {
     public void skillsElevenToFourteenChargeAndLetTheirProjectileGoOnTheirStep() throws Exception {
         stage(12, 160, 100);
         player.setPosition((short) 100, (short) 100);
-        java.util.Vector back = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
-        java.util.Vector front = ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI;
+        java.util.Vector back = EffectLists.backEffects;
+        java.util.Vector front = EffectLists.frontEffects;
         StringBuffer seen = new StringBuffer();
         for (int skill = 11; skill <= 14; skill++) {
             new MessageDispatcher(null).handle(hit(12, skill, 25));
             int frame = 0, charges = 0;
             String released = "none";
-            for (; frame < 40 && player.ngudesite_I1lIlIlIl1IlIlI1Il1I1IlIl1lI1l1I1l1Il1I1lIl1lIl1I1IlI1l1l1lI1IlIlI1I1IlI1Il1l1l1Il1I1I1 != 0; frame++) {
+            for (; frame < 40 && player.skillRunFlag != 0; frame++) {
                 java.util.Vector before = (java.util.Vector) back.clone(), ahead = (java.util.Vector) front.clone();
-                ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.update();
+                EffectLists.update();
                 for (int i = 0; i < back.size(); i++) {
-                    ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I effect = (ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I) back.elementAt(i);
-                    charges += !before.contains(effect) && effect.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il == 100 && effect.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l == (skill == 12 ? 60 : 80) ? 1 : 0;
+                    SpriteEffect effect = (SpriteEffect) back.elementAt(i);
+                    charges += !before.contains(effect) && effect.mapX == 100 && effect.mapY == (skill == 12 ? 60 : 80) ? 1 : 0;
                 }
                 for (int i = 0; i < front.size(); i++) {
-                    if (!ahead.contains(front.elementAt(i)) && front.elementAt(i) instanceof ngudesite_IlIlI1I1I1lIl1I1lIl1IlI1l1l1I1l1IlIlIlIlI1I1Il1Il1IlIlIl1I) {
-                        released = frame + "@" + ((ngudesite_l1lI1l1I1l1l1I1IlIl1lI1l1IlIl1IlI1lI1IlIl1lI1l1IlIl1l1I1l1I1l1I) front.elementAt(i)).ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l;
+                    if (!ahead.contains(front.elementAt(i)) && front.elementAt(i) instanceof HomingProjectile) {
+                        released = frame + "@" + ((SpriteEffect) front.elementAt(i)).mapY;
                     }
                 }
             }

@@ -42,8 +42,8 @@ public class InventoryTest {
         GridScreen.getInstance().selected = offer;
     }
 
-    private static ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l held(int id) {
-        return ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l.find(ngudesite_1I1I1I1IlIlI1l1I1l1Il1lI1lIl1l1l1lIl1lI1I1Il1lIlIlIlIlIl1lI1Il.ngudesite_l1l1lIl1IlIlIl1IlIlI1lI1IlIlIl1l1lIl1lIl1l1l1lI1l1I1l1l1l1lI1I1l1IlIlIl1Il1I1IlI1lIlI1l1IlI1lI, id);
+    private static InventoryItem held(int id) {
+        return InventoryItem.find(Actor.inventory, id);
     }
 
     @Test
@@ -72,7 +72,7 @@ public class InventoryTest {
         Phone.key(-6);
         type("11");
         assertTrue(Shop.cart.isEmpty());
-        ngudesite_1I1lIl1I1lIlI1I1IlIlIlI1I1l1lIlIlI1I1IlI1l1lI1l1IlI1I1lIlIlI1I1I1Il1l1lI1lIl1IlIlI1I1Il1l potion = held(1);
+        InventoryItem potion = held(1);
         potion.count = 999;
         GridScreen.getInstance().selected = 0;
         Phone.key(-6);

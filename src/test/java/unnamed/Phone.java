@@ -108,7 +108,7 @@ final class Phone {
 
     /** Server list, login as a new account and a new character of that name: the character list shows. */
     static void newCharacter(String account, String name) throws InterruptedException {
-        MenuScreen.getInstance().ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1();
+        MenuScreen.getInstance().activate();
         for (int i = 0; i < 20 && screen() != LoginScreen.getInstance(); i++) {
             press(5);
         }

@@ -50,7 +50,7 @@ public class PlayTest {
         for (int i = 0; i < 3; i++) {
             pick(w.objects.firstElement(), true);
         }
-        Phone.until("a hit's burst", () -> !ngudesite_lI1l1I1I1lI1lIlI1I1IlI1lI1l1I1lI1l1lI1lI1IlIlI1I1IlIlIlIl1lI1I1l1lI1I1.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1.isEmpty());
+        Phone.until("a hit's burst", () -> !EffectLists.backEffects.isEmpty());
     }
 
     @Test

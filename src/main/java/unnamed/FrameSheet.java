@@ -6,27 +6,27 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /** A sprite sheet: one image cut into frames of equal size, laid out left to right, row by row. */
-public final class ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl {
+public final class FrameSheet {
 
     private final Image image;
     private final int frameWidth;
     private final int frameHeight;
 
-    public ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl(Image image, int frameWidth, int frameHeight) {
+    public FrameSheet(Image image, int frameWidth, int frameHeight) {
         this.image = image;
         this.frameWidth = frameWidth;
         this.frameHeight = frameHeight;
     }
 
     /** The sheet in the JAR resource of that name, or a blank one frame sheet where the art is missing. */
-    public static ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(String name, int frameWidth, int frameHeight) {
+    public static FrameSheet load(String name, int frameWidth, int frameHeight) {
         Image image;
         try {
             image = Image.createImage(name);
         } catch (IOException e) {
             image = blank(frameWidth, frameHeight);
         }
-        return new ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIlI1l1Il1lIl1lIl(image, frameWidth, frameHeight);
+        return new FrameSheet(image, frameWidth, frameHeight);
     }
 
     /** A fully transparent image: the placeholder for art that is not shipped. */
@@ -40,7 +40,7 @@ public final class ngudesite_1lI1lI1l1Il1lI1I1I1l1Il1I1lI1l1Il1lI1I1IlIlIl1I1lIl
     }
 
     /** Draws frame number frame at x, y. */
-    public void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(int frame, int x, int y, int transform, int anchor, Graphics g) {
+    public void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
         int columns = image.getWidth() / frameWidth;
         frame %= frames();
         g.drawRegion(image, frame % columns * frameWidth, frame / columns * frameHeight,

@@ -4,9 +4,9 @@ package unnamed;
  * Yes to CountCheckTask's question about a list screen's entries: closes the box (what followed
  * the question is not in the tree; CountCheck, its twin, does the same).
  */
-final class ngudesite_l1l1lI1I1lIl1Il1Il1lIl1l1I1lI1Il1I1lI1I1I1lIl1IlIlIlIl1I1lIl1l implements Action {
+final class CountConfirmAction implements Action {
 
-    ngudesite_l1l1lI1I1lIl1Il1Il1lIl1l1I1lI1Il1I1lI1I1I1lIl1IlIlIlIl1I1lIl1l(CountCheckTask task) {
+    CountConfirmAction(CountCheckTask task) {
     }
 
     public void run() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A unit on the map that skills and projectiles aim at (a player or a monster). */
+public class MapUnit extends MapObject {
+}
