@@ -1,6 +1,6 @@
 /**
  * Part of the stand-in server. The command ids of the wire protocol, as the client's request
- * sender (ngudesite_IlI1I1Il1IlIlI..., whose header comment has the same table) writes them. A
+ * sender (RequestSender, whose header comment has the same table) writes them. A
  * message on the wire, either way: command byte, payload length (int), payload (DataOutput,
  * big-endian).
  */

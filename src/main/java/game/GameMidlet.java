@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 import unnamed.MenuScreen;
-import unnamed.ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I;
+import unnamed.AppCanvas;
 
 /**
  * The MIDlet: keeps itself for the screens, puts the main canvas on the display, starts its game
@@ -19,21 +19,21 @@ public class GameMidlet extends MIDlet {
 
     protected void startApp() {
         if (midlet != null) {
-            Display.getDisplay(this).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.pauseResume.run();
+            Display.getDisplay(this).setCurrent(AppCanvas.instance);
+            AppCanvas.pauseResume.run();
             return;
         }
         midlet = this;
         instance = this;
         updateUrl = getAppProperty("MIDlet-Info-URL");
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I canvas = new ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I();
+        AppCanvas canvas = new AppCanvas();
         Display.getDisplay(this).setCurrent(canvas);
         new Thread(canvas).start();
         MenuScreen.getInstance().activate();
     }
 
     protected void pauseApp() {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.pauseResume.run();
+        AppCanvas.pauseResume.run();
     }
 
     protected void destroyApp(boolean unconditional) {

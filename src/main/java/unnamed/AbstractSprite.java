@@ -49,7 +49,7 @@ public abstract class AbstractSprite extends MapObject {
     public final void setPosition(short x, short y) {
         this.mapX = x;
         // nextInt() % 8 lies in -7..7, so y lands between y - 11 and y + 3.
-        this.mapY = (short) (y - 4 + ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1l1lIl1lIlI1I1IlIlI1Il1lIl1lI1l1lIl1lI1Il1lIl1lIl1Il1.nextInt() % 8);
+        this.mapY = (short) (y - 4 + AppCanvas.random.nextInt() % 8);
     }
 
     @Override

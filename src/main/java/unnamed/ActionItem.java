@@ -29,7 +29,7 @@ final class ActionItem implements Action{
 	/** This file's name for the hub: a picked entry closes the popup. */
 	private static final class Game {
 		static void refresh() {
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.isOpen = false;
+			AppCanvas.popupMenu.isOpen = false;
 		}
 	}
 
@@ -40,7 +40,7 @@ final class ActionItem implements Action{
 		}
 
 		void selectItem(int position, byte kind, String label, int count) {
-			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(kind, position);
+			RequestSender.getInstance().sendSelect(kind, position);
 		}
 	}
 }

@@ -18,9 +18,9 @@ public final class AnimatedIcon
 
     public final void paint(final Graphics g) {
         if (this.x >= WorldScreen.cameraX
-            && this.x <= WorldScreen.cameraX + ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1
+            && this.x <= WorldScreen.cameraX + AppCanvas.screenWidth
             && this.y >= WorldScreen.cameraY
-            && this.y <= WorldScreen.cameraY + ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI + SIZE + 6) {
+            && this.y <= WorldScreen.cameraY + AppCanvas.screenHeight + SIZE + 6) {
             g.drawRegion(Assets.icons, 0, SIZE * frame, SIZE, SIZE, 0, this.x - (SIZE / 2),
                 this.y - SIZE, 0);
         }

@@ -22,7 +22,7 @@ public final class BootThread extends Thread implements Action {
         final long timeout = 8000L;
         final long started = System.currentTimeMillis();
         while (System.currentTimeMillis() - started < timeout) {
-            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == status) return true;
+            if (CurrentMap.mapId == status) return true;
             pause(300L);
         }
         return false;
@@ -30,7 +30,7 @@ public final class BootThread extends Thread implements Action {
 
     @Override
     public final void run() {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.isOpen = false;
+        AppCanvas.popupMenu.isOpen = false;
         Platform.get().configure(2, 15, 1);
 
         if (waitFor(2)) {
@@ -50,13 +50,13 @@ public final class BootThread extends Thread implements Action {
         }
 
         void configure(final int map, final int x, final int y) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
+            RequestSender.getInstance().travel(map, x, y);
         }
     }
 
     static final class Splash {
         void execute() {
-            new ngudesite_I1I1I1I1IlI1lI1Il1l1lI1lI1lIlI1I1lI1l1lIl1lIlI1I1IlI1l1IlI1lI1l1lI1IlI1lIl1lIl1l1I1I1lI().run();
+            new NextLegAction().run();
         }
     }
 

@@ -47,7 +47,7 @@ public final class BotThread extends Thread implements Action {
 			}
 		}
 
-		ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = Strings.value("");
+		ItemRoutineState.serverText = Strings.value("");
 		Client.input.keyPressed(-7);
 		Mouse.get().sendAction(-50, (byte) 0, 0);
 		if (!waitForText(5000)) {
@@ -59,13 +59,13 @@ public final class BotThread extends Thread implements Action {
 
     // Waits until the chat text contains one of the expected messages
     private boolean waitForText(long timeout) {
-		ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = Strings.value("");
+		ItemRoutineState.serverText = Strings.value("");
 
 		long start = System.currentTimeMillis();
 		while (System.currentTimeMillis() - start < timeout) {
-			if (ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI != null && (ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI.indexOf(Strings.value("")) != -1
-					|| ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI.indexOf(Strings.value("")) != -1
-					|| ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI.indexOf(Strings.value("")) != -1)) {
+			if (ItemRoutineState.serverText != null && (ItemRoutineState.serverText.indexOf(Strings.value("")) != -1
+					|| ItemRoutineState.serverText.indexOf(Strings.value("")) != -1
+					|| ItemRoutineState.serverText.indexOf(Strings.value("")) != -1)) {
 				return true;
 			}
 
@@ -219,12 +219,12 @@ public final class BotThread extends Thread implements Action {
 		static final Settings settings = new Settings();
 
 		static void read() {
-			LocalPlayer p = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 == null ? null : ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer;
+			LocalPlayer p = AppCanvas.worldScreen == null ? null : AppCanvas.worldScreen.localPlayer;
 			if (p != null) {
 				player.route.x = p.mapX;
 				player.route.y = p.mapY;
 			}
-			Game.mode = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+			Game.mode = CurrentMap.mapId;
 		}
 	}
 
@@ -232,8 +232,8 @@ public final class BotThread extends Thread implements Action {
 		Route route = new Route();
 
 		void sendWalk(int x, int y) {
-			if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 != null) {
-				ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.stepToward(x, y);
+			if (AppCanvas.worldScreen != null) {
+				AppCanvas.worldScreen.stepToward(x, y);
 			}
 		}
 	}
@@ -248,7 +248,7 @@ public final class BotThread extends Thread implements Action {
 
 	static final class Input {
 		void keyPressed(int key) {
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.keyPressed(key);
+			AppCanvas.instance.keyPressed(key);
 		}
 	}
 
@@ -262,11 +262,11 @@ public final class BotThread extends Thread implements Action {
 		}
 
 		void clickAt(int map, int x, int y) {
-			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
+			RequestSender.getInstance().travel(map, x, y);
 		}
 
 		void sendAction(int request, byte kind, int value) {
-			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(request, kind, value);
+			RequestSender.getInstance().sendCoded(request, kind, value);
 		}
 	}
 

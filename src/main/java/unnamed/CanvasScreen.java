@@ -16,7 +16,7 @@ public class CanvasScreen {
 
     /** Makes this the current screen. */
     public void activate() {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l = this;
+        AppCanvas.currentScreen = this;
     }
 
     /** Per-frame update. */
@@ -25,7 +25,7 @@ public class CanvasScreen {
 
     /** Per-frame input: the soft keys, by key or by a tap on the bottom bar. */
     public void handleInput() {
-        boolean[] pressed = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l;
+        boolean[] pressed = AppCanvas.keysPressed;
         int side = -1;
         if (pressed[10]) {
             side = 0;
@@ -33,9 +33,9 @@ public class CanvasScreen {
             side = 1;
         } else if (pressed[11]) {
             side = 2;
-        } else if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1IlI1IlI1l1lIlIl1l1lI1l1I1I1IlIl1lI1lI1I1l1IlI1l1Il1I1IlIlI1I1I1IlI1I1Il1l1lI1IlIl1lI1IlI
-                && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I > ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - 20) {
-            side = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl * 3 / ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1;
+        } else if (AppCanvas.pointerUp
+                && AppCanvas.pointerY > AppCanvas.screenHeight - 20) {
+            side = AppCanvas.pointerX * 3 / AppCanvas.screenWidth;
         }
         LabeledAction key = side == 0 ? leftKey : side == 1 ? middleKey : side == 2 ? rightKey : null;
         if (key != null && key.action != null) {
@@ -53,15 +53,15 @@ public class CanvasScreen {
 
     /** Paints the soft keys; screens paint themselves first. */
     public void render(Graphics g) {
-        int y = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - 16;
+        int y = AppCanvas.screenHeight - 16;
         if (leftKey != null) {
             GameFont.defaultFont.drawText(g, leftKey.title, 2, y, 0);
         }
         if (middleKey != null) {
-            GameFont.defaultFont.drawText(g, middleKey.title, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l, y, 2);
+            GameFont.defaultFont.drawText(g, middleKey.title, AppCanvas.centerX, y, 2);
         }
         if (rightKey != null) {
-            GameFont.defaultFont.drawText(g, rightKey.title, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1 - 2, y, 1);
+            GameFont.defaultFont.drawText(g, rightKey.title, AppCanvas.screenWidth - 2, y, 1);
         }
     }
 

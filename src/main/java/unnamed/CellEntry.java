@@ -10,10 +10,10 @@ final class CellEntry implements Action {
     }
 
     public final void run() {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        AppCanvas.closeBox();
         int cell;
         try {
-            cell = Integer.parseInt(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.inputField.enteredText().trim());
+            cell = Integer.parseInt(AppCanvas.inputBox.inputField.enteredText().trim());
         } catch (NumberFormatException e) {
             return;
         }

@@ -2,13 +2,13 @@ package unnamed;
 
 final class ChainedTask
 implements Action {
-	private final ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl source;
+	private final ItemStack source;
 	private final int value;
 	private final byte key;
 
 	// context is accepted but not kept
 	ChainedTask(final ChainedTaskOwner context,
-			final ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl source,
+			final ItemStack source,
 			final int value, final byte key) {
 		this.source=source;
 		this.value=value;
@@ -17,7 +17,7 @@ implements Action {
 
 	@Override
 	public final void run() {
-		ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(source.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI, value, key);
-		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+		RequestSender.getInstance().sendObject(source.itemCode, value, key);
+		AppCanvas.closeBox();
 	}
 }

@@ -53,7 +53,7 @@ final class CharacterCreator extends CanvasScreen {
     }
 
     public void handleInput() {
-        boolean[] pressed = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l;
+        boolean[] pressed = AppCanvas.keysPressed;
         if (pressed[4] || pressed[6]) {
             column = (column + (pressed[4] ? table[row].length - 1 : 1)) % table[row].length;
         }
@@ -71,7 +71,7 @@ final class CharacterCreator extends CanvasScreen {
     /** Digits type into the field; only the arrows and the fire key move the choice or send. */
     public void keyPressed(int keyCode) {
         if (keyCode >= Canvas.KEY_NUM0 && keyCode <= Canvas.KEY_NUM9) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l[keyCode - Canvas.KEY_NUM0] = false;
+            AppCanvas.keysPressed[keyCode - Canvas.KEY_NUM0] = false;
         }
         field.keyPressed(keyCode);
     }
@@ -79,11 +79,11 @@ final class CharacterCreator extends CanvasScreen {
     public void render(Graphics g) {
         Backdrop.prepare();
         Backdrop.draw(g);
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
-        int cx = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l;
+        AppCanvas.resetClip(g);
+        int cx = AppCanvas.centerX;
         BoxPainter.drawPanel(g, cx - 70, 40, 140, 170);
         field.draw(g);
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        AppCanvas.resetClip(g);
         g.setColor(0x283040);
         g.fillRect(cx - 40, 100, 80, 70);
         current.paintAt(g, cx, 160);

@@ -47,17 +47,17 @@ final class CheckRecordCommand implements Action
 
 		String getString( )
 		{
-			return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.inputField.enteredText( );
+			return AppCanvas.inputBox.inputField.enteredText( );
 		}
 
 		static void showText( String text )
 		{
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI( text );
+			AppCanvas.showMessage( text );
 		}
 
 		static void dismiss( )
 		{
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l( );
+			AppCanvas.closeBox( );
 		}
 	}
 
@@ -71,7 +71,7 @@ final class CheckRecordCommand implements Action
 
 		void setScreen( ButtonTextPrompt.Screen screen, int count )
 		{
-			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI( ).ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l( screen.item.itemId, 1, count );
+			RequestSender.getInstance( ).sendCount( screen.item.itemId, 1, count );
 		}
 	}
 }

@@ -125,11 +125,11 @@ final class CombineTask implements Action {
     /** This file's name for the hub's boxes. */
     private static final class Console {
         static void print(String text) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+            AppCanvas.showMessage(text);
         }
 
         static void show(String text, boolean back) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+            AppCanvas.showMessage(text);
         }
     }
 
@@ -144,7 +144,7 @@ final class CombineTask implements Action {
             for (int i = 0; i < parts.size(); i++) {
                 items.addElement(((NodeUpdater.Node) parts.elementAt(i)).item);
             }
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().apply(items, counts);
+            RequestSender.getInstance().apply(items, counts);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class DialogPanel {
         this.object = object;
         currentPage = page;
         WorldScreen.worldMode = 2;
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.requester.talk(object.serverId, page);
+        AppCanvas.worldScreen.requester.talk(object.serverId, page);
     }
 
     /**
@@ -37,6 +37,6 @@ public final class DialogPanel {
         for (int n = in.readByte(); n > 0; n--) {
             quest.outputs.addElement(in.readUTF());
         }
-        quest.process(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer, WorldScreen.activePanel.object, quest.kind);
+        quest.process(AppCanvas.worldScreen.localPlayer, WorldScreen.activePanel.object, quest.kind);
     }
 }

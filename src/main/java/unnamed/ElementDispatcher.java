@@ -45,12 +45,12 @@ final class ElementDispatcher implements Action
         {
             // Target must be of the same type the element was checked against, or the cast throws.
             // The first argument passed is 0.
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.requester.requestObject(((InventoryItem) target).itemId, 0, 0);
+            AppCanvas.worldScreen.requester.requestObject(((InventoryItem) target).itemId, 0, 0);
             // Returning here keeps the second call from also running.
             return;
         }
         // Target must be of this second type. The first argument passed is 2.
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.requester.requestObject(((OtherListEntry) target).id, 2, 0);
+        AppCanvas.worldScreen.requester.requestObject(((OtherListEntry) target).id, 2, 0);
 
     }
 

@@ -10,6 +10,6 @@ implements Action {
 
     @Override
     public final void run() {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.requester.requestEntry(((SecondListEntry)Actor.secondItems.elementAt(treasure.selectedIndex)).id, (byte)0);
+        AppCanvas.worldScreen.requester.requestEntry(((SecondListEntry)Actor.secondItems.elementAt(treasure.selectedIndex)).id, (byte)0);
     }
 }

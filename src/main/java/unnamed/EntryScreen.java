@@ -135,7 +135,7 @@ implements CommandListener {
                                                 EntryScreen.text10 = this.field10.getString();
                                                 Registry.instance().store(StringDecoder.decode(""), text10);
                                                 EntryScreen.parts = EntryScreen.split(EntryScreen.text10, StringDecoder.decode(""));
-                                                Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+                                                Display.getDisplay(GameMidlet.midlet).setCurrent(AppCanvas.instance);
                                             }
                                         }
                                     }
@@ -147,7 +147,7 @@ implements CommandListener {
             }
         }
         if (command == this.exitCommand) {
-            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(AppCanvas.instance);
         }
     }
 

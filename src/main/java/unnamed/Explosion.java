@@ -85,7 +85,7 @@ final class Explosion extends SpriteEffect {
 		static final Labels font = new Labels();
 
 		static int randomRange(int low, int high) {
-			return low + (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1l1lIl1lIlI1I1IlIlI1Il1lIl1lI1l1lIl1lI1Il1lIl1lIl1Il1.nextInt() & 0x7fffffff) % (high - low + 1);
+			return low + (AppCanvas.random.nextInt() & 0x7fffffff) % (high - low + 1);
 		}
 	}
 
@@ -93,7 +93,7 @@ final class Explosion extends SpriteEffect {
 		private final java.util.Vector texts = new java.util.Vector();
 
 		synchronized void draw(String text, int font, int x, int y, int anchor, int frames) {
-			texts.addElement(new Object[] {text, new int[] {x, y, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1}});
+			texts.addElement(new Object[] {text, new int[] {x, y, AppCanvas.frameCount}});
 		}
 
 		/** Paints the texts drawn in this frame (one that landed drew its last) and forgets them all. */
@@ -101,7 +101,7 @@ final class Explosion extends SpriteEffect {
 			for (int i = 0; i < texts.size(); i++) {
 				Object[] label = (Object[]) texts.elementAt(i);
 				int[] at = (int[]) label[1];
-				if (at[2] == ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1) {
+				if (at[2] == AppCanvas.frameCount) {
 					GameFont.defaultFont.drawText(graphics, (String) label[0], at[0], at[1], 2);
 				}
 			}

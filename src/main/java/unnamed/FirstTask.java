@@ -10,7 +10,7 @@ final class FirstTask implements Action {
     @Override
     public final void run() {
         Bootstrap.get().start(Globals.names.tags.DEFAULT, (byte)1, Text.of(""), 1);
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
+        AppCanvas.activeBox = null;
     }
 
     /** Made as the first row of ListBuilder's list (the context is not read). */
@@ -35,7 +35,7 @@ final class FirstTask implements Action {
         }
 
         void start(int id, byte mode, String text, int n) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().process(id, mode, text, n);
+            RequestSender.getInstance().process(id, mode, text, n);
         }
     }
 }

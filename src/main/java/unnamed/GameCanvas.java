@@ -53,7 +53,7 @@ public abstract class GameCanvas extends BaseCanvas {
 	// tree.
 	static final class Host {
 		static GameCanvas nextScreen;
-		static final javax.microedition.lcdui.Canvas display = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI;
+		static final javax.microedition.lcdui.Canvas display = AppCanvas.instance;
 		static Object overlay;
 		static final Loader loader = new Loader();
 		static int offset;

@@ -139,13 +139,13 @@ public final class GameMenu extends CanvasScreen {
     // Rebuilds row 7 of the key labels according to the current mode.
     public final void refreshAccountPage()
     {
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id == -1)
+        if (AppCanvas.state.account.id == -1)
         {
             rowLabels[7] = new String[] { Strings.lookup(""), 
                 Strings.lookup(""), 
                 Strings.lookup("") };
         }
-        else if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.status == 0)
+        else if (AppCanvas.state.account.status == 0)
         {
             rowLabels[7] = new String[] { Strings.lookup(""), 
                 Strings.lookup(""), 
@@ -183,14 +183,14 @@ public final class GameMenu extends CanvasScreen {
         panelWidth = 128;
         panelHeight = 83;
         rowHeight = 18;
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1IlI1IlIl1lI1Il1lIlIl1l1I1I1I1l1I1l1lIl1IlI1lI1I1I1l1IlI1Il1IlI1lIl1I1l1l1l1I1l1I1l1lIl1Il() == 1)
+        if (AppCanvas.touchMode() == 1)
         {
             panelWidth = 170;
             panelHeight = 130;
             rowHeight = 24;
         }
-        panelX = ((ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1 - panelWidth) / 2);
-        panelY = ((ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - panelHeight) / 2);
+        panelX = ((AppCanvas.screenWidth - panelWidth) / 2);
+        panelY = ((AppCanvas.screenHeight - panelHeight) / 2);
         shownOffset = 0;
         maxScroll = (rowLabels.length * rowHeight - panelHeight);
     }
@@ -203,12 +203,12 @@ public final class GameMenu extends CanvasScreen {
     public final void handleInput() {
         // Drag distance; under 5 in either direction on release, the press counts as a tap.
         int elementLimit;
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(panelX,
+        if (AppCanvas.isPointerIn(panelX,
                 panelY,
                 panelWidth,
                 panelHeight)) {
-            elementLimit = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I;
-            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l) {
+            elementLimit = AppCanvas.dragStartY - AppCanvas.pointerY;
+            if (AppCanvas.pointerDown) {
                 // Runs only on the first frame of a press; the flag is cleared when the press
                 // ends.
                 if (!dragging) {
@@ -217,7 +217,7 @@ public final class GameMenu extends CanvasScreen {
                     // Integer division truncates toward zero, so small negative numerators give
                     // row 0; row size must be nonzero.
                     int target = (scrollOffset
-                            + ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I
+                            + AppCanvas.pointerY
                             - panelY)
                             / rowHeight;
                     // Runs before the selection is overwritten, so only a press on the row that
@@ -242,7 +242,7 @@ public final class GameMenu extends CanvasScreen {
                 // Follows the pointer from the anchor, so the offset tracks total drag distance
                 // rather than adding up per-frame steps.
                 scrollOffset = dragAnchor
-                        + (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I);
+                        + (AppCanvas.dragStartY - AppCanvas.pointerY);
                 // Allows 10 units of overscroll past either end while dragging; the flag steps
                 // below clamp to 0 and the largest offset exactly.
                 if (scrollOffset < -10)
@@ -250,16 +250,16 @@ public final class GameMenu extends CanvasScreen {
                 if (scrollOffset > maxScroll + 10)
                     scrollOffset = maxScroll + 10;
             }
-            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l) {
+            if (AppCanvas.popupPointerUp) {
                 // Consumed here so the release is handled once; clearing the drag flag makes the
                 // next press take a new anchor.
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l = false;
+                AppCanvas.popupPointerUp = false;
                 dragging = false;
                 // A short movement on the already selected row counts as a tap on it.
                 int tappedRow;
                 if (Math.abs(elementLimit) < 5
                         && (tappedRow = (scrollOffset
-                        + ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I - panelY)
+                        + AppCanvas.pointerY - panelY)
                         / rowHeight)
                         == selectedRow) {
                     runSelectedRow();
@@ -267,7 +267,7 @@ public final class GameMenu extends CanvasScreen {
             }
         }
         // Next row, wrapping to 0 at the wrap count rather than at the row array length.
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(8)) {
+        if (AppCanvas.isKeyPressed(8)) {
             selectedRow++;
             if (selectedRow >= rowCount)
                 selectedRow = 0;
@@ -281,7 +281,7 @@ public final class GameMenu extends CanvasScreen {
         }
         // Previous row, wrapping to the last row below 0; if flags 8 and 2 are both set, the
         // selection returns to where it was.
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(2)) {
+        if (AppCanvas.isKeyPressed(2)) {
             selectedRow--;
             if (selectedRow < 0)
                 selectedRow = rowCount - 1;
@@ -307,14 +307,14 @@ public final class GameMenu extends CanvasScreen {
                         AppExit.exit();
                         return;
                     case 3:
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.refresh();
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.activate();
+                        AppCanvas.state.refresh();
+                        AppCanvas.worldScreen.activate();
                         break;
                     case 4:
                         saveSettingValue(6);
                         return;
                     case 5:
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        AppCanvas.state.saveOptions();
                         SettingsHolder.instance().save();
                         return;
                     case 8:
@@ -328,9 +328,9 @@ public final class GameMenu extends CanvasScreen {
                         byte gms[] = new byte[count];
                         for (int i = 0; i < gms.length; i++) gms[i]=20;
 
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().send(0, true, gms);
+                        RequestSender.getInstance().send(0, true, gms);
 
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().flush();
+                        RequestSender.getInstance().flush();
                         return;
                     default:
                         break;
@@ -353,36 +353,36 @@ public final class GameMenu extends CanvasScreen {
             switch (selectedRow) {
                 case 0:
                     if (openPage == 1) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.newGame();
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        AppCanvas.state.newGame();
+                        AppCanvas.state.saveOptions();
                     } else if (openPage == 2) {
                         saveSettingValue(0);
                     } else if (openPage == 6) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        AppCanvas.state.saveOptions();
                         InfoScreen.getInstance().show();
                     } else if (openPage == 7) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().openMenu(5, 0);
+                        AppCanvas.state.saveOptions();
+                        RequestSender.getInstance().openMenu(5, 0);
                     }
                     break;
                 case 1:
                     if (openPage == 1) {
 
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        AppCanvas.state.saveOptions();
 
                         short lvlcodes[][] = {};
                         short lvlids[] = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 110, 111, 112, 202, 104};
                         int lvl = 0;
                         for (int j = 0; j < lvlids.length; j++) {
 
-                            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.levelId == lvlids[j]) {
+                            if (AppCanvas.state.levelId == lvlids[j]) {
                                 lvl = j;
                                 break;
                             }
                         }
                         ListScreen.getInstance().setBounds(
-                                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1 - 94,
-                                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - 84 - CanvasScreen.headerHeight,
+                                AppCanvas.screenWidth - 94,
+                                AppCanvas.screenHeight - 84 - CanvasScreen.headerHeight,
                                 197, 168, LevelList.names[lvl], null);
 
                         ListScreen.getInstance().mode = 1;
@@ -397,28 +397,28 @@ public final class GameMenu extends CanvasScreen {
                     } else if (openPage == 6) {
                         saveSettingValue(5);
                     } else if (openPage == 7) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI();
-                        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id == -1) {
-                            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().login();
+                        AppCanvas.state.saveOptions();
+                        AppCanvas.showWaitBox();
+                        if (AppCanvas.state.account.id == -1) {
+                            RequestSender.getInstance().login();
                         } else {
-                            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().requestStart(0);
-                            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().send(0, false, new byte[] {27});
-                            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI();
+                            RequestSender.getInstance().requestStart(0);
+                            RequestSender.getInstance().send(0, false, new byte[] {27});
+                            AppCanvas.showWaitBox();
                         }
                     }
                     break;
                 case 2:
                     if (openPage == 1) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.speed++;
-                        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.speed > 2) {
-                            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.speed = 0;
+                        AppCanvas.state.saveOptions();
+                        AppCanvas.state.speed++;
+                        if (AppCanvas.state.speed > 2) {
+                            AppCanvas.state.speed = 0;
                         }
                     } else if (openPage == 2) {
                         saveSettingValue(2);
                     } else if (openPage == 6) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        AppCanvas.state.saveOptions();
                         if (InboxScreen.getInstance().messages != null
                                 && InboxScreen.getInstance().messages.size() != 0) {
                             Vector spool = new Vector();
@@ -428,24 +428,24 @@ public final class GameMenu extends CanvasScreen {
                             InboxScreen.getInstance().setItems(spool, 0, Text.get(""));
                             InboxScreen.getInstance().show();
                         } else {
-                            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Text.get(""));
+                            AppCanvas.showMessage(Text.get(""));
                         }
                     } else if (openPage == 7) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI();
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().requestProfile(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id, (byte) 0);
+                        AppCanvas.showWaitBox();
+                        RequestSender.getInstance().requestProfile(AppCanvas.state.account.id, (byte) 0);
                     }
                     break;
                 case 3:
                     if (openPage == 1) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        AppCanvas.state.saveOptions();
                         HelpScreen.getInstance().show();
                     } else if (openPage == 2) {
                         saveSettingValue(1);
                     } else if (openPage == 6) {
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().openMenu(4, 0);
+                        RequestSender.getInstance().openMenu(4, 0);
                     } else if (openPage == 7) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI();
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().requestFriends(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id);
+                        AppCanvas.showWaitBox();
+                        RequestSender.getInstance().requestFriends(AppCanvas.state.account.id);
                     }
                     break;
                 case 4:
@@ -456,52 +456,52 @@ public final class GameMenu extends CanvasScreen {
                             } else {
                                 SoundPlayer.instance.level = 1;
                             }
-                            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                            AppCanvas.state.saveOptions();
                         }
                     } else if (openPage == 2) {
                         saveSettingValue(4);
                     } else if (openPage == 6) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().openMenu(3, 0);
+                        AppCanvas.state.saveOptions();
+                        RequestSender.getInstance().openMenu(3, 0);
                     } else if (openPage == 7) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().requestTop(null, (byte) 1, 0);
+                        AppCanvas.state.saveOptions();
+                        RequestSender.getInstance().requestTop(null, (byte) 1, 0);
                     }
                     break;
 
                 case 5:
                     if (openPage == 7) {
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().send(0, true, new byte[] {29, 30});
+                        RequestSender.getInstance().send(0, true, new byte[] {29, 30});
                     } else if (openPage == 2) {
                         saveSettingValue(7);
                     } else if (openPage == 6) {
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().openMenu(7, 0);
+                        RequestSender.getInstance().openMenu(7, 0);
                     } else if (openPage == 1) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.vibration = !ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.vibration;
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().setOption(!ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.vibration ? 4 : 5);
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(!ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.vibration ? Text.get("") : Text.get(""));
+                        AppCanvas.state.vibration = !AppCanvas.state.vibration;
+                        RequestSender.getInstance().setOption(!AppCanvas.state.vibration ? 4 : 5);
+                        AppCanvas.state.saveOptions();
+                        AppCanvas.showMessage(!AppCanvas.state.vibration ? Text.get("") : Text.get(""));
                     }
                     break;
                 case 6:
                     if (openPage == 7) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.saveOptions();
+                        AppCanvas.state.saveOptions();
                         InfoScreen.getInstance().setText(Text.get(""), Text.get(""));
                         InfoScreen.getInstance().setText(Text.get(""));
                         InfoScreen.getInstance().show();
                     } else if (openPage == 1) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.loadingScreen.show();
+                        AppCanvas.loadingScreen.show();
                     } else if (openPage == 6) {
                         (AboutScreen.instance == null
                                 ? (AboutScreen.instance = new AboutScreen())
                                 : AboutScreen.instance).show();
                     } else if (openPage == 2) {
-                        ProfileScreen.getInstance().open(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state);
+                        ProfileScreen.getInstance().open(AppCanvas.state);
                     }
                     break;
                 case 7:
                     if (openPage == 7) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(Text.get(""), new ClearStatsAction(this));
+                        AppCanvas.askConfirm(Text.get(""), new ClearStatsAction(this));
                     } else if (openPage == 6) {
                         try {
                             if (GameMidlet.updateUrl != null && !GameMidlet.updateUrl.equals(Text.get(""))) {
@@ -511,24 +511,24 @@ public final class GameMenu extends CanvasScreen {
                             e.printStackTrace();
                         }
                     } else if (openPage == 2) {
-                        StatsScreen.getInstance().open(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state);
+                        StatsScreen.getInstance().open(AppCanvas.state);
                     } else if (openPage == 1) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.loadingScreen.show();
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.loadingScreen.visible = true;
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.loadingScreen.mode = ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.pendingType;
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.loadingScreen.start();
+                        AppCanvas.loadingScreen.show();
+                        AppCanvas.loadingScreen.visible = true;
+                        AppCanvas.loadingScreen.mode = RequestSender.pendingType;
+                        AppCanvas.loadingScreen.start();
                     }
                     break;
                 case 8:
                     if (openPage == 2) {
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().logout();
-                    } else if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id == -1) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Text.get(""));
-                    } else if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.status == 0) {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(InboxScreen.hasUnread ? Text.get("") : Text.get(""),
+                        RequestSender.getInstance().logout();
+                    } else if (AppCanvas.state.account.id == -1) {
+                        AppCanvas.showMessage(Text.get(""));
+                    } else if (AppCanvas.state.account.status == 0) {
+                        AppCanvas.askConfirm(InboxScreen.hasUnread ? Text.get("") : Text.get(""),
                                 new LogoutAction(this));
                     } else {
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(Text.get(""), new QuitAction(this));
+                        AppCanvas.askConfirm(Text.get(""), new QuitAction(this));
                     }
                     break;
                 default:
@@ -552,8 +552,8 @@ public final class GameMenu extends CanvasScreen {
 
     @Override
     public final void activate() {
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l != this) {
-            previous = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
+        if (AppCanvas.currentScreen != this) {
+            previous = AppCanvas.currentScreen;
         }
         refreshAccountPage();
         rowCount = rowLabels.length;
@@ -589,7 +589,7 @@ public final class GameMenu extends CanvasScreen {
             }
             scrollOffset = Math.min(maxScroll, Math.max(0, selectedRow * rowHeight - panelHeight / 2));
         } else if (previous != null) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l = previous;
+            AppCanvas.currentScreen = previous;
         }
     }
 
@@ -613,7 +613,7 @@ public final class GameMenu extends CanvasScreen {
     /** Paints the map backdrop, the panel and its rows: the first label of each row, or the open page's entries. */
     public final void render(Graphics g) {
         MenuScreen.drawLayout(g);
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        AppCanvas.resetClip(g);
         BoxPainter.drawPanel(g, panelX - 5, panelY - 10, panelWidth + 10, panelHeight + 20);
         g.setClip(panelX, panelY - 2, panelWidth + 2, panelHeight + 4);
         g.translate(0, -shownOffset);
@@ -623,13 +623,13 @@ public final class GameMenu extends CanvasScreen {
             int top = y + (rowHeight - 14) / 2;
             if (i == selectedRow) {
                 BoxPainter.drawLightPanel(g, panelX, y, panelWidth, rowHeight);
-                GameFont.colored[1].drawText(g, label, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l, top, 2);
+                GameFont.colored[1].drawText(g, label, AppCanvas.centerX, top, 2);
             } else {
-                GameFont.defaultFont.drawText(g, label, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l, top, 2);
+                GameFont.defaultFont.drawText(g, label, AppCanvas.centerX, top, 2);
             }
             y += rowHeight;
         }
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        AppCanvas.resetClip(g);
         super.render(g);
     }
 }

@@ -7,8 +7,8 @@ public class GameThread extends Thread implements Action {
 
 	public final void run() {
 		Names.init();
-		(new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l(8)).run();
-		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.selected = 2;
+		(new BotMenuPage(8)).run();
+		AppCanvas.popupMenu.selected = 2;
 	}
 
 	/** This file's name for the option's state: its labels and the current index; init() steps it. */

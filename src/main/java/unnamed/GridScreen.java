@@ -172,7 +172,7 @@ public final class GridScreen extends CanvasScreen {
 	 * null), the right key runs onClose (closes when null).
 	 */
 	public final void open(Vector cells, String title, Action left, Action onClose) {
-		setBounds(20, 20, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1 - 40, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - 60, 6);
+		setBounds(20, 20, AppCanvas.screenWidth - 40, AppCanvas.screenHeight - 60, 6);
 		setItems(cells, title);
 		selected = 0;
 		scrollOffset = homeRow = 0;
@@ -257,17 +257,17 @@ public final class GridScreen extends CanvasScreen {
 
 		/** The screen shown now, unless it is the grid itself (shown again): then the one before. */
 		static void take() {
-			if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l != instance) {
-				previousScreen = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
+			if (AppCanvas.currentScreen != instance) {
+				previousScreen = AppCanvas.currentScreen;
 			}
 		}
 
 		static boolean isPressed(int key) {
-			return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(key);
+			return AppCanvas.isKeyPressed(key);
 		}
 
 		static void paint(Graphics g) {
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+			AppCanvas.resetClip(g);
 		}
 	}
 

@@ -34,10 +34,10 @@ public final class HomingProjectile extends SpriteEffect {
             if (Trig.distance(mapX, mapY, tx, ty) <= 10) {
                 arrived = true;
             }
-        } else if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 % 2 == 0) {
+        } else if (AppCanvas.frameCount % 2 == 0) {
             for (int i = 0; i < 5; i++) {
-                int dx = 20 - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1l1lIl1lIlI1I1IlIlI1Il1lIl1lI1l1lIl1lI1Il1lIl1lIl1Il1.nextInt(40);
-                int dy = 10 - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1l1lIl1lIlI1I1IlIlI1Il1lIl1lI1l1lIl1lI1Il1lIl1lIl1Il1.nextInt(20);
+                int dx = 20 - AppCanvas.random.nextInt(40);
+                int dy = 10 - AppCanvas.random.nextInt(20);
                 EffectLists.spawn(tx + dx, ty + dy, 35);
             }
             if (++bursts > 3) {

@@ -16,7 +16,7 @@ final class HostPairMenu implements Action {
 		options.addElement(new Entry(Text.of(""), new OptionA(this)));
 		options.addElement(new Entry(Text.of(""), new OptionB(this)));
 		Engine.menus.open(options, 3);
-		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
+		AppCanvas.activeBox = null;
 	}
 
 	/** The object this menu was made by (not read here). */
@@ -52,7 +52,7 @@ final class HostPairMenu implements Action {
 		static final Engine menus = new Engine();
 
 		void open(Vector rows, int mode) {
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.open(rows, mode);
+			AppCanvas.popupMenu.open(rows, mode);
 		}
 	}
 }

@@ -211,7 +211,7 @@ public final class ImageStore {
      * Advance the global loading-placeholder animation frame every 5 ticks.
      */
     private static void advanceFrame() {
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 % 5 == 0)
+        if (AppCanvas.frameCount % 5 == 0)
             frame = (byte) ((frame + 1) % (sheet.getHeight() / 18));
     }
     
@@ -241,7 +241,7 @@ public final class ImageStore {
                     h /= 3;
                 }
                 
-                if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 % 5 == 0)
+                if (AppCanvas.frameCount % 5 == 0)
                     entry.frame = (byte) ((entry.frame + 1) % loadedCount);
                 
                 graphics.drawRegion(entry.image, 0, entry.frame * h, w, h, 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
@@ -280,7 +280,7 @@ public final class ImageStore {
                     h /= 3;
                 }
                 
-                if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 % 5 == 0)
+                if (AppCanvas.frameCount % 5 == 0)
                     entry.frame = (byte) ((entry.frame + 1) % loadedCount);
                 
                 graphics.drawRegion(entry.image, 0, entry.frame * h, w, h, 0, x, y, anchor);
@@ -452,8 +452,8 @@ public final class ImageStore {
 
     /** This file's name for the request sender, which asks the server for images. */
     private static final class Loader {
-        static ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1 getInstance() {
-            return ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
+        static RequestSender getInstance() {
+            return RequestSender.getInstance();
         }
     }
 }

@@ -11,7 +11,7 @@ final class InfoCloseAction implements Action {
 
     public final void run() {
         if (screen.previous != null) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l = screen.previous;
+            AppCanvas.currentScreen = screen.previous;
         }
     }
 }

@@ -33,15 +33,15 @@ public class InfoScreen extends CanvasScreen {
 
     public InfoScreen() {
         marginX = 20;
-        width = (short) (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1 - (marginX << 1));
-        height = (short) (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - (marginY << 1) - headerHeight);
+        width = (short) (AppCanvas.screenWidth - (marginX << 1));
+        height = (short) (AppCanvas.screenHeight - (marginY << 1) - headerHeight);
 
         rightKey = new LabeledAction(Text.decode(""), new InfoCloseAction(this));
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        AppCanvas.closeBox();
     }
 
     public final void setItems(final String items) {
-        this.items = GameFont.colored[0].wrap(items, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1 - 30);
+        this.items = GameFont.colored[0].wrap(items, AppCanvas.screenWidth - 30);
 
         int level = 0;
         itemLevels = new int[this.items.length];
@@ -61,7 +61,7 @@ public class InfoScreen extends CanvasScreen {
 
         maxScroll = this.items.length * 13 - (height - 35);
 
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        AppCanvas.closeBox();
     }
 
     /**
@@ -77,7 +77,7 @@ public class InfoScreen extends CanvasScreen {
      */
     public final void render(final Graphics graphics) {
         MenuScreen.drawLayout(graphics);
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
+        AppCanvas.resetClip(graphics);
 
         graphics.translate(marginX, marginY);
         BoxPainter.drawPanel(graphics, 0, 0, width, height);
@@ -109,7 +109,7 @@ public class InfoScreen extends CanvasScreen {
             }
         }
 
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
+        AppCanvas.resetClip(graphics);
         super.render(graphics);
     }
 
@@ -127,11 +127,11 @@ public class InfoScreen extends CanvasScreen {
             scrollFrac &= 0xF;
         }
 
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il[8]) {
+        if (AppCanvas.keysHeld[8]) {
             scrollPos += 13;
             scrolled = true;
         }
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il[2]) {
+        if (AppCanvas.keysHeld[2]) {
             scrollPos -= 13;
             scrolled = true;
         }
@@ -175,8 +175,8 @@ public class InfoScreen extends CanvasScreen {
     }
 
     public void activate() {
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l != this) {
-            previous = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
+        if (AppCanvas.currentScreen != this) {
+            previous = AppCanvas.currentScreen;
         }
         if (items == null) {
             setItems("");

@@ -77,11 +77,11 @@ public final class InputForm implements CommandListener
             RecordStorage.getInstance().writeString(Strings.decode(""), value6);
             value7 = this.textField7.getString();
             RecordStorage.getInstance().writeString(Strings.decode(""), value7);
-            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(AppCanvas.instance);
         }
         if (command == this.exitCommand)
         {
-            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(AppCanvas.instance);
         }
     }
 }

@@ -97,7 +97,7 @@ final class ItemListUpdater implements Action
 
 		public void run()
 		{
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.isOpen = false;
+			AppCanvas.popupMenu.isOpen = false;
 			InventoryItem item = InventoryItem.find(Actor.inventory, id);
 			if (item != null)
 			{
@@ -114,7 +114,7 @@ final class ItemListUpdater implements Action
 
 		void post(Vector entries, int mode)
 		{
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.open(entries, mode);
+			AppCanvas.popupMenu.open(entries, mode);
 		}
 	}
 }

@@ -32,7 +32,7 @@ implements Action {
     }
 
     void call(int key, byte a, byte b, short c) {
-      ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(key, a, b, c);
+      RequestSender.getInstance().sendTarget(key, a, b, c);
     }
   }
 }

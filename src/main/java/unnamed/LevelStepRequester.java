@@ -29,21 +29,21 @@ public final class LevelStepRequester extends Thread implements Action {
 	public void run() {
 		try {
 			if (delay <= 0) return;
-			if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer.ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1 <= 45) {
+			if (AppCanvas.worldScreen.localPlayer.health <= 45) {
 				Log.print(Strings.text(""));
 				return;
 			}
 			// At most "delay" rounds, stopping early once the limit drops to 45
-			for (int i=0; i < delay && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer.ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1 > 45; i++) {
+			for (int i=0; i < delay && AppCanvas.worldScreen.localPlayer.health > 45; i++) {
 				Device.instance().pause(OFFSETS[level]);
 				Timer.sleep(35L);
-				Log.print(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer, Strings.text("")+i+Strings.text(""), 100);
+				Log.print(AppCanvas.worldScreen.localPlayer, Strings.text("")+i+Strings.text(""), 100);
 			}
 			Device.instance().send(-11, (byte)0, 1);
 			Device.instance().send(-11, (byte)1, STEPS[level]);
 			Timer.sleep(1000L);
 			Settings.flags[13]=true;
-			Log.print(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer, Strings.text(""), 100);
+			Log.print(AppCanvas.worldScreen.localPlayer, Strings.text(""), 100);
 		} catch (final Exception e) {
 		}
 	}
@@ -68,18 +68,18 @@ public final class LevelStepRequester extends Thread implements Action {
 
 		/** Uses one of the item. */
 		void pause(final int item) {
-			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().use(item);
+			RequestSender.getInstance().use(item);
 		}
 
 		/** A coded request (code, sub, n). */
 		void send(final int code, final byte sub, final int n) {
-			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(code, sub, n);
+			RequestSender.getInstance().sendCoded(code, sub, n);
 		}
 	}
 
 	static final class Timer {
 		static void sleep(final long millis) {
-			ngudesite_Il1I1I1lI1I1Il1Il1IlI1Il1IlI1I1I1Il1lIl1l1l1IlI1l1IlIl1lIl1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(millis);
+			BotSleeper.sleep(millis);
 		}
 	}
 

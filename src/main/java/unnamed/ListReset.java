@@ -44,7 +44,7 @@ final class ListReset implements Action {
     /** This file's name for the hub's message box (false: its key closes it). */
     private static final class Registry {
         static void setValue(String text, boolean back) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, back);
+            AppCanvas.showMessage(text, back);
         }
     }
 }

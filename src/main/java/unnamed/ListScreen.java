@@ -31,16 +31,16 @@ public final class ListScreen extends CanvasScreen {
 
     /** Places the panel around its centre x, y, kept on the screen; the last argument is not used by this list. */
     public void setBounds(int x, int y, int width, int height, String title, Object unused) {
-        this.x = Math.max(0, Math.min(x - width / 2, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1 - width));
-        this.y = Math.max(0, Math.min(y - height / 2, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI - headerHeight - height));
+        this.x = Math.max(0, Math.min(x - width / 2, AppCanvas.screenWidth - width));
+        this.y = Math.max(0, Math.min(y - height / 2, AppCanvas.screenHeight - headerHeight - height));
         this.width = width;
         this.height = height;
         this.title = title;
     }
 
     public void show() {
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l != this) {
-            previous = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
+        if (AppCanvas.currentScreen != this) {
+            previous = AppCanvas.currentScreen;
         }
         middleKey = softKey;
         rightKey = new LabeledAction(Strings.decode(""), new Action() {
@@ -54,16 +54,16 @@ public final class ListScreen extends CanvasScreen {
     /** Back to the screen the list was opened from. */
     public void back() {
         if (previous != null) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l = previous;
+            AppCanvas.currentScreen = previous;
         }
     }
 
     public void handleInput() {
         int rows = content == null ? 0 : content.codes.length > 0 ? content.codes.length : LevelList.names.length;
-        if (rows > 0 && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(8)) {
+        if (rows > 0 && AppCanvas.isKeyPressed(8)) {
             content.selected = (content.selected + 1) % rows;
         }
-        if (rows > 0 && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(2)) {
+        if (rows > 0 && AppCanvas.isKeyPressed(2)) {
             content.selected = (content.selected + rows - 1) % rows;
         }
         super.handleInput();
@@ -73,7 +73,7 @@ public final class ListScreen extends CanvasScreen {
         if (previous != null) {
             previous.render(g);
         }
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        AppCanvas.resetClip(g);
         BoxPainter.drawPanel(g, x, y, width, height);
         GameFont.colored[1].drawText(g, title == null ? "" : title, x + width / 2, y + 4, 2);
         if (content != null) {

@@ -7,27 +7,27 @@ package unnamed;
 public final class LocalPlayer extends Actor {
 
     /** The player's value (health): the walkers stop below 10. */
-    public int ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1;
-    public byte ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1;
-    public byte ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il;
-    public int ngudesite_l1l1Il1l1lIl1lI1l1Il1I1lIlI1lIlI1I1lIlIl1l1I1l1I1lI1l1I1IlIlIl1I1Il1l1I;
+    public int health;
+    public byte level;
+    public byte mode;
+    public int counter;
     /** The player's money. */
-    public long ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l;
+    public long money;
     /** The id of the object the player acts on (TargetAction sets it on the first act; RefreshThread sends it); -1 for none. */
-    public int ngudesite_l1Il1I1IlIlIl1I1lIl1I1l1IlI1I1IlI1IlIl1I1lI1l1Il1IlIl1lI1I1Il1lI1I1l1I1l1I1l1l1l1l1Il1 = -1;
+    public int targetId = -1;
     /** The character's name. */
     String name = "";
     /** Frames since the last step, for the walking legs. */
     int walked = 100;
 
     /** The character's name. */
-    public String ngudesite_l1IlIl1l1IlIlI1IlI1I1lIlI1l1lI1l1lI1lIlIl1l1I1IlIlIl1l1lI1I1l1l1I1l1IlI1I() {
+    public String getName() {
         return name;
     }
 
     /** The price of n units of a paid service at the player's level. */
-    public int ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI(int n) {
-        return n * (ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1 + 1) * 100;
+    public int servicePrice(int n) {
+        return n * (level + 1) * 100;
     }
 
     /** The player's counters by index, as the server last sent them (COUNTERS); the bot routines read them. */

@@ -61,7 +61,7 @@ public final class LoginScreen extends CanvasScreen {
     /** Digits type into the fields; only the arrows move the focus and only fire logs in. */
     public void keyPressed(int keyCode) {
         if (keyCode >= Canvas.KEY_NUM0 && keyCode <= Canvas.KEY_NUM9) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l[keyCode - Canvas.KEY_NUM0] = false;
+            AppCanvas.keysPressed[keyCode - Canvas.KEY_NUM0] = false;
         }
         panel.keyPressed(keyCode);
     }
@@ -69,10 +69,10 @@ public final class LoginScreen extends CanvasScreen {
     public void render(Graphics g) {
         Backdrop.prepare();
         Backdrop.draw(g);
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        AppCanvas.resetClip(g);
         BoxPainter.drawPanel(g, 4, 18, 132, 80);
         panel.paint(g);
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        AppCanvas.resetClip(g);
         super.render(g);
     }
 }

@@ -14,8 +14,8 @@ final class MainCanvas
     public final void tick()
     {
         // on input 2 or 8, hand the active flag over to the other part
-        if(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(2)||
-           ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(8))
+        if(AppCanvas.isKeyPressed(2)||
+           AppCanvas.isKeyPressed(8))
         {
             if (model.active)
             {
@@ -48,12 +48,12 @@ LoginScreen.getInstance().rightKey=
         GameFont.defaultFont
             .drawText
             (
-             graphics,ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""),10,26,0
+             graphics,Strings.decode(""),10,26,0
             );
       GameFont.defaultFont
             .drawText
             (
-             graphics,ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""),10,61,0
+             graphics,Strings.decode(""),10,61,0
             );
         
         model.draw(graphics);

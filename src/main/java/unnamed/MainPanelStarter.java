@@ -5,8 +5,8 @@ final class MainPanelStarter implements Action {
         (WorldScreen.activePanel
                 = WorldScreen.mainPanel)
                 .open(
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer,
-                        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.selectedObject,
+                        AppCanvas.worldScreen.localPlayer,
+                        AppCanvas.worldScreen.selectedObject,
                         WorldScreen.mainPanel.currentPage);
     }
 }

@@ -27,7 +27,7 @@ public final class MainScreen extends CanvasScreen {
       if (!ServerSession.getInstance().ready) {
          return;
       }
-      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+      AppCanvas.closeBox();
       this.tabs = items;
       this.buttons = items;
       this.labelOne = new LabeledAction(Strings.get(""), new ListenerOne(this));
@@ -66,10 +66,10 @@ public final class MainScreen extends CanvasScreen {
    public final void render(Graphics graphics) {
       Backdrop.prepare();
       Backdrop.draw(graphics);
-      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(graphics);
-      GameFont.defaultFont.drawText(graphics, Strings.get(""), ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I - 65, 2);
-      int x = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l - 60;
-      int y = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I - 30;
+      AppCanvas.resetClip(graphics);
+      GameFont.defaultFont.drawText(graphics, Strings.get(""), AppCanvas.centerX, AppCanvas.centerY - 65, 2);
+      int x = AppCanvas.centerX - 60;
+      int y = AppCanvas.centerY - 30;
 
       for (int i = 0; i < 3; i++) {
          if (i == this.selected) {
@@ -101,18 +101,18 @@ public final class MainScreen extends CanvasScreen {
             .drawText(
                graphics,
                String.valueOf(this.tabs[this.selected].text) + Strings.get("") + (this.tabs[this.selected].count > 0 ? (int) this.tabs[this.selected].count : 1),
-               ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l,
-               ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I + 45,
+               AppCanvas.centerX,
+               AppCanvas.centerY + 45,
                2
             );
          if (this.tabs[this.selected].state == 0) {
-            GameFont.defaultFont.drawText(graphics, Strings.get("") + this.tabs[this.selected].caption + Strings.get(""), ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I + 58, 2);
+            GameFont.defaultFont.drawText(graphics, Strings.get("") + this.tabs[this.selected].caption + Strings.get(""), AppCanvas.centerX, AppCanvas.centerY + 58, 2);
          }
 
          if (this.tabs[this.selected].frame != -1) {
             int textWidth = GameFont.defaultFont.stringWidth(String.valueOf(this.tabs[this.selected].text) + Strings.get("") + (this.tabs[this.selected].count > 0 ? (int) this.tabs[this.selected].count : 1));
             graphics.drawRegion(
-               Tab.icons, 0, this.tabs[this.selected].frame * 11, 11, 11, 0, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l - textWidth / 2 - 15, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I + 48, 20
+               Tab.icons, 0, this.tabs[this.selected].frame * 11, 11, 11, 0, AppCanvas.centerX - textWidth / 2 - 15, AppCanvas.centerY + 48, 20
             );
          }
       }
@@ -137,7 +137,7 @@ public final class MainScreen extends CanvasScreen {
          }
 
          boolean changed = false;
-         if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(4)) {
+         if (AppCanvas.isKeyPressed(4)) {
             this.selected--;
             changed = true;
             if (this.selected < 0) {
@@ -149,7 +149,7 @@ public final class MainScreen extends CanvasScreen {
                   ? (this.tabs[this.selected].state == 1 ? Strings.get("") : Strings.get(""))
                   : Strings.get("");
             }
-         } else if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(6)) {
+         } else if (AppCanvas.isKeyPressed(6)) {
             this.selected++;
             changed = true;
             if (this.selected > 2) {
@@ -165,8 +165,8 @@ public final class MainScreen extends CanvasScreen {
 
          // column under the pointer, -1 if none
          int clicked = -1;
-         if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l - 58, ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I - 40, 115, 84)) {
-            clicked = (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl - (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l - 58)) / 38;
+         if (AppCanvas.pointerDown && AppCanvas.isPointerIn(AppCanvas.centerX - 58, AppCanvas.centerY - 40, 115, 84)) {
+            clicked = (AppCanvas.pointerX - (AppCanvas.centerX - 58)) / 38;
             changed = true;
          }
 
@@ -208,9 +208,9 @@ public final class MainScreen extends CanvasScreen {
       int account = in.readInt();
       Tab[] tabs = Tab.read(in);
       if (account != -1) {
-         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.account.id = account;
+         AppCanvas.state.account.id = account;
       } else if (result != 0) {
-         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Strings.get(""));
+         AppCanvas.showMessage(Strings.get(""));
          return;
       }
       MainScreen screen = getInstance();
@@ -220,7 +220,7 @@ public final class MainScreen extends CanvasScreen {
       screen.init(tabs);
       screen.activate();
       if (result != 0) {
-         ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Strings.get(""));
+         AppCanvas.showMessage(Strings.get(""));
       }
    }
 }

@@ -24,7 +24,7 @@ public final class MapChangeReset implements Action
   @Override
   public void run()
   {
-    Kinds.current = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+    Kinds.current = CurrentMap.mapId;
     // Uses the value fixed at construction.
     Pool.clear(value);
     Guard.clear();

@@ -116,7 +116,7 @@ public class MapNpc extends MapObject
 	public void update()
 	{
 		super.update();
-		if(focus != null && this != ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.selectedObject)
+		if(focus != null && this != AppCanvas.worldScreen.selectedObject)
 		{
 			focus = null;
 		}
@@ -128,7 +128,7 @@ public class MapNpc extends MapObject
 				pulseCount = 0;
 			}
 		}
-		if(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer != null && Bounds.inRange(this.x / 16 - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer.mapX / 16) <= 1 && Bounds.inRange(this.y / 16 - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer.mapY / 16) <= 1)
+		if(AppCanvas.worldScreen.localPlayer != null && Bounds.inRange(this.x / 16 - AppCanvas.worldScreen.localPlayer.mapX / 16) <= 1 && Bounds.inRange(this.y / 16 - AppCanvas.worldScreen.localPlayer.mapY / 16) <= 1)
 		{
 			if(this.cooldown > -2)
 			{

@@ -167,7 +167,7 @@ public final class MasterSwitch
         Object current;
 
         static void log(Console out, String text, int delay) {
-            WorldScreen.showBubble(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer, text, delay);
+            WorldScreen.showBubble(AppCanvas.worldScreen.localPlayer, text, delay);
         }
 
         String a_() {
@@ -235,7 +235,7 @@ public final class MasterSwitch
 
     static final class Timer {
         static void pause(long millis) {
-            ngudesite_Il1I1I1lI1I1Il1Il1IlI1Il1IlI1I1I1Il1lIl1l1l1IlI1l1IlIl1lIl1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(millis);
+            BotSleeper.sleep(millis);
         }
     }
 

@@ -13,10 +13,10 @@ final class MenuCommand implements Action {
     }
 
     public final void run() {
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.state.vibration) { //vibrate
+        if (AppCanvas.state.vibration) { //vibrate
             Display.getDisplay(GameMidlet.midlet).vibrate(200);
         } else {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Text.localize(""));
+            AppCanvas.showMessage(Text.localize(""));
         }
     }
 }

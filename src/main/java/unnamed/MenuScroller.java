@@ -134,7 +134,7 @@ public final class MenuScroller
 	static final class Widgets
 	{
 		static final Widgets scrollBar = new Widgets();
-		static int textX = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l;
+		static int textX = AppCanvas.centerX;
 
 		void paint( final Graphics g )
 		{
@@ -143,7 +143,7 @@ public final class MenuScroller
 
 		void paintOverlay( final Graphics g )
 		{
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI( g );
+			AppCanvas.resetClip( g );
 		}
 
 		void update()

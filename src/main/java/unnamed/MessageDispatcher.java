@@ -6,7 +6,7 @@ import java.util.Vector;
 
 /**
  * Handler of the messages the server sends: dispatches each by its command byte (ids listed in
- * the request sender ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1). Called on the session's reader thread.
+ * the request sender RequestSender). Called on the session's reader thread.
  */
 public final class MessageDispatcher {
 
@@ -19,89 +19,89 @@ public final class MessageDispatcher {
     /** Handles one incoming message. */
     public void handle(StreamHolder message) throws Exception {
         switch (message.type) {
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.HANDSHAKE:
+            case RequestSender.HANDSHAKE:
                 // The server has answered the first message: the send queue may flow.
                 session.ready = true;
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.CHARACTERS:
+            case RequestSender.CHARACTERS:
                 MainScreen.answer(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ENTER:
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.enter(message.getInput());
+            case RequestSender.ENTER:
+                AppCanvas.worldScreen.enter(message.getInput());
                 Spawn.entered();
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.POSITION:
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.position(message.getInput());
+            case RequestSender.POSITION:
+                AppCanvas.worldScreen.position(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.MAP:
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.map(message.getInput());
+            case RequestSender.MAP:
+                AppCanvas.worldScreen.map(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.PLAYER:
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.values(message.getInput());
+            case RequestSender.PLAYER:
+                AppCanvas.worldScreen.values(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.OBJECTS:
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.objects(message.getInput());
+            case RequestSender.OBJECTS:
+                AppCanvas.worldScreen.objects(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.COUNTERS:
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.counters(message.getInput());
+            case RequestSender.COUNTERS:
+                AppCanvas.worldScreen.counters(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.MATERIALS:
-                ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1.read(message.getInput());
+            case RequestSender.MATERIALS:
+                MaterialPanel.read(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.TEXT:
-                ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = message.getInput().readUTF();
+            case RequestSender.TEXT:
+                ItemRoutineState.serverText = message.getInput().readUTF();
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.OPTIONS:
-                ngudesite_1I1I1Il1l1I1I1I1l1Il1I1l1I1lI1lIlIl1Il1IlIl1I1lI1IlI1lI1l1l1l1l1I1lIl1I1I1I1l1l1l.options(message.getInput());
+            case RequestSender.OPTIONS:
+                OptionLine.options(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.PLAYERS:
-                MapPlayer.read(message.getInput(), ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1);
+            case RequestSender.PLAYERS:
+                MapPlayer.read(message.getInput(), AppCanvas.worldScreen);
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.INVENTORY:
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ITEMS:
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.INFO:
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.IMAGE:
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.REFUSED:
+            case RequestSender.INVENTORY:
+            case RequestSender.ITEMS:
+            case RequestSender.INFO:
+            case RequestSender.IMAGE:
+            case RequestSender.REFUSED:
                 items(message);
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.WHEEL:
+            case RequestSender.WHEEL:
                 wheel(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.SPIN:
+            case RequestSender.SPIN:
                 byte[] results = new byte[message.getInput().readByte()];
                 message.getInput().readFully(results);
                 LuckyWheelScreen.results(results);
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.BOARD:
+            case RequestSender.BOARD:
                 BoardScreen.open(message);
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.CHAT:
+            case RequestSender.CHAT:
                 ItemHolder.said(message.getInput().readUTF(), message.getInput().readInt());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.HIT:
+            case RequestSender.HIT:
                 hit(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.SLOTS:
-                ngudesite_1lI1I1IlIlIlI1lI1l1lIlI1lIlI1I1l1l1I1l1l1lI1lI1l1I1l1Il.read(message.getInput());
+            case RequestSender.SLOTS:
+                SlotList.read(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.STATUS:
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.status(message.getInput());
+            case RequestSender.STATUS:
+                AppCanvas.worldScreen.status(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.NPCS:
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.npcs(message.getInput());
+            case RequestSender.NPCS:
+                AppCanvas.worldScreen.npcs(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.TALK:
+            case RequestSender.TALK:
                 DialogPanel.answer(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.FIGHT:
-                if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer != null) {
-                    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer.fight(message.getInput());
+            case RequestSender.FIGHT:
+                if (AppCanvas.worldScreen.localPlayer != null) {
+                    AppCanvas.worldScreen.localPlayer.fight(message.getInput());
                 }
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.UPGRADES:
+            case RequestSender.UPGRADES:
                 TaskThread.Session.read(message.getInput());
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.PANEL:
+            case RequestSender.PANEL:
                 Worker.Session.read(message.getInput());
                 break;
             default:
@@ -118,26 +118,26 @@ public final class MessageDispatcher {
     private void items(StreamHolder message) throws Exception {
         java.io.DataInputStream in = message.getInput();
         switch (message.type) {
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.INVENTORY:
+            case RequestSender.INVENTORY:
                 Shop.balances(in.readLong(), in.readLong());
                 Actor.inventory = InventoryItem.readList(in);
                 Shop.inventoryChanged();
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ITEMS:
+            case RequestSender.ITEMS:
                 Shop.offers(InventoryItem.readList(in));
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.INFO:
+            case RequestSender.INFO:
                 GameScreen.getInstance().loadData(message);
                 GameScreen.getInstance().open();
                 break;
-            case ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.IMAGE:
+            case RequestSender.IMAGE:
                 short id = in.readShort();
                 byte[] data = new byte[in.readInt()];
                 in.readFully(data);
                 ImageStore.put(id, data);
                 break;
             default:
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(in.readUTF());
+                AppCanvas.showMessage(in.readUTF());
                 break;
         }
     }
@@ -215,7 +215,7 @@ public final class MessageDispatcher {
         int target = in.readInt();
         int skill = in.readByte();
         int damage = in.readShort();
-        WorldScreen world = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
+        WorldScreen world = AppCanvas.worldScreen;
         LocalPlayer player = world.localPlayer;
         Vector around = world.objects;
         for (int i = 0; i < around.size(); i++) {

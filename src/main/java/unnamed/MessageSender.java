@@ -41,7 +41,7 @@ final class MessageSender implements Action {
     final Board board = new Board();
 
     static void send(String text, boolean back) {
-      ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, back);
+      AppCanvas.showMessage(text, back);
     }
   }
 

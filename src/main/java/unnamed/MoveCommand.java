@@ -39,8 +39,8 @@ final class MoveCommand implements Action {
 
 	/** This file's name for the request sender. */
 	private static final class Engine {
-		static ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1 getInstance() {
-			return ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
+		static RequestSender getInstance() {
+			return RequestSender.getInstance();
 		}
 	}
 

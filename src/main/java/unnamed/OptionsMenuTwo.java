@@ -26,7 +26,7 @@ public class OptionsMenuTwo implements Action
 		vector.addElement(new MenuItem(Option12.text(), new Option12(2, 80, 129, 1, 0)));
 		vector.addElement(new MenuItem(Option13.text(), new Option13(2, 80, 129, 1, 0)));
 		Menus.view.setItems(vector, 3);
-		ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
+		AppCanvas.activeBox = null;
 	}
 
     /** A row of this menu (group, position, size): a bot option of group 2; its class is lost from the tree, so it does nothing. */
@@ -125,7 +125,7 @@ public class OptionsMenuTwo implements Action
         static final Menus view = new Menus();
 
         void setItems(Vector rows, int mode) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.open(rows, mode);
+            AppCanvas.popupMenu.open(rows, mode);
         }
     }
 }

@@ -190,11 +190,11 @@ public final class OptionsScreen implements CommandListener, ItemStateListener {
     public void commandAction(Command cmd, Displayable d) {
         if (cmd == okCommand) {
             readSelections();
-            Display.getDisplay(game.GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+            Display.getDisplay(game.GameMidlet.midlet).setCurrent(AppCanvas.instance);
         } else if (cmd == backCommand) {
             // При возврате перезагружаем сохранённые значения
             save(stageValue, number(firstText), number(secondText), rowIndex, levelValue, modeIndex);
-            Display.getDisplay(game.GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+            Display.getDisplay(game.GameMidlet.midlet).setCurrent(AppCanvas.instance);
         }
     }
 
@@ -390,7 +390,7 @@ public final class OptionsScreen implements CommandListener, ItemStateListener {
     public static boolean hasValidSettings() {
         
         // Проверяем только сценарий
-        short savedStage = (short) ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+        short savedStage = (short) CurrentMap.mapId;
         int selectedStage = stageValue;
         
         // Если сценарий не найден или отличается

@@ -155,7 +155,7 @@ public final class PackedResources {
         throw (T) thrown;
     }
 
-    // The names the lucky wheel uses for the pack (its loader ngudesite_Il1lI1l1I1lI1Il1I1lIl1Il1I1IlIlI1l1l1I1l1I1l1lI1Il1lI1l1I1Il1l1l1l1Il1l1IlI1lIl1IlI1I1lIlIl1lI1): open, image, close.
+    // The names the lucky wheel uses for the pack (its pack loader): open, image, close.
 
     public static void openPack(String resourceName) {
         load(resourceName);

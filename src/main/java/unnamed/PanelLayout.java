@@ -25,14 +25,14 @@ public void run()
             vector.addElement(new Entry(Strings.decode(""), new IntValue(2)));
             vector.addElement(new Entry(Strings.decode(""), new IntValue(1)));
         }
-        if(ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 201)
+        if(CurrentMap.mapId == 201)
         {
             vector.addElement(new Entry(Strings.decode(""), new IntValue(5)));
             vector.addElement(new Entry(Strings.decode(""), new IntValue(6)));
             vector.addElement(new Entry(Strings.decode(""), new IntValue(4)));
             vector.addElement(new Entry(Strings.decode(""), new Blank()));
         } else
-        if(ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 201)
+        if(CurrentMap.mapId != 201)
         {
             vector.addElement(new Entry(Strings.decode(""), new PanelLayout(3)));
             vector.addElement(new Entry(Strings.decode(""), new PanelLayout(2)));
@@ -86,7 +86,7 @@ public void run()
 // status codes for which the three leading entries are shown
 private static boolean isEnabled()
 {
-    int code = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl; // the current map
+    int code = CurrentMap.mapId; // the current map
     return code == 0 || code == 70 || code == 301 || code == 1701;
 }
 
@@ -112,7 +112,7 @@ static final class Registry
 
     void setEntries(Vector entries, int mode)
     {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.open(entries, mode);
+        AppCanvas.popupMenu.open(entries, mode);
     }
 }
 
@@ -127,7 +127,7 @@ static final class IntValue implements Action
 
     public void run()
     {
-        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l(page).run();
+        new BotMenuPage(page).run();
     }
 }
 

@@ -27,7 +27,7 @@ extends SpriteEffect {
             if (Geometry.distance(this.x, this.y, this.playfield.originX, this.playfield.originY) <= 10) {
                 this.done = true;
             }
-        } else if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 % 2 == 0) {
+        } else if (AppCanvas.frameCount % 2 == 0) {
             for (int i = 0; i < 5; ++i) {
                 byte dx = (byte)(20 - Rng.random(40));
                 byte dy = (byte)(10 - Rng.random(20));
@@ -87,7 +87,7 @@ extends SpriteEffect {
     /** This file's name for the hub's random numbers. */
     private static final class Rng {
         static int random(int bound) {
-            return (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1l1lIl1lIlI1I1IlIlI1Il1lIl1lI1l1lIl1lI1Il1lIl1lIl1Il1.nextInt() & 0x7fffffff) % bound;
+            return (AppCanvas.random.nextInt() & 0x7fffffff) % bound;
         }
     }
 

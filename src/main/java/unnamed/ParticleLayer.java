@@ -75,7 +75,7 @@ public final class ParticleLayer extends BaseScreen{
     /** A random offset below bound, from the hub's random numbers. */
     private static final class MathUtil {
         static int nextInt(int bound) {
-            return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1l1lIl1lIlI1I1IlIlI1Il1lIl1lI1l1lIl1lI1Il1lIl1lIl1Il1.nextInt(bound);
+            return AppCanvas.random.nextInt(bound);
         }
     }
 

@@ -18,7 +18,7 @@ public final class PollingThread extends Thread implements Action {
         
         if (index >= names.length) index = 0;
         
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.selected = 3;
+        AppCanvas.popupMenu.selected = 3;
         
         // a Thread can only be started once, so each activation polls on a fresh thread
         if (index == 1) new Thread(this).start();
@@ -28,7 +28,7 @@ public final class PollingThread extends Thread implements Action {
 
     public final void run() {
         while (index == 1) {
-            if (ngudesite_1Il1I1lI1l1Il1I1Il1l1lI1I1l1IlI1Il1l1IlI1l1I1I1lIlIl1I1I1l1lIlIlI1lI1Il1I1l.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1 || WorldScreen.liveSession == null) {
+            if (WalkStopFlag.stopWalking || WorldScreen.liveSession == null) {
                 index = 0;
                 
                 return;

@@ -34,7 +34,7 @@ final class PositionLauncher implements Action {
     /** This file's name for the hub: shutdown closes the dialog the move was chosen in. */
     private static final class Engine {
         static void shutdown() {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+            AppCanvas.closeBox();
         }
     }
 }

@@ -58,7 +58,7 @@ public final class ProbeThread extends Thread implements Action {
 
     private boolean configure(byte timer_mode) {
 
-        ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = null;
+        ItemRoutineState.serverText = null;
         Device.getInstance().write(-8, (byte) 0, 0);
         Device.getInstance().write(-8, (byte) 1, timer_mode);
         Device.getInstance().write(-8, (byte) 2, 0x00);
@@ -86,7 +86,7 @@ public final class ProbeThread extends Thread implements Action {
 
     private boolean configureStep(int step, byte timer_mode) {
 
-        ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = null;
+        ItemRoutineState.serverText = null;
 
         byte level = step <=2 ? this.level : 0;
         Device.getInstance().write(-8, (byte) 0, 1);
@@ -134,8 +134,8 @@ public final class ProbeThread extends Thread implements Action {
 
     private boolean waitForText(long timeout) {
         for (long t = System.currentTimeMillis(); System.currentTimeMillis() - t < timeout;) {
-            if (ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI != null) {
-                if (ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI.indexOf(Strings.get("")) != -1) {
+            if (ItemRoutineState.serverText != null) {
+                if (ItemRoutineState.serverText.indexOf(Strings.get("")) != -1) {
                     return true;
                 }
             }
@@ -265,7 +265,7 @@ public final class ProbeThread extends Thread implements Action {
 	}
 	
 	private void clearResult() {
-		ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = null;
+		ItemRoutineState.serverText = null;
 	}
 
 	private void resetStarted() {
@@ -428,7 +428,7 @@ public final class ProbeThread extends Thread implements Action {
 
         /** Reads the map reached (the map class's current id). */
         static void read() {
-            state = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+            state = CurrentMap.mapId;
         }
     }
 
@@ -438,7 +438,7 @@ public final class ProbeThread extends Thread implements Action {
         final Timer timer = new Timer();
 
         static void send(String text, boolean show) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, show);
+            AppCanvas.showMessage(text, show);
         }
 
         static void release() {
@@ -468,21 +468,21 @@ public final class ProbeThread extends Thread implements Action {
         /** The material panel the server last sent, read anew: its rows, its stacks and its kind; the shown one when there is one. */
         static Connection create() {
             Connection conn = new Connection();
-            ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1 panel = ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
+            MaterialPanel panel = MaterialPanel.getCurrent();
             Session.current = panel == null ? null : conn;
             if (panel != null) {
-                kind = values[index] = ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1.ngudesite_I1l1l1I1I1lI1lIlI1l1IlIlIl1l1Il1I1I1l1IlIl1IlI1l1l1l1I1Il1Il1lI1;
+                kind = values[index] = MaterialPanel.tableKind;
                 conn.entries = new java.util.Vector();
-                for (int i = 0; i < panel.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI.size(); i++) {
+                for (int i = 0; i < panel.rows.size(); i++) {
                     Slot slot = new Slot();
-                    slot.base = ((ngudesite_IlIl1lI1l1Il1lI1I1lI1lIlI1l1l1IlI1lI1lI1I1l1I1lIl1lI1I1Il1l1IlI1I1) panel.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI.elementAt(i)).ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
+                    slot.base = ((MaterialRow) panel.rows.elementAt(i)).startCode;
                     conn.entries.addElement(slot);
                 }
                 conn.slots = new java.util.Vector();
-                for (int i = 0; i < panel.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI.size(); i++) {
-                    ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl stack = (ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl) panel.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI.elementAt(i);
-                    Entry entry = new Entry(stack.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
-                    entry.count = stack.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l;
+                for (int i = 0; i < panel.stacks.size(); i++) {
+                    ItemStack stack = (ItemStack) panel.stacks.elementAt(i);
+                    Entry entry = new Entry(stack.itemCode);
+                    entry.count = stack.count;
                     conn.slots.addElement(entry);
                 }
             }
@@ -530,22 +530,22 @@ public final class ProbeThread extends Thread implements Action {
         }
 
         void write(int request, byte field, int value) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(request, field, value);
+            RequestSender.getInstance().sendCoded(request, field, value);
         }
 
         void sendTable(short rows, int kind, byte[][] table) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(rows, kind, table);
+            RequestSender.getInstance().sendTable(rows, kind, table);
         }
 
         void send(int map, int x, int y) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
+            RequestSender.getInstance().travel(map, x, y);
         }
 
         void sendCode(int code) {
         }
 
         void setDelay(int delay) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().delay(delay);
+            RequestSender.getInstance().delay(delay);
         }
 
         void setMode(int mode) {
@@ -563,7 +563,7 @@ public final class ProbeThread extends Thread implements Action {
 
     static final class Clock {
         static void sleep(long millis) {
-            ngudesite_Il1I1I1lI1I1Il1Il1IlI1Il1IlI1I1I1Il1lIl1l1l1IlI1l1IlIl1lIl1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(millis);
+            BotSleeper.sleep(millis);
         }
     }
 

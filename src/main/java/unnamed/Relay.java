@@ -10,7 +10,7 @@ final class Relay
 
     @Override
     public final void run() {
-        final ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1 engine = ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
+        final RequestSender engine = RequestSender.getInstance();
         final short value = ((Cell) this.holder.cells.elementAt(Holder.index)).value;
         final StreamHolder message = new StreamHolder((byte) -53);
         // A failed write is only printed, and the message is still sent afterwards either way.

@@ -4,7 +4,7 @@ final class RetryTask implements Action {
 
     public void run() {
         try {
-            String timer = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.inputField.enteredText();
+            String timer = AppCanvas.inputBox.inputField.enteredText();
             
             if (timer.equals(Text.decode(""))) {
                 Ui.log(Text.decode(""), true);
@@ -25,7 +25,7 @@ final class RetryTask implements Action {
     /** This file's name for the hub: log shows a message box. */
     static final class Ui {
         static void log(String text, boolean flag) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+            AppCanvas.showMessage(text);
         }
     }
 }

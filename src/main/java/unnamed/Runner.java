@@ -27,7 +27,7 @@ final class Runner implements Action {
     static final class Sink {
         /** Queues the messages the request sender holds back. */
         static void flushAll() {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().flush();
+            RequestSender.getInstance().flush();
         }
     }
 }

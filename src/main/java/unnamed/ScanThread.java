@@ -9,7 +9,7 @@ public class ScanThread extends Thread
 {
     public int mode = 0;
     public static boolean running = false;
-    public static String status = ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("");
+    public static String status = Strings.decode("");
 
     public ScanThread(int type)
     {
@@ -31,29 +31,29 @@ public class ScanThread extends Thread
             {
                 case 1:
                 {
-                    status = ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("");
+                    status = Strings.decode("");
                     break;
                 }
                 case 2:
                 {
-                    status = ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("");
+                    status = Strings.decode("");
                     break;
                 }
                 case 3:
                 {
-                    status = ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("");
+                    status = Strings.decode("");
                     break;
                 }
                 case 4:
                 {
-                    status = ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("");
+                    status = Strings.decode("");
                     break;
                 }
                 default:
                     return;
             }
             running = true;
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("") + status);
+            AppCanvas.showMessage(Strings.decode("") + status);
             while (running)
             {
                 for (int i = 0; i < Actor.inventory.size() && running; ++i)
@@ -63,13 +63,13 @@ public class ScanThread extends Thread
                     if (entry != null && entry.type == 1
                         && !this.matchesEntry(entry))
                     {
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(13, entry.itemId);
-                        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(-502, (byte)0, 2);
+                        RequestSender.getInstance().sendSelect(13, entry.itemId);
+                        RequestSender.getInstance().sendCoded(-502, (byte)0, 2);
                         ThreadUtil.sleep(350L);
-                        if (!this.processGroup(ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI()))
+                        if (!this.processGroup(MaterialPanel.getCurrent()))
                         {
                             running = false;
-                            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""));
+                            AppCanvas.showMessage(Strings.decode(""));
                             return;
                         }
                         long start = System.currentTimeMillis();
@@ -78,7 +78,7 @@ public class ScanThread extends Thread
                             if (this.hasStatus())
                             {
                                 running = false;
-                                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""));
+                                AppCanvas.showMessage(Strings.decode(""));
                                 return;
                             }
 
@@ -90,7 +90,7 @@ public class ScanThread extends Thread
                 if (this.allDone())
                 {
                     running = false;
-                    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("") + status);
+                    AppCanvas.showMessage(Strings.decode("") + status);
                     return;
                 }
 
@@ -99,7 +99,7 @@ public class ScanThread extends Thread
         }
         catch (Exception e)
         {
-            System.out.println(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("") + e);
+            System.out.println(Strings.decode("") + e);
         }
     }
 
@@ -127,10 +127,10 @@ public class ScanThread extends Thread
 
         for (int i = 1; i < entry.options.size(); ++i)
         {
-            ngudesite_1I1I1Il1l1I1I1I1l1Il1I1l1I1lI1lIlIl1Il1IlIl1I1lI1IlI1lI1l1l1l1l1I1lIl1I1I1I1l1l1l item = (ngudesite_1I1I1Il1l1I1I1I1l1Il1I1l1I1lI1lIlIl1Il1IlIl1I1lI1IlI1lI1l1l1l1l1I1lIl1I1I1I1l1l1l) entry.options.elementAt(i);
-            String text = (item.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(entry.optionLevel)
-                + item.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1()).toLowerCase();
-            if (text.indexOf(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("")) != -1)
+            OptionLine item = (OptionLine) entry.options.elementAt(i);
+            String text = (item.valueAtLevel(entry.optionLevel)
+                + item.getName()).toLowerCase();
+            if (text.indexOf(Strings.decode("")) != -1)
             {
                 foundFirst = true;
             }
@@ -144,26 +144,26 @@ public class ScanThread extends Thread
         return foundFirst && foundStatus;
     }
 
-    private boolean processGroup(ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1 group)
+    private boolean processGroup(MaterialPanel group)
     {
-        if (group == null || group.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI == null || group.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI == null)
+        if (group == null || group.rows == null || group.stacks == null)
         {
             return false;
         }
-        group.ngudesite_1I1l1lIl1I1I1I1lIlI1lI1IlI1lIl1l1lI1Il1lI1lIlI1I1IlI1lI1Il1lIl1IlIl1IlI1lIlI.removeAllElements();
+        group.picked.removeAllElements();
 
         // Every row needs at least one card within 0..5 of its start with a value of at least 2
-        for (int i = 0; i < group.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI.size(); ++i)
+        for (int i = 0; i < group.rows.size(); ++i)
         {
-            ngudesite_IlIl1lI1l1Il1lI1I1lI1lIlI1l1l1IlI1lI1lI1I1l1I1lIl1lI1I1Il1l1IlI1I1 row = (ngudesite_IlIl1lI1l1Il1lI1I1lI1lIlI1l1l1IlI1lI1lI1I1l1I1lIl1lI1I1Il1l1IlI1I1) group.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI.elementAt(i);
+            MaterialRow row = (MaterialRow) group.rows.elementAt(i);
             boolean found = false;
 
-            for (int j = 0; j < group.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI.size(); ++j)
+            for (int j = 0; j < group.stacks.size(); ++j)
             {
-                ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl card = (ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl) group.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI.elementAt(j);
+                ItemStack card = (ItemStack) group.stacks.elementAt(j);
 
-                int offset = card.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI - row.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
-                if (offset >= 0 && offset <= 5 && card.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l >= 2)
+                int offset = card.itemCode - row.startCode;
+                if (offset >= 0 && offset <= 5 && card.count >= 2)
                 {
                     found = true;
                     break;
@@ -177,55 +177,55 @@ public class ScanThread extends Thread
         }
 
         // Pick the first matching card of each row as a copy with value 2
-        for (int i = 0; i < group.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI.size(); ++i)
+        for (int i = 0; i < group.rows.size(); ++i)
         {
-            ngudesite_IlIl1lI1l1Il1lI1I1lI1lIlI1l1l1IlI1lI1lI1I1l1I1lIl1lI1I1Il1l1IlI1I1 row = (ngudesite_IlIl1lI1l1Il1lI1I1lI1lIlI1l1l1IlI1lI1lI1I1l1I1lIl1lI1I1Il1l1IlI1I1) group.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI.elementAt(i);
+            MaterialRow row = (MaterialRow) group.rows.elementAt(i);
 
-            for (int j = 0; j < group.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI.size(); ++j)
+            for (int j = 0; j < group.stacks.size(); ++j)
             {
-                ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl card = (ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl) group.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI.elementAt(j);
+                ItemStack card = (ItemStack) group.stacks.elementAt(j);
 
-                int offset = card.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI - row.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
-                if (offset >= 0 && offset <= 5 && card.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l >= 2)
+                int offset = card.itemCode - row.startCode;
+                if (offset >= 0 && offset <= 5 && card.count >= 2)
                 {
-                    ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl copy = new ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl(card.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
-                    ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(card, copy);
-                    copy.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l = 2;
-                    group.ngudesite_1I1l1lIl1I1I1I1lIlI1lI1IlI1lIl1l1lI1Il1lI1lIlI1I1IlI1lI1Il1lIl1IlIl1IlI1lIlI.addElement(copy);
+                    ItemStack copy = new ItemStack(card.itemCode);
+                    ItemStack.copy(card, copy);
+                    copy.count = 2;
+                    group.picked.addElement(copy);
                     break;
                 }
             }
         }
 
-        if (group.ngudesite_1I1l1lIl1I1I1I1lIlI1lI1IlI1lIl1l1lI1Il1lI1lIlI1I1IlI1lI1Il1lIl1IlIl1IlI1lIlI.size() == 0)
+        if (group.picked.size() == 0)
         {
             return false;
         }
-        byte[][] cells = new byte[group.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI.size()][6];
+        byte[][] cells = new byte[group.rows.size()][6];
 
-        for (int i = 0; i < group.ngudesite_1I1l1lIl1I1I1I1lIlI1lI1IlI1lIl1l1lI1Il1lI1lIlI1I1IlI1lI1Il1lIl1IlIl1IlI1lIlI.size(); ++i)
+        for (int i = 0; i < group.picked.size(); ++i)
         {
-            ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl selected = (ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl) group.ngudesite_1I1l1lIl1I1I1I1lIlI1lI1IlI1lIl1l1lI1Il1lI1lIlI1I1IlI1lI1Il1lIl1IlIl1IlI1lIlI.elementAt(i);
+            ItemStack selected = (ItemStack) group.picked.elementAt(i);
 
-            for (int j = 0; j < group.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI.size(); ++j)
+            for (int j = 0; j < group.rows.size(); ++j)
             {
-                ngudesite_IlIl1lI1l1Il1lI1I1lI1lIlI1l1l1IlI1lI1lI1I1l1I1lIl1lI1I1Il1l1IlI1I1 row = (ngudesite_IlIl1lI1l1Il1lI1I1lI1lIlI1l1l1IlI1lI1lI1I1l1I1lIl1lI1I1Il1l1IlI1I1) group.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI.elementAt(j);
-                int offset = selected.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI - row.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1;
+                MaterialRow row = (MaterialRow) group.rows.elementAt(j);
+                int offset = selected.itemCode - row.startCode;
                 if (offset >= 0 && offset <= 5)
                 {
-                    cells[j][offset] = (byte) selected.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l;
+                    cells[j][offset] = (byte) selected.count;
                     break;
                 }
             }
         }
 
-        ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = null;
-        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI((short)group.ngudesite_l1lI1l1lI1lIl1lI1Il1lIlI1l1lIlIl1I1l1I1l1l1lIlIl1l1Il1l1l1IlIlIl1l1lIl1IlI.size(), ngudesite_lIlIlI1l1I1I1Il1l1l1lI1l1I1l1l1I1lI1l1I1Il1I1lIlIl1IlIlI1lI1l1IlI1l1lIl1.ngudesite_I1l1l1I1I1lI1lIlI1l1IlIlIl1l1Il1I1I1l1IlIl1IlI1l1l1l1I1Il1Il1lI1, cells);
+        ItemRoutineState.serverText = null;
+        RequestSender.getInstance().sendTable((short)group.rows.size(), MaterialPanel.tableKind, cells);
         return true;
     }
 
     private boolean hasStatus()
     {
-        return ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI != null && ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI.indexOf(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("")) != -1;
+        return ItemRoutineState.serverText != null && ItemRoutineState.serverText.indexOf(Strings.decode("")) != -1;
     }
 }

@@ -45,11 +45,11 @@ final class ScreenCommand implements Action {
 	/** This file's name for the hub's boxes. */
 	private static final class Host {
 		static void show(String text) {
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text);
+			AppCanvas.showMessage(text);
 		}
 
 		static void show(String text, Action yes, Action no) {
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text, yes, no);
+			AppCanvas.showChoice(text, yes, no);
 		}
 	}
 
@@ -67,7 +67,7 @@ final class ScreenCommand implements Action {
 		}
 
 		public void run() {
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+			AppCanvas.closeBox();
 			command.screen.screen.items.count -= command.screen.screen.items.get(0);
 		}
 	}
@@ -78,7 +78,7 @@ final class ScreenCommand implements Action {
 		}
 
 		public void run() {
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+			AppCanvas.closeBox();
 		}
 	}
 }

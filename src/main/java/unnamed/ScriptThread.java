@@ -200,7 +200,7 @@ public final class ScriptThread extends Thread implements Action {
 
 	static final class Keyboard {
 		static void set(Player player, String text, int delay) {
-			WorldScreen.showBubble(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer, text, delay);
+			WorldScreen.showBubble(AppCanvas.worldScreen.localPlayer, text, delay);
 		}
 	}
 
@@ -266,7 +266,7 @@ public final class ScriptThread extends Thread implements Action {
 		}
 
 		void get(int request, byte kind, int value) {
-			ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(request, kind, value);
+			RequestSender.getInstance().sendCoded(request, kind, value);
 		}
 
 		void interact(int stance, int value) {

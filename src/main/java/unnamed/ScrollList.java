@@ -86,16 +86,16 @@ public class ScrollList {
     public final ScrollResult update() {
         result.selected = false;
         result.released = false;
-        int px = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
-        int py = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I;
-        boolean inside = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(x, y, width, height);
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l) {
+        int px = AppCanvas.pointerX;
+        int py = AppCanvas.pointerY;
+        boolean inside = AppCanvas.isPointerIn(x, y, width, height);
+        if (AppCanvas.pointerDown) {
             if (!pressedInside && inside) {
                 pressedInside = true;
                 pressOffset = offset;
             }
             if (pressedInside) {
-                int moved = vertical ? ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIlIlIl1Il1lIl1I1lIl1I1l1I1l1I1l1I1I1Il1I1lIl1lIlI1l1I1I1Il1lIl1IlIl1lI1I1l1IlI1IlI - py : 0;
+                int moved = vertical ? AppCanvas.dragStartY - py : 0;
                 if (moved > 5 || moved < -5) {
                     dragged = true;
                 }
@@ -105,7 +105,7 @@ public class ScrollList {
                     target = offset;
                 }
             }
-        } else if (pressedInside && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1IlI1IlI1l1lIlIl1l1lI1l1I1I1IlIl1lI1lI1I1l1IlI1l1Il1I1IlIlI1I1I1IlI1I1Il1l1lI1IlIl1lI1IlI) {
+        } else if (pressedInside && AppCanvas.pointerUp) {
             pressedInside = false;
             if (!dragged && inside && step > 0) {
                 int along = (vertical ? py - y : px - x) + offset;

@@ -29,7 +29,7 @@ public final class ScrollingTextPainter {
         int prevW = gfx.getClipWidth();
         int prevH = gfx.getClipHeight();
 
-        gfx.setClip(lineX,0,clipRight - lineX,ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI);
+        gfx.setClip(lineX,0,clipRight - lineX,AppCanvas.screenHeight);
 
         drawGlyphs(g,gfx,s,currentX,y);
 

@@ -119,12 +119,12 @@ public final class SettingsForm implements CommandListener, ItemStateListener {
     public void commandAction(Command cmd, Displayable d) {
         if (cmd == okCommand) {
             captureFields();
-            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(AppCanvas.instance);
 
         } else if (cmd == backCommand) {
             saveSettings(stateId, number(firstText), number(secondText), codeIndex, listIndex);
 
-            Display.getDisplay(GameMidlet.midlet).setCurrent(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+            Display.getDisplay(GameMidlet.midlet).setCurrent(AppCanvas.instance);
         }
     }
 
@@ -315,7 +315,7 @@ public final class SettingsForm implements CommandListener, ItemStateListener {
         return -1;
     }
     public static boolean codeMatches() {
-        short currentCode = (short) ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+        short currentCode = (short) CurrentMap.mapId;
         int selectedCode = stateId;
 
         int currentRow = findRow(currentCode);

@@ -1,18 +1,18 @@
 package unnamed;
 
 public class Setup implements Action {
-    final ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il settings;
+    final BotPanel settings;
 
-    Setup(ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il settings) {
+    Setup(BotPanel settings) {
         this.settings = settings;
     }
 
     @Override
     public final void run() {
-        ngudesite_Il1lIl1l1l1IlI1l1l1I1lI1Il1l1lIlIlIl1I1l1lIl1I1lIl1l1l1lI1I1l1lI1Il1I1IlIlI1lI.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl = ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("");
-        ngudesite_Il1lIl1l1l1IlI1l1l1I1lI1Il1l1lIlIlIl1I1l1lIl1I1lIl1l1l1lI1I1l1lI1Il1I1IlIlI1lI.ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l = ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("");
-        ngudesite_Il1lIl1l1l1IlI1l1l1I1lI1Il1l1lIlIlIl1I1l1lIl1I1lIl1l1l1lI1I1l1lI1Il1I1IlIlI1lI.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l = ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("");
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""),
-                new ngudesite_Il1lIl1l1l1IlI1l1l1I1lI1Il1l1lIlIlIl1I1l1lIl1I1lIl1l1l1lI1I1l1lI1Il1I1IlIlI1lI(settings));
+        BotPrompt.firstLabel = Strings.decode("");
+        BotPrompt.secondLabel = Strings.decode("");
+        BotPrompt.thirdLabel = Strings.decode("");
+        AppCanvas.askConfirm(Strings.decode(""),
+                new BotPrompt(settings));
     }
 }

@@ -27,25 +27,25 @@ final class Shop {
 
     /** Asks the server for the shop's offers; the picker opens when they come. */
     static void open() {
-        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().open(1);
+        RequestSender.getInstance().open(1);
     }
 
     /** The player in the world, or null before a character has entered it. */
     private static LocalPlayer player() {
-        WorldScreen world = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
+        WorldScreen world = AppCanvas.worldScreen;
         return world == null ? null : world.localPlayer;
     }
 
     /** The player's balance of currency 0 (the player's money) or 1. */
     static long balance(int currency) {
         LocalPlayer player = player();
-        return currency == 0 && player != null ? player.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l : balances[currency];
+        return currency == 0 && player != null ? player.money : balances[currency];
     }
 
     /** The player's level (what learning and upgrade parts are measured against). */
     static int level() {
         LocalPlayer player = player();
-        return player == null ? 0 : player.ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1;
+        return player == null ? 0 : player.level;
     }
 
     /** The balances the server sent with the inventory: the money is the player's. */
@@ -54,7 +54,7 @@ final class Shop {
         balances[1] = second;
         LocalPlayer player = player();
         if (player != null) {
-            player.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l = first;
+            player.money = first;
         }
     }
 
@@ -94,9 +94,9 @@ final class Shop {
             InventoryItem offer = (InventoryItem) offers.elementAt(index);
             Solver.Limits limits = new Solver.Limits(offer);
             Solver solver = new Solver(new Solver.Context(index, COLUMNS), limits, limits, offer.count);
-            InputBox box = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI;
+            InputBox box = AppCanvas.inputBox;
             box.open(Strings.get(""), solver, 0, 3, true);
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = box;
+            AppCanvas.activeBox = box;
         }
     }
 
@@ -114,15 +114,15 @@ final class Shop {
                 GridScreen.getInstance().close();
                 return;
             }
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(Strings.get(""), new Action() {
+            AppCanvas.showChoice(Strings.get(""), new Action() {
                 public void run() {
-                    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+                    AppCanvas.closeBox();
                     new Unwinder(new Unwinder.Reducer(cart), Unwinder.Reducer.rows(cart)).run();
                     GridScreen.getInstance().close();
                 }
             }, new Action() {
                 public void run() {
-                    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+                    AppCanvas.closeBox();
                     new Unwinder.Buffer(cart).flush();
                     GridScreen.getInstance().close();
                 }

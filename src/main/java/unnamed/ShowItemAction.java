@@ -45,7 +45,7 @@ final class ShowItemAction
         /** This file's name for the hub's question box. */
         private static final class Display {
             static void showMessage(String text, Action yes) {
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(text, yes);
+                AppCanvas.askConfirm(text, yes);
             }
         }
 
@@ -58,9 +58,9 @@ final class ShowItemAction
             }
 
             public void run() {
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+                AppCanvas.closeBox();
                 MenuItem item = (MenuItem) action.menu.items.elementAt(Menu.selectedIndex);
-                ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().buy(item.id, 1);
+                RequestSender.getInstance().buy(item.id, 1);
             }
         }
 }

@@ -19,8 +19,8 @@ public final class SparkEffect extends  SpriteEffect
   {
     try
     {
-      sprite = new FrameSheet( Image.createImage( ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("") ), 12, 39 );
-      image = Image.createImage( ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI("") );
+      sprite = new FrameSheet( Image.createImage( Strings.decode("") ), 12, 39 );
+      image = Image.createImage( Strings.decode("") );
     }
     catch ( IOException e )
     {
@@ -66,7 +66,7 @@ public final class SparkEffect extends  SpriteEffect
       }
     }
 
-    if ( life == 0 && ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 % 2 == 1 )
+    if ( life == 0 && AppCanvas.frameCount % 2 == 1 )
     {
       // ten sparks spread over a circle, with a slight upward offset
       for ( int i = 0; i < 10; i++ )

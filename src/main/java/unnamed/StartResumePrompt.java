@@ -41,7 +41,7 @@ implements Runnable
 	{
 		static void show(String text, Action left, Action right)
 		{
-			ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(text, left, right);
+			AppCanvas.showChoice(text, left, right);
 		}
 	}
 

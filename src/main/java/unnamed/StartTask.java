@@ -28,7 +28,7 @@ final class StartTask implements Action {
    /** This file's name for the request sender: flush queues the messages it holds back. */
    private static final class Context {
       static void flush() {
-         ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().flush();
+         RequestSender.getInstance().flush();
       }
    }
 }

@@ -36,7 +36,7 @@ public final class StatusThread extends Thread {
             if (isHubReady() && getSlotOrZero() >= 10) {
                 new Tasks().begin();
             } else {
-                WorldScreen.showBubble(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer, Strings.get(""), 100);
+                WorldScreen.showBubble(AppCanvas.worldScreen.localPlayer, Strings.get(""), 100);
             }
         } catch (Exception ignored) {
         } finally {
@@ -45,22 +45,22 @@ public final class StatusThread extends Thread {
     }
 
     private boolean isHubReady() {
-        final int mode = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+        final int mode = CurrentMap.mapId;
         return mode == 0 || mode == 70 || mode == 301 || mode == 1701;
     }
 
     private void resetState() {
         for (int i = 0; i < 8 && getSlotOrZero() > 0 && !isHubReady(); i++) {
-            int mode = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+            int mode = CurrentMap.mapId;
             tryRecoverAll();
             waitMillis(1000);
-            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != mode) break;
+            if (CurrentMap.mapId != mode) break;
         }
     }
 
     private int getSlotOrZero() {
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 == null || ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer == null) return 0;
-        return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer.counters[19];
+        if (AppCanvas.worldScreen == null || AppCanvas.worldScreen.localPlayer == null) return 0;
+        return AppCanvas.worldScreen.localPlayer.counters[19];
     }
 
     private boolean tryRecover() {
@@ -88,7 +88,7 @@ public final class StatusThread extends Thread {
         }
         session.flush();
         session.entries.removeAllElements();
-        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().open(0);
+        RequestSender.getInstance().open(0);
 
         if (!waitForSlot(5000)) return false;
 
@@ -102,7 +102,7 @@ public final class StatusThread extends Thread {
         long start = System.currentTimeMillis();
         while (System.currentTimeMillis() - start < timeoutMs) {
             Session session = Session.get();
-            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GridScreen.getInstance() && session.selected() == 19) {
+            if (AppCanvas.currentScreen == GridScreen.getInstance() && session.selected() == 19) {
                 return true;
             }
             waitMillis(300);
@@ -114,7 +114,7 @@ public final class StatusThread extends Thread {
         long start = System.currentTimeMillis();
         while (System.currentTimeMillis() - start < timeoutMs) {
             Session session = Session.get();
-            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l != GridScreen.getInstance() || session.selected() != 19) {
+            if (AppCanvas.currentScreen != GridScreen.getInstance() || session.selected() != 19) {
                 return true;
             }
             waitMillis(300);
@@ -123,9 +123,9 @@ public final class StatusThread extends Thread {
     }
 
     private void tryRecoverAll() {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer.started = System.currentTimeMillis();
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer.active = true;
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer.depth = 4;
+        AppCanvas.worldScreen.localPlayer.started = System.currentTimeMillis();
+        AppCanvas.worldScreen.localPlayer.active = true;
+        AppCanvas.worldScreen.localPlayer.depth = 4;
         Hub.get().request(19);
         waitMillis(500);
         Hub.get().status();
@@ -135,10 +135,10 @@ public final class StatusThread extends Thread {
     }
 
     private boolean awaitMode(int targetMode) {
-        for (int i = 0; ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != targetMode && i < 10; i++) {
+        for (int i = 0; CurrentMap.mapId != targetMode && i < 10; i++) {
             waitMillis(1000);
         }
-        return ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == targetMode;
+        return CurrentMap.mapId == targetMode;
     }
 
     public static void waitMillis(long millis) {
@@ -158,19 +158,19 @@ public final class StatusThread extends Thread {
         }
 
         void send(int map, int x, int y) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
+            RequestSender.getInstance().travel(map, x, y);
         }
 
         void setFlag(int list) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().open(list);
+            RequestSender.getInstance().open(list);
         }
 
         void request(int n) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I(n);
+            RequestSender.getInstance().sendAction(n);
         }
 
         void status() {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl();
+            RequestSender.getInstance().sendStop();
         }
     }
 
@@ -180,7 +180,7 @@ public final class StatusThread extends Thread {
         }
 
         void show(int map, int x, int y) {
-            ngudesite_l1I1I1l1I1l1l1IlI1IlI1l1IlIl1l1lI1lIl1lI1I1I1Il1l1l1Il1IlI1I1I1IlI1l1IlI1I1I1IlIlIl1l1I1I1IlI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
+            BotRunManager.getInstance().travelTo(map, x, y);
         }
     }
 
@@ -212,9 +212,9 @@ public final class StatusThread extends Thread {
         void flush() {
             for (int i = 0; i < entries.size(); i++) {
                 Entry entry = (Entry) entries.elementAt(i);
-                ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().buy(entry.kind, entry.value);
+                RequestSender.getInstance().buy(entry.kind, entry.value);
             }
-            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GridScreen.getInstance()) {
+            if (AppCanvas.currentScreen == GridScreen.getInstance()) {
                 GridScreen.getInstance().close();
             }
         }

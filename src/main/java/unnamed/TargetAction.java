@@ -14,11 +14,11 @@ final class TargetAction
                 <= 0
                 && !((Actor) owner.selectedObject)
                 .pickBlocked) {
-            if (owner.localPlayer.ngudesite_l1Il1I1IlIlIl1I1lIl1I1l1IlI1I1IlI1IlIl1I1lI1l1Il1IlIl1lI1I1Il1lI1I1l1I1l1I1l1l1l1l1Il1
+            if (owner.localPlayer.targetId
                     == -1) {
                 owner.requester.requestPlayer(
                         (int) owner.localPlayer.serverId);
-                owner.localPlayer.ngudesite_l1Il1I1IlIlIl1I1lIl1I1l1IlI1I1IlI1IlIl1I1lI1l1Il1IlIl1lI1I1Il1lI1I1l1I1l1I1l1l1l1l1Il1 = (int) owner.selectedObject
+                owner.localPlayer.targetId = (int) owner.selectedObject
                         .serverId;
                 return;
             }
@@ -28,8 +28,8 @@ final class TargetAction
                     0);
             return;
         }
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.
-                ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(
+        AppCanvas.showMessage(Strings.
+                decode(
                 ""
         ));
     }

@@ -31,7 +31,7 @@ public final class TaskThread extends Thread implements Action {
             initUi();
 
             while (running) {
-                if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l < 100000L) {
+                if (AppCanvas.worldScreen.localPlayer.money < 100000L) {
                     Logger.log(Strings.log(""));
                     halt();
                     break;
@@ -217,14 +217,14 @@ public final class TaskThread extends Thread implements Action {
     private boolean waitForBatch(long limit) {
         long start = System.currentTimeMillis();
         while (running && (System.currentTimeMillis() - start) < limit) {
-            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GridScreen.getInstance()) return true;
+            if (AppCanvas.currentScreen == GridScreen.getInstance()) return true;
             sleepWhile(300L);
         }
         return false;
     }
 
     private boolean hasAccess() {
-        if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 79) return true;
+        if (CurrentMap.mapId == 79) return true;
 
         if (isRestricted()) {
             Client.get().request(79, 6, 6);
@@ -234,14 +234,14 @@ public final class TaskThread extends Thread implements Action {
     }
 
     private boolean isRestricted() {
-        return (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 0) || (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 70) ||
-            (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 301) || (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 1701) ||
-            (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 79) || (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 73);
+        return (CurrentMap.mapId == 0) || (CurrentMap.mapId == 70) ||
+            (CurrentMap.mapId == 301) || (CurrentMap.mapId == 1701) ||
+            (CurrentMap.mapId == 79) || (CurrentMap.mapId == 73);
     }
 
     private boolean waitForCode(int expected) {
         for (int i = 0; i < 15 && running; i++) {
-            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == expected) return true;
+            if (CurrentMap.mapId == expected) return true;
             sleepWhile(1000L);
         }
         return false;
@@ -294,7 +294,7 @@ public final class TaskThread extends Thread implements Action {
 
     static final class CoreState {
         void commit() {
-            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GridScreen.getInstance()) {
+            if (AppCanvas.currentScreen == GridScreen.getInstance()) {
                 GridScreen.getInstance().close();
             }
         }
@@ -343,7 +343,7 @@ public final class TaskThread extends Thread implements Action {
         /** Opens the panel anew: it has no phase until the server's answer. */
         void send(byte kind, boolean show) {
             phase = 0;
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().upgrades(kind, show);
+            RequestSender.getInstance().upgrades(kind, show);
         }
 
         /** Reads UPGRADES: byte phase, byte n, n x (byte kind, byte level, int slot), byte m, m x (short code, boolean flag). */
@@ -376,11 +376,11 @@ public final class TaskThread extends Thread implements Action {
         }
 
         void request(int map, int x, int y) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
+            RequestSender.getInstance().travel(map, x, y);
         }
 
         void send(int slot, Vector names, int level, Vector flags, int extra) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().upgrade(slot, names, level, flags, extra);
+            RequestSender.getInstance().upgrade(slot, names, level, flags, extra);
         }
 
         void waitMessage(int kind) {
@@ -425,7 +425,7 @@ public final class TaskThread extends Thread implements Action {
                 Slot s = (Slot) items.elementAt(i);
                 rows[i] = new byte[] {0, 0, (byte) (s.type >> 8), (byte) s.type, (byte) (s.value >> 8), (byte) s.value};
             }
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI((short) rows.length, 7, rows);
+            RequestSender.getInstance().sendTable((short) rows.length, 7, rows);
         }
     }
 

@@ -15,7 +15,7 @@ public final class Tile extends Cell
     public final void paint(Graphics g)
     {
         // Blinks: drawn only on even frames.
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 % 2 == 0)
+        if (AppCanvas.frameCount % 2 == 0)
         {
             g.drawRegion(Assets.tiles(), 0, this.index * 24, 39, 24, 0, this.x, this.y, 3);
         }

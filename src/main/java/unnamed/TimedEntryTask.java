@@ -20,6 +20,6 @@ final class TimedEntryTask
   state.clock.remainingDuration -= (long)timerState.duration;
   ItemHolder holder = this.holder;
   holder.view.items.addElement(entry);
-  ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(Strings.get(""), false);
+  AppCanvas.showMessage(Strings.get(""), false);
  }
 }

@@ -27,7 +27,7 @@ public final class TimedLimit extends LimitBase {
 	@Override
 	public final void tick()
 	{
-		if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 % 2 == 0)
+		if (AppCanvas.frameCount % 2 == 0)
 			index = ((index + 1) % steps[status].length);
 		if (System.currentTimeMillis() > expiryTime)
 			expired = true;

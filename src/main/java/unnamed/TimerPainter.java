@@ -297,10 +297,10 @@ public final class TimerPainter {
         static int tabIconX;
 
         static void read() {
-            WorldScreen world = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
+            WorldScreen world = AppCanvas.worldScreen;
             session = world == null || world.localPlayer == null ? null : new Session(world.localPlayer);
-            screenWidth = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1I1Il1lIl1l1l1Il1I1Il1l1Il1I1lI1l1lIl1I1l1Il1l1l1IlI1IlI1l1lI1I1I1l1lIlIl1IlI1;
-            screenHeight = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1lI1lIl1l1Il1I1l1Il1IlIlIl1IlI1Il1lIlI1l1lIlIl1I1Il1I1I1l1l1IlIlI1IlI;
+            screenWidth = AppCanvas.screenWidth;
+            screenHeight = AppCanvas.screenHeight;
             Softkeys.height = CanvasScreen.headerHeight;
             Player.items = Actor.inventory;
         }
@@ -309,7 +309,7 @@ public final class TimerPainter {
     /** The world screen: its player and the current map; what it sends for the local session is lost. */
     private static final class Session {
         final Player player;
-        final short mapId = (short) ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
+        final short mapId = (short) CurrentMap.mapId;
 
         Session(LocalPlayer player) {
             this.player = new Player(player);
@@ -337,12 +337,12 @@ public final class TimerPainter {
         final int[] values = new int[0x75];
 
         Player(LocalPlayer player) {
-            rank = player.ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1;
-            name = player.ngudesite_l1IlIl1l1IlIlI1IlI1I1lIlI1l1lI1l1lI1lIlIl1l1I1IlIlIl1l1lI1I1l1l1I1l1IlI1I();
-            money = player.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l;
+            rank = player.level;
+            name = player.getName();
+            money = player.money;
             x = player.mapX;
             y = player.mapY;
-            hp = player.ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1;
+            hp = player.health;
         }
 
         String getName() {

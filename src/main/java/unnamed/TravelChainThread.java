@@ -61,12 +61,12 @@ public final class TravelChainThread extends Thread implements Action {
 
     // Steps through the stages 3 -> 6 -> 9 -> 201 until the login is done.
     private boolean handleStage() {
-        if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 201) {
+        if (CurrentMap.mapId == 201) {
             return handleLogin();
         }
 
-        if (isLoading() || ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 3 || ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 6
-            || ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 9) {
+        if (isLoading() || CurrentMap.mapId == 3 || CurrentMap.mapId == 6
+            || CurrentMap.mapId == 9) {
             if (isLoading()) {
                 Interaction.getInstance().move((byte) 0, 3);
                 if (!waitForState(3)) {
@@ -76,21 +76,21 @@ public final class TravelChainThread extends Thread implements Action {
 
             // Each check rereads Game.stage after the previous wait. One call can therefore
             // advance through several stages in order.
-            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 3) {
+            if (CurrentMap.mapId == 3) {
                 Interaction.getInstance().move((byte)0, 6);
                 if (!waitForState(6)) {
                     return false;
                 }
             }
 
-            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 6) {
+            if (CurrentMap.mapId == 6) {
                 Interaction.getInstance().move((byte)1, 9);
                 if (!waitForState(9)) {
                     return false;
                 }
             }
 
-            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 9) {
+            if (CurrentMap.mapId == 9) {
                 if (!walkTo(33, 4)) {
                     return false;
                 }
@@ -215,7 +215,7 @@ public final class TravelChainThread extends Thread implements Action {
 
         // If the connection becomes ready while waiting, this returns false rather than true.
         while (!isReady()) {
-            if (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == state) {
+            if (CurrentMap.mapId == state) {
                 return true;
             }
 
@@ -228,7 +228,7 @@ public final class TravelChainThread extends Thread implements Action {
     }
 
     private void disconnect() {
-        if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 == null) {
+        if (AppCanvas.worldScreen == null) {
             return;
         }
 
@@ -244,14 +244,14 @@ public final class TravelChainThread extends Thread implements Action {
     }
 
     private boolean isLoading() {
-        return ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 0 ||
-                ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 70 ||
-                ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 301 ||
-                ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl == 1701;
+        return CurrentMap.mapId == 0 ||
+                CurrentMap.mapId == 70 ||
+                CurrentMap.mapId == 301 ||
+                CurrentMap.mapId == 1701;
     }
 
     private boolean isReady() {
-        return ngudesite_1Il1I1lI1l1Il1I1Il1l1lI1I1l1IlI1Il1l1IlI1l1I1I1lIlIl1I1I1l1lIlIlI1lI1Il1I1l.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1;
+        return WalkStopFlag.stopWalking;
     }
 
     // The player walks a tile a request (the world screen's step): no path is left to drop.
@@ -259,7 +259,7 @@ public final class TravelChainThread extends Thread implements Action {
     }
 
     public static int distanceTo(int x, int y) {
-        LocalPlayer connection = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer;
+        LocalPlayer connection = AppCanvas.worldScreen.localPlayer;
         if (connection == null) {
             return Integer.MAX_VALUE;
         }
@@ -301,7 +301,7 @@ public final class TravelChainThread extends Thread implements Action {
         }
 
         void click(int stage, int x, int y) {
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(stage, x, y);
+            RequestSender.getInstance().travel(stage, x, y);
         }
 
         void pressKey(int key) {
@@ -318,14 +318,14 @@ public final class TravelChainThread extends Thread implements Action {
 
     static final class KeyListener {
         void keyPressed(int key) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.keyPressed(key);
+            AppCanvas.instance.keyPressed(key);
         }
     }
 
     static final class ClientSession {
         void requestPath(int x, int y) {
-            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1 != null) {
-                ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.stepToward(x, y);
+            if (AppCanvas.worldScreen != null) {
+                AppCanvas.worldScreen.stepToward(x, y);
             }
         }
     }

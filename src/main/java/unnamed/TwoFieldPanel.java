@@ -80,7 +80,7 @@ final class TwoFieldPanel extends ScreenPanel {
 	/** This file's name for the hub's key test. */
 	private static final class Game {
 		static boolean isKeyDown(int key) {
-			return ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(key);
+			return AppCanvas.isKeyPressed(key);
 		}
 	}
 

@@ -471,7 +471,7 @@ public final class Worker extends Thread implements Action {
     // sends the -8 requests for the given kind, unless the session is already the current screen
     private boolean waitFor(int kind) {
         Game.read();
-        ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = Strings.decode("");
+        ItemRoutineState.serverText = Strings.decode("");
         int level = Hero.level;
 
         if (Location.type ==  (0) && Game.currentScreen != session) {
@@ -621,12 +621,12 @@ public final class Worker extends Thread implements Action {
     } //fireSession
 
     private boolean waitScreen(long timeout) {
-        ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = Strings.decode("");
+        ItemRoutineState.serverText = Strings.decode("");
         long started = System.currentTimeMillis();
 
         while (System.currentTimeMillis() - started < timeout) {
-            if (ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI != null
-                    && ngudesite_lI1l1IlIl1I1IlI1lIlI1l1lI1I1I1IlI1IlIlIl1I1l1I1l1Il1Il1l1I1lI1l1lI1I1I1l1I1Il1I1lI.ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI.indexOf(Strings.decode("")) !=  (-1))
+            if (ItemRoutineState.serverText != null
+                    && ItemRoutineState.serverText.indexOf(Strings.decode("")) !=  (-1))
                 return true;
 
             sleep(300L);
@@ -738,13 +738,13 @@ public final class Worker extends Thread implements Action {
         }
 
         static void read() {
-            WorldScreen world = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
+            WorldScreen world = AppCanvas.worldScreen;
             if (world != null && world.localPlayer != null) {
-                player.info.money = world.localPlayer.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l;
+                player.info.money = world.localPlayer.money;
                 player.info.points = world.localPlayer.points;
             }
-            player.mapId = ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl;
-            Object shown = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
+            player.mapId = CurrentMap.mapId;
+            Object shown = AppCanvas.currentScreen;
             if (shown == GridScreen.getInstance()) {
                 Session.codes[0] = 10;
             }
@@ -901,12 +901,12 @@ public final class Worker extends Thread implements Action {
             for (int i = 0; i < items.size(); i++) {
                 Object o = items.elementAt(i);
                 if (o instanceof Order) {
-                    ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().buy(((Order) o).itemId, ((Order) o).quantity);
+                    RequestSender.getInstance().buy(((Order) o).itemId, ((Order) o).quantity);
                 } else {
-                    ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().buy(((Item) o).templateId, 1);
+                    RequestSender.getInstance().buy(((Item) o).templateId, 1);
                 }
             }
-            if (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l == GridScreen.getInstance()) {
+            if (AppCanvas.currentScreen == GridScreen.getInstance()) {
                 GridScreen.getInstance().close();
             }
         }
@@ -982,14 +982,14 @@ public final class Worker extends Thread implements Action {
 
         void moveTo(int map, int x, int y) {
             Session.open = false;
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(map, x, y);
+            RequestSender.getInstance().travel(map, x, y);
         }
 
         void send(int request, byte field, int value) {
             if (request == -8 && field == 9) {
                 Session.kind = value;
             }
-            ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(request, field, value);
+            RequestSender.getInstance().sendCoded(request, field, value);
         }
 
         void request(int kind) {

@@ -19,7 +19,7 @@ public final class WorkerThread extends Thread implements Action {
     if (++index >= names.length) {
       index = 0;
     }
-    ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1lI1IlIl1l1Il1lIl1lI1IlIl1l1lIlIl1l1Il1lIlI1lI1I1lI1Il1Il1l1lIl1l1IlI1l1I1I1lIlIl1lI1.selected = 3;
+    AppCanvas.popupMenu.selected = 3;
     if (index == 1) {
       start();
     }
@@ -85,7 +85,7 @@ public final class WorkerThread extends Thread implements Action {
   public final void run() {
     while ((index != 0) && (index < names.length) && (index == 1)) {
       // The fight state is the player's, read afresh on each pass.
-      Ctx.engine.timer = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer;
+      Ctx.engine.timer = AppCanvas.worldScreen.localPlayer;
       boolean acted = false;
 
       if (tickTimer()) {
@@ -137,11 +137,11 @@ public final class WorkerThread extends Thread implements Action {
     }
 
     void press(final int mode, final int keyCode) {
-      ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().attack(mode, keyCode);
+      RequestSender.getInstance().attack(mode, keyCode);
     }
 
     void tap(final int slot) {
-      ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().hotkey(slot);
+      RequestSender.getInstance().hotkey(slot);
     }
   }
 }

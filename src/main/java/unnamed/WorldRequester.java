@@ -19,7 +19,7 @@ public final class WorldRequester {
     static final int TALK = 10;
 
     private static void send(int op, int a, int b, int c) {
-        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().world(op, a, b, c);
+        RequestSender.getInstance().world(op, a, b, c);
     }
 
     /** A list entry by its id, with a byte (0 use). */

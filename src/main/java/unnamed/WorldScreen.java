@@ -39,7 +39,7 @@ public final class WorldScreen extends CanvasScreen {
     /** The connection failed or dropped: closes the session and says so in a message box. */
     public void onConnectionLost() {
         ServerSession.getInstance().disconnect();
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(ngudesite_lI1IlI1I1Il1I1l1l1l1l1I1IlIlIlIl1IlI1l1l1l1lI1I1l1I1IlI1I1I1I1lIlIl1l1I1IlI1lIl1IlI1IlI1l1lI1lI.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(""));
+        AppCanvas.showMessage(Strings.decode(""));
     }
 
     // The world itself: the player, the objects around, walking and the server's answers.
@@ -93,12 +93,12 @@ public final class WorldScreen extends CanvasScreen {
 
     /** Shows a text over the player. */
     public static void showBubble(String text) {
-        showBubble(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1.localPlayer, text, 70);
+        showBubble(AppCanvas.worldScreen.localPlayer, text, 70);
     }
 
     /** Steps the player to x, y (1/16 tile): asks the server, whose answer moves it. */
     public void walkTo(int x, int y) {
-        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().walk(x, y);
+        RequestSender.getInstance().walk(x, y);
     }
 
     public void updateScreen() {
@@ -107,8 +107,8 @@ public final class WorldScreen extends CanvasScreen {
         liveSession = player != null && session.connected ? session : null;
         if (player != null) {
             player.walked++;
-            cameraTargetX = player.mapX - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l;
-            cameraTargetY = player.mapY - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I;
+            cameraTargetX = player.mapX - AppCanvas.centerX;
+            cameraTargetY = player.mapY - AppCanvas.centerY;
         }
         moveCamera();
         synchronized (bubbles) {
@@ -146,7 +146,7 @@ public final class WorldScreen extends CanvasScreen {
 
     /** Keys 2/4/6/8 step the player a tile; fire picks the object in reach, or acts on the one picked. */
     public void handleInput() {
-        boolean[] pressed = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l;
+        boolean[] pressed = AppCanvas.keysPressed;
         LocalPlayer player = localPlayer;
         if (player != null) {
             int x = player.mapX;
@@ -207,10 +207,10 @@ public final class WorldScreen extends CanvasScreen {
     }
 
     public void render(Graphics g) {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        AppCanvas.resetClip(g);
         g.translate(-cameraX, -cameraY);
-        ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
-        ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(g);
+        CurrentMap.drawGround(g);
+        CurrentMap.drawOverlay(g);
         for (int i = 0; i < npcs.size(); i++) {
             MapNpc npc = (MapNpc) npcs.elementAt(i);
             if (npc == selectedObject) {
@@ -249,10 +249,10 @@ public final class WorldScreen extends CanvasScreen {
         if (ItemHolder.chat.view.isOpen) {
             ItemHolder.chat.view.render(g);
         }
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(g);
+        AppCanvas.resetClip(g);
         if (player != null) {
             GameFont font = GameFont.defaultFont;
-            font.drawText(g, player.name + " " + player.ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1, 2, 2, 0);
+            font.drawText(g, player.name + " " + player.health, 2, 2, 0);
         }
         TimerPainter.paint(g);
         BotHud.paint(g);
@@ -264,8 +264,8 @@ public final class WorldScreen extends CanvasScreen {
         LocalPlayer player = new LocalPlayer();
         player.serverId = in.readLong();
         player.name = in.readUTF();
-        ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl = in.readInt();
-        new MapChangeReset(ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl).run();
+        CurrentMap.mapId = in.readInt();
+        new MapChangeReset(CurrentMap.mapId).run();
         player.mapX = (short) in.readInt();
         player.mapY = (short) in.readInt();
         objects = new Vector();
@@ -274,10 +274,10 @@ public final class WorldScreen extends CanvasScreen {
         worldMode = 0;
         localPlayer = player;
         liveSession = ServerSession.getInstance();
-        cameraTargetX = player.mapX - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l;
-        cameraTargetY = player.mapY - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I;
+        cameraTargetX = player.mapX - AppCanvas.centerX;
+        cameraTargetY = player.mapY - AppCanvas.centerY;
         snapCamera();
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        AppCanvas.closeBox();
         activate();
     }
 
@@ -301,12 +301,12 @@ public final class WorldScreen extends CanvasScreen {
         npcs = new Vector();
         select(null);
         position(in);
-        ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl = map;
+        CurrentMap.mapId = map;
         new MapChangeReset(map).run();
         LocalPlayer player = localPlayer;
         if (player != null) {
-            cameraTargetX = player.mapX - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_lI1l1lI1l1l1IlIl1I1I1Il1I1lI1I1I1I1lI1lI1lIl1l1Il1l;
-            cameraTargetY = player.mapY - ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I;
+            cameraTargetX = player.mapX - AppCanvas.centerX;
+            cameraTargetY = player.mapY - AppCanvas.centerY;
             snapCamera();
         }
     }
@@ -320,11 +320,11 @@ public final class WorldScreen extends CanvasScreen {
         int counter = in.readInt();
         long balance = in.readLong();
         if (player != null) {
-            player.ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1 = value;
-            player.ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1 = level;
-            player.ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il = mode;
-            player.ngudesite_l1l1Il1l1lIl1lI1l1Il1I1lIlI1lIlI1I1lIlIl1l1I1l1I1lI1l1I1IlIlIl1I1Il1l1I = counter;
-            player.ngudesite_l1IlI1lIl1I1I1lI1Il1I1l1l1IlI1Il1lIl1I1lIlIlI1Il1I1l1Il1IlIl1lIl1l1I1l1l1l = balance;
+            player.health = value;
+            player.level = level;
+            player.mode = mode;
+            player.counter = counter;
+            player.money = balance;
         }
     }
 

@@ -14,8 +14,8 @@ import org.junit.runners.MethodSorters;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class CombineRoutineTest {
 
-    static ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1 sender() {
-        return ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
+    static RequestSender sender() {
+        return RequestSender.getInstance();
     }
 
     /** A player of level 30 with the money and the points the combine asks for. */
@@ -56,7 +56,7 @@ public class CombineRoutineTest {
         }
         Phone.until("ten swords", () -> swords(30) == 10);
         Phone.call("money", 1100000L);
-        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part81().run();
+        new BotMenuPage.Part81().run();
         within(30, "the combine's end", () -> Worker.stepIndex == 0 && !workerAlive());
         assertEquals(2, swords(31));
         assertEquals(0, swords(30));
@@ -66,11 +66,11 @@ public class CombineRoutineTest {
     public void theBotWalksNearTheWorkshopTalksAndStartsTheCombineWhoseStopSendsStop() throws Exception {
         java.util.List<?> log = Phone.server();
         int from = log.size();
-        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part82().run();
+        new BotMenuPage.Part82().run();
         within(40, "the combine started", () -> Worker.stepIndex == 1);
         within(5, "travel to 73 and 70, walk, talk (-50), the combine's travel", () -> log.subList(from, log.size()).stream()
                 .map(e -> e.toString().replaceAll(".* ", "")).collect(java.util.stream.Collectors.joining(",")).matches("(90,)?7,7,(17,)+2,7.*"));
-        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part81().run();
+        new BotMenuPage.Part81().run();
         within(2, "the stop", () -> log.stream().anyMatch(e -> e.toString().endsWith(" 13")));
         within(30, "the combine's end", () -> !workerAlive());
     }

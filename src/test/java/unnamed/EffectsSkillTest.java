@@ -36,21 +36,21 @@ public class EffectsSkillTest {
      * test steps the frames, the game loop none meanwhile.
      */
     private static void stage(int id, int x, int y) throws InterruptedException {
-        world = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
+        world = AppCanvas.worldScreen;
         player = new LocalPlayer();
         unit = new Actor();
         unit.serverId = id;
         unit.setPosition((short) x, (short) y);
         world.objects.addElement(unit);
         world.localPlayer = player;
-        shown = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l;
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l = null;
+        shown = AppCanvas.currentScreen;
+        AppCanvas.currentScreen = null;
         Thread.sleep(100);
     }
 
     @After
     public void unstage() {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l = shown;
+        AppCanvas.currentScreen = shown;
         world.localPlayer = null;
         world.objects.removeElement(unit);
     }
@@ -215,7 +215,7 @@ public class EffectsSkillTest {
         out.writeInt(target);
         out.writeByte(skill);
         out.writeShort(damage);
-        return new StreamHolder(ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.HIT, bytes.toByteArray());
+        return new StreamHolder(RequestSender.HIT, bytes.toByteArray());
     }
 }
 

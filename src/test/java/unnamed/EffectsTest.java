@@ -30,7 +30,7 @@ public class EffectsTest {
         int frame = 0;
         for (; frame < 400 && (caster.skillRunFlag != 0 || !EffectLists.frontEffects.isEmpty()
                 || !EffectLists.backEffects.isEmpty()); frame++) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1++;
+            AppCanvas.frameCount++;
             EffectLists.update();
             EffectLists.paint(g);
             if (fired < 0 && EffectLists.frontEffects.size() > 0) {

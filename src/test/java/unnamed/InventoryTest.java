@@ -23,7 +23,7 @@ public class InventoryTest {
         ServerSession session = ServerSession.getInstance();
         session.disconnect();
         session.connect(Phone.address());
-        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().open(0);
+        RequestSender.getInstance().open(0);
         Phone.until("inventory", () -> Shop.balance(0) == 1000);
     }
 
@@ -36,9 +36,9 @@ public class InventoryTest {
     }
 
     private static void openShop(int offer) throws InterruptedException {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        AppCanvas.closeBox();
         Shop.open();
-        Phone.until("picker", () -> ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l instanceof GridScreen);
+        Phone.until("picker", () -> AppCanvas.currentScreen instanceof GridScreen);
         GridScreen.getInstance().selected = offer;
     }
 
@@ -77,16 +77,16 @@ public class InventoryTest {
         GridScreen.getInstance().selected = 0;
         Phone.key(-6);
         assertTrue(Shop.cart.isEmpty());
-        assertFalse(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il == ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI);
+        assertFalse(AppCanvas.activeBox == AppCanvas.inputBox);
         potion.count = 3;
         GridScreen.getInstance().close();
     }
 
     @Test
     public void theInfoTabsShowWhatTheServersMessageHeld() throws Exception {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
-        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().open(2);
-        Phone.until("info", () -> ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1Il1l1I1lIl1I1lI1I1I1I1l1lIl1lI1l1Il1lI1lI1Il1I1IlI1I1l1lI1lIlIl1I1Il1l instanceof GameScreen);
+        AppCanvas.closeBox();
+        RequestSender.getInstance().open(2);
+        Phone.until("info", () -> AppCanvas.currentScreen instanceof GameScreen);
         String text = GameScreen.getInstance().text();
         assertTrue(text, text.startsWith("[Bag] Potion/x"));
         assertTrue(text, text.contains("[Money] Gold/"));

@@ -28,20 +28,20 @@ public class JoinedPartsTest {
         Thread.sleep(1500);
         host.pauseApp();
         Thread.sleep(100);
-        int frames = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1;
+        int frames = AppCanvas.frameCount;
         Thread.sleep(300);
-        assertTrue(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.paused && frames <= 1 && frames == ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1);
+        assertTrue(AppCanvas.paused && frames <= 1 && frames == AppCanvas.frameCount);
         host.startApp();
         Thread.sleep(300);
-        frames = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1;
-        assertTrue(!ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.paused && frames > 1 && frames < 20);
+        frames = AppCanvas.frameCount;
+        assertTrue(!AppCanvas.paused && frames > 1 && frames < 20);
     }
 
     @Test
     public void theClockRowStartsThirtyMinutes() {
-        new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l(6).run();
+        new BotMenuPage(6).run();
         for (int i = 0; i < BotMenuTest.popup().items.size(); i++) {
-            if (row(i) instanceof ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part90) {
+            if (row(i) instanceof BotMenuPage.Part90) {
                 BotMenuTest.choose(i);
             }
         }
@@ -50,10 +50,10 @@ public class JoinedPartsTest {
 
     @Test
     public void startersPromptShowsTheTimedBoxsValue() {
-        ngudesite_1Il1lI1lI1IlI1I1Il1l1IlIlIlI1l1l1IlI1lIlIl1I1lI1IlI1lIl1Il1I1lI1lIl1IlIl1l1IlI1I1I1IlI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_lIl1lI1Il1lIl1I1Il1lIl1l1lI1lI1l1lI1l1l1IlIl1l1l1l1l1I1IlIl1l1l1l1IlIl1IlI1I1IlI = "7";
-        new Starter(ngudesite_1Il1lI1lI1IlI1I1Il1l1IlIlIlI1l1l1IlI1lIlIl1I1lI1IlI1lIl1Il1I1lI1lIl1IlIl1l1IlI1I1I1IlI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI()).run();
-        assertTrue(((PopupBox) ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il).text.endsWith("\n7"));
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il = null;
+        TimedBox.getInstance().promptValue = "7";
+        new Starter(TimedBox.getInstance()).run();
+        assertTrue(((PopupBox) AppCanvas.activeBox).text.endsWith("\n7"));
+        AppCanvas.activeBox = null;
     }
 
     @Test
@@ -68,9 +68,9 @@ public class JoinedPartsTest {
     @Test
     public void pagesEightElevenTwelveAndThirteenOpenFromTheirRows() {
         int[][] rows = {{1, 3, 0}, {1, 4, 0}, {1, 4, 1}, {5, 5, 3}};
-        Class<?>[] first = {ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part67.class, ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part63.class, ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part69.class, ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l.Part43.class};
+        Class<?>[] first = {BotMenuPage.Part67.class, BotMenuPage.Part63.class, BotMenuPage.Part69.class, BotMenuPage.Part43.class};
         for (int i = 0; i < 4; i++) {
-            new ngudesite_I1I1l1lIlIlI1I1I1lI1I1lI1l1lIlI1I1I1l1lI1Il1lIlIl1Il1l1I1Il1IlI1IlIl1I1IlI1IlIl1Il1l(rows[i][0]).run();
+            new BotMenuPage(rows[i][0]).run();
             BotMenuTest.choose(rows[i][1]);
             BotMenuTest.choose(rows[i][2]);
             assertTrue(first[i].isInstance(row(0)));

@@ -26,7 +26,7 @@ public class LoopsTest {
     @Test
     public void theRequestLoopSpendsTheCounterAndSwitchesItselfOffBelowTen() throws Exception {
         // The character's counter starts at 24; each -10 request spends 1 of it.
-        for (int i = 0; i < 40 && player.ngudesite_l1l1Il1l1lIl1lI1l1Il1I1lIlI1lIlI1I1lIlIl1l1I1l1I1lI1l1I1IlIlIl1I1Il1l1I != 24; i++) {
+        for (int i = 0; i < 40 && player.counter != 24; i++) {
             Thread.sleep(50);
         }
         new TimedLabelThread().toggle();
@@ -34,7 +34,7 @@ public class LoopsTest {
             Thread.sleep(50);
         }
         assertEquals(0, TimedLabelThread.index);
-        assertEquals(9, player.ngudesite_l1l1Il1l1lIl1lI1l1Il1I1lIlI1lIlI1I1lIlIl1l1I1l1I1lI1l1I1IlIlIl1I1Il1l1I);
+        assertEquals(9, player.counter);
         assertEquals(15, Collections.frequency(log, "1 2"));
     }
 
@@ -63,12 +63,12 @@ public class LoopsTest {
         assertEquals(coded + 2, count(2));
         assertTrue(FeatureFlagsForm.savedFlags[13]);
         FeatureFlagsForm.savedFlags[13] = false;
-        int value = player.ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1;
-        player.ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1 = 45;
+        int value = player.health;
+        player.health = 45;
         run = new LevelStepRequester(2);
         run.schedule(3);
         run.join(5000);
-        player.ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1 = value;
+        player.health = value;
         Thread.sleep(300);
         assertEquals(used + 3, count(41));
         assertEquals(coded + 2, count(2));
@@ -78,11 +78,11 @@ public class LoopsTest {
     @Test
     public void thePanelLoopSendsItsItemWithEachStackInTurnAndStopsOnAnEmptyList() throws Exception {
         // The panel's screens are lost: an item and two stacks are put on it as they would.
-        ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il panel = ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI();
-        ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I = new InventoryItem();
-        ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.addElement(new ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl(102));
-        ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.addElement(new ngudesite_1l1I1Il1l1lI1lIl1I1l1IlI1l1l1lI1l1lIl1l1lIl1I1Il1l1Il1l1l1l1lI1lI1lI1Il1lIl(205));
-        panel.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        BotPanel panel = BotPanel.getInstance();
+        BotPanel.workItem = new InventoryItem();
+        BotPanel.stacks.addElement(new ItemStack(102));
+        BotPanel.stacks.addElement(new ItemStack(205));
+        panel.takeCurrentStack();
         int sent = count(5);
         StateRunner runner = new StateRunner(panel);
         runner.toggle();
@@ -91,9 +91,9 @@ public class LoopsTest {
         new StateRunner(panel).toggle();
         runner.join(1000);
         assertFalse(runner.isAlive());
-        assertEquals(panel.ngudesite_lI1l1I1Il1l1I1l1lIlI1I1lIl1l1IlI1lIlI1I1IlI1I1I1l1Il1Il1lIl1l1Il1lI1lI1lI1I1l1I1I1lIl1I, (count(5) - sent) % 2);
+        assertEquals(panel.stackIndex, (count(5) - sent) % 2);
         // With nothing on the list it says so and switches itself off without a request.
-        ngudesite_IlIl1I1I1l1l1l1Il1I1lIlIlI1lIl1Il1l1I1I1lI1l1l1Il1l1l1l1Il1I1I1IlI1I1lI1l1l1lIl1I1Il.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI.removeAllElements();
+        BotPanel.stacks.removeAllElements();
         sent = count(5);
         runner = new StateRunner(panel);
         runner.toggle();
@@ -109,11 +109,11 @@ public class LoopsTest {
         Thread.sleep(100);
         FeatureFlagsForm.savedFlags[12] = false;
         Phone.until("flag 12 is set again", () -> FeatureFlagsForm.savedFlags[12]);
-        ngudesite_1Il1I1lI1l1Il1I1Il1l1lI1I1l1IlI1Il1l1IlI1l1I1I1lIlIl1I1I1l1lIlIlI1lI1Il1I1l.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1 = true;
+        WalkStopFlag.stopWalking = true;
         for (int i = 0; i < 20 && PollingThread.index != 0; i++) {
             Thread.sleep(50);
         }
-        ngudesite_1Il1I1lI1l1Il1I1Il1l1lI1I1l1IlI1Il1l1IlI1l1I1I1lIlIl1I1I1l1lIlIlI1lI1Il1I1l.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1 = false;
+        WalkStopFlag.stopWalking = false;
         assertEquals(0, PollingThread.index);
         FeatureFlagsForm.savedFlags[12] = false;
         Thread.sleep(100);

@@ -14,13 +14,13 @@ public class MenuTest {
 
     /** Presses a key (keypad digit, 10/11 soft keys; -1 none) while the game loop sleeps between two frames. */
     private static void press(int key) throws InterruptedException {
-        int frame = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1;
-        while (ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 == frame) {
+        int frame = AppCanvas.frameCount;
+        while (AppCanvas.frameCount == frame) {
             Thread.sleep(2);
         }
         Thread.sleep(15);
         if (key >= 0) {
-            ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l[key] = true;
+            AppCanvas.keysPressed[key] = true;
         }
         Thread.sleep(120);
     }
@@ -30,12 +30,12 @@ public class MenuTest {
         Phone.start();
         // The list opens a box (no list in the descriptor): close it, then the left soft key opens the menu.
         for (int i = 0; i < 20 && !(Phone.screen() instanceof GameMenu); i++) {
-            press(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1lIlI1lIlI1l1l1lIlIlIlIlIl1IlIl1I1IlIlIlI1Il1IlI1I1IlI1l1I1l1I1I1Il1lI1lIlI1I1l1IlIl1l1l1Il != null ? 5 : 10);
+            press(AppCanvas.activeBox != null ? 5 : 10);
         }
         assertTrue(Phone.screen() instanceof GameMenu);
         int level = SoundPlayer.instance.level;
         // A tap on the second row (touch layout: panel 130 high around the centre, rows 24) opens its page.
-        int y = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_l1l1Il1lIlI1I1lI1lIl1I1lIlIlI1l1l1I1lIl1I1l1l1Il1I1Il1l1l1I1l1I1I1I1I - 65 + 24 + 12;
+        int y = AppCanvas.centerY - 65 + 24 + 12;
         Phone.hub().pointerPressed(120, y);
         press(-1);
         Phone.hub().pointerReleased(120, y);
@@ -55,6 +55,6 @@ public class MenuTest {
         assertTrue(MIDletBridge.getMIDletContext(GameMidlet.midlet) != null);
         press(5);
         assertNull(MIDletBridge.getMIDletContext(GameMidlet.midlet));
-        assertNull(ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI);
+        assertNull(AppCanvas.instance);
     }
 }

@@ -21,7 +21,7 @@ public class PastimesTest {
         for (int i = 0; i < 100 && !session.ready; i++) {
             Thread.sleep(50);
         }
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        AppCanvas.closeBox();
     }
 
     @AfterClass
@@ -41,7 +41,7 @@ public class PastimesTest {
             Thread.sleep(50);
         }
         LuckyWheelScreen wheel = (LuckyWheelScreen) Phone.screen();
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        AppCanvas.closeBox();
         Phone.key(Canvas.KEY_NUM5);
         Phone.hub().keyReleased(Canvas.KEY_NUM5);
         for (int i = 0; i < 400 && wheel.middleKey != LuckyWheelScreen.leaveKeyOf(wheel); i++) {
@@ -55,7 +55,7 @@ public class PastimesTest {
 
     @Test
     public void theCellChosenWithTheKeysIsTheOneSent() throws Exception {
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        AppCanvas.closeBox();
         Phone.call("openBoard");
         for (int i = 0; i < 50 && Phone.screen() != BoardScreen.getInstance(); i++) {
             Thread.sleep(50);
@@ -76,30 +76,30 @@ public class PastimesTest {
     @Test
     public void aPostedTextComesBackInTheChatList() throws Exception {
         ItemHolder.talk();
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.inputField.setText("hello all");
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.middleKey.action.run();
+        AppCanvas.inputBox.inputField.setText("hello all");
+        AppCanvas.inputBox.middleKey.action.run();
         java.util.Vector lines = ItemHolder.chat.view.items;
         for (int i = 0; i < 50 && lines.isEmpty(); i++) {
             Thread.sleep(50);
         }
         assertEquals("hello all", ((LabeledAction) lines.lastElement()).title);
-        assertEquals("", ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.inputField.enteredText());
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        assertEquals("", AppCanvas.inputBox.inputField.enteredText());
+        AppCanvas.closeBox();
     }
 
     @Test
     public void anEffectStartedByAHitRunsItsFramesAndRemovesItself() throws Exception {
-        WorldScreen world = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1;
+        WorldScreen world = AppCanvas.worldScreen;
         LocalPlayer player = new LocalPlayer();
         player.setPosition((short) 100, (short) 100);
-        player.ngudesite_l1Il1I1IlIlIl1I1lIl1I1l1IlI1I1IlI1IlIl1I1lI1l1Il1IlIl1lI1I1Il1lI1I1l1I1l1I1l1l1l1l1Il1 = 0;
+        player.targetId = 0;
         Actor unit = new Actor();
         unit.serverId = 7;
         unit.setPosition((short) 120, (short) 90);
         world.objects.addElement(unit);
         world.localPlayer = player;
         world.select(unit);
-        ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1l1I1I1IlI1l1Il1l1IlI1IlIl1IlIl1Il1l1l1lIlI1I1l();
+        AppCanvas.closeBox();
         world.activate();
         java.util.Vector effects = EffectLists.backEffects;
         for (int i = 0; i < 20 && effects.isEmpty(); i++) {
@@ -107,11 +107,11 @@ public class PastimesTest {
         }
         SpriteEffect hit = (SpriteEffect) effects.firstElement();
         assertEquals(80, hit.mapY);
-        int frames = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1;
+        int frames = AppCanvas.frameCount;
         for (int i = 0; i < 100 && effects.contains(hit); i++) {
             Thread.sleep(20);
         }
-        frames = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_Il1l1lIlI1lI1l1I1Il1lI1lI1l1Il1I1I1lIlIl1lI1IlIlI1 - frames;
+        frames = AppCanvas.frameCount - frames;
         assertTrue("gone after " + frames + " frames", frames > 1 && !effects.contains(hit));
         world.localPlayer = null;
         world.objects.removeAllElements();

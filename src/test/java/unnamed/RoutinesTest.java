@@ -24,29 +24,29 @@ public class RoutinesTest {
 
     @Test
     public void theLegOnMapEightReachesMapNineAndTheAbortFlagEndsTheNextLeg() throws Exception {
-        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(8, 27, 77);
-        for (int i = 0; i < 40 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 8; i++) {
+        RequestSender.getInstance().travel(8, 27, 77);
+        for (int i = 0; i < 40 && CurrentMap.mapId != 8; i++) {
             Thread.sleep(50);
         }
         Leg8To9Walker.delayMillis = 50;
         new Leg8To9Walker().launch();
-        for (int i = 0; i < 400 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 9; i++) {
+        for (int i = 0; i < 400 && CurrentMap.mapId != 9; i++) {
             Thread.sleep(50);
         }
-        assertEquals(9, ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl);
+        assertEquals(9, CurrentMap.mapId);
         // The follow-up has started the leg on map 9; the abort flag ends it at its next step.
         int walked = log.size();
         for (int i = 0; i < 60 && log.size() == walked; i++) {
             Thread.sleep(50);
         }
         assertTrue(log.size() > walked);
-        ngudesite_1Il1I1lI1l1Il1I1Il1l1lI1I1l1IlI1Il1l1IlI1l1I1I1lIlIl1I1I1l1lIlIlI1lI1Il1I1l.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1 = true;
+        WalkStopFlag.stopWalking = true;
         Thread.sleep(500);
         int sent = log.size();
         Thread.sleep(1000);
-        ngudesite_1Il1I1lI1l1Il1I1Il1l1lI1I1l1IlI1Il1l1IlI1l1I1I1lIlIl1I1I1l1lIlIlI1lI1Il1I1l.ngudesite_Il1IlI1l1lIlI1IlIl1I1l1I1l1Il1lI1Il1l1IlIl1l1l1lI1lI1IlI1l1l1Il1I1l1I1lI1 = false;
+        WalkStopFlag.stopWalking = false;
         assertEquals(sent, log.size());
-        assertEquals(9, ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl);
+        assertEquals(9, CurrentMap.mapId);
     }
 
     @Test
@@ -79,7 +79,7 @@ public class RoutinesTest {
     @Test
     public void theRerollScanStopsWhenTheServersTextTellsOfTheResult() throws Exception {
         // The shop's sword (item 3) is equipment without option lines.
-        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().buy(3, 1);
+        RequestSender.getInstance().buy(3, 1);
         for (int i = 0; i < 40 && InventoryItem.find(Actor.inventory, 3) == null; i++) {
             Thread.sleep(50);
         }
@@ -134,7 +134,7 @@ public class RoutinesTest {
     public void aStoredOnFollowsTheStoredNameToItsSide() throws Exception {
         // Another account's character, Leader, is left on map 1 at tile (10, 10).
         character("lead", "Leader");
-        ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1.ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI().ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(1, 14, 10);
+        RequestSender.getInstance().travel(1, 14, 10);
         for (int i = 0; i < 40 && player.mapX != 14 << 4; i++) {
             Thread.sleep(50);
         }
@@ -156,16 +156,16 @@ public class RoutinesTest {
         // the picker's cursor was left on the third cell by a buy in another shop
         GridScreen.getInstance().selected = 2;
         new StatusThread().begin();
-        for (int i = 0; i < 100 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != 72; i++) {
+        for (int i = 0; i < 100 && CurrentMap.mapId != 72; i++) {
             Thread.sleep(50);
         }
         for (int i = 0; i < 200 && StatusThread.running; i++) {
             Thread.sleep(50);
         }
         assertFalse(StatusThread.running);
-        assertEquals(70, ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl);
+        assertEquals(70, CurrentMap.mapId);
         assertEquals(100, player.counters[19]);
-        assertTrue(Phone.screen() == ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_IlIl1I1Il1Il1l1lIlIl1I1lI1lI1l1lI1l1I1lIlIl1Il1lI1lIl1I1l1lI1I1I1IlIl1IlI1IlIl1l1I1I1);
+        assertTrue(Phone.screen() == AppCanvas.worldScreen);
     }
 
     @Test
@@ -185,18 +185,18 @@ public class RoutinesTest {
         assertFalse(log.subList(sent, log.size()).contains("1 7"));
         assertFalse(log.contains("1 100"));
         Phone.travel(73, 5, 5);
-        for (int i = 0; i < 200 && ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl != Spawn.mapId; i++) {
+        for (int i = 0; i < 200 && CurrentMap.mapId != Spawn.mapId; i++) {
             Thread.sleep(50);
         }
         new Monitor().tick();
-        assertEquals(Spawn.mapId, ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl);
+        assertEquals(Spawn.mapId, CurrentMap.mapId);
         assertTrue(InventoryItem.find(Actor.inventory, 160) == null);
     }
 
     @Test
     public void theSlotFillerFillsWhileTheCounterLastsThenSwitchesItselfOff() throws Exception {
         Phone.call("level", 30);
-        for (int i = 0; i < 40 && player.ngudesite_1I1IlI1IlI1IlI1I1l1Il1I1IlIl1IlIl1l1I1IlI1IlIl1l1IlIlI1I1 != 30; i++) {
+        for (int i = 0; i < 40 && player.level != 30; i++) {
             Thread.sleep(50);
         }
         // The routine works for the character whose name is a hidden string ("" in this tree).
@@ -209,12 +209,12 @@ public class RoutinesTest {
         player.name = name;
         assertEquals(0, StateWorker.stage);
         assertEquals(2, java.util.Collections.frequency(log, "1 12"));
-        assertTrue(player.ngudesite_l1l1Il1l1lIl1lI1l1Il1I1lIlI1lIlI1I1lIlIl1l1I1l1I1lI1l1I1IlIlIl1I1Il1l1I < 15);
+        assertTrue(player.counter < 15);
     }
 
     @Test
     public void theWalkersDelayTakesOnlyATypedValueFrom300To10000() {
-        InputCanvas field = ngudesite_lI1l1l1l1l1Il1IlIlIl1I1lIl1I1IlI1l1l1Il1I1I1Il1l1I1IlIlIlIl1lIlIlIl1lIl1lI1I.ngudesite_1Il1l1lIl1Il1IlIlIlI1lI1Il1Il1IlIlIlIl1lI1l1lI1l1I1lI1l1lI1l1lI1lIl1IlI1I1l1lI1lIlIl1I1lIl1lI.inputField;
+        InputCanvas field = AppCanvas.inputBox.inputField;
         field.setText("100");
         new ValueAction().run();
         assertEquals(290, Walker.delay);

@@ -4,26 +4,26 @@ import java.io.DataInputStream;
 import java.io.IOException;
 
 /** An option line of an item (OPTIONS): its name and a value that grows with the item's level. */
-public final class ngudesite_1I1I1Il1l1I1I1I1l1Il1I1l1I1lI1lIlIl1Il1IlIl1I1lI1IlI1lI1l1l1l1l1I1lIl1I1I1I1l1l1l {
+public final class OptionLine {
 
     private String name;
     private int value;
 
     /** Reads a line: UTF name, short value. */
-    static ngudesite_1I1I1Il1l1I1I1I1l1Il1I1l1I1lI1lIlIl1Il1IlIl1I1lI1IlI1lI1l1l1l1l1I1lIl1I1I1I1l1l1l read(DataInputStream in) throws IOException {
-        ngudesite_1I1I1Il1l1I1I1I1l1Il1I1l1I1lI1lIlIl1Il1IlIl1I1lI1IlI1lI1l1l1l1l1I1lIl1I1I1I1l1l1l line = new ngudesite_1I1I1Il1l1I1I1I1l1Il1I1l1I1lI1lIlIl1Il1IlIl1I1lI1IlI1lI1l1l1l1l1I1lIl1I1I1I1l1l1l();
+    static OptionLine read(DataInputStream in) throws IOException {
+        OptionLine line = new OptionLine();
         line.name = in.readUTF();
         line.value = in.readShort();
         return line;
     }
 
     /** The value at the item's level, as text. */
-    public String ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(int level) {
+    public String valueAtLevel(int level) {
         return Strings.decode("") + value * (level + 1) + Strings.decode("");
     }
 
     /** The option's name. */
-    public String ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1() {
+    public String getName() {
         return name;
     }
 
@@ -46,12 +46,12 @@ public final class ngudesite_1I1I1Il1l1I1I1I1l1Il1I1l1I1lI1lIlIl1Il1IlIl1I1lI1Il
     }
 
     /** Whether the line has a value (a line of 0 is shown as empty). */
-    public boolean ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public boolean hasValue() {
         return value != 0;
     }
 
     /** The line's value; scaled, as at the item's level 1. */
-    public int ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(boolean scaled) {
+    public int getValue(boolean scaled) {
         return scaled ? value * 2 : value;
     }
 }

@@ -28,7 +28,7 @@ import java.io.IOException;
  * int is writeInt, short writeShort, byte writeByte; a table row is its length (byte), then its
  * bytes.
  */
-public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1 {
+public final class RequestSender {
 
     public static final byte HANDSHAKE = -40;
     public static final byte CELL = -53;
@@ -57,7 +57,7 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     public static final byte CLEAR_STATS = 69;
     public static final byte LEVEL = 70;
 
-    private static ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1 instance;
+    private static RequestSender instance;
 
     /** The command of the last main-menu request that waits for an answer; the loading screen shows it. */
     public static int pendingType;
@@ -67,9 +67,9 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
     /** The session the requests are queued on. */
     public final ServerSession connection = ServerSession.getInstance();
 
-    public static ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1 ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI() {
+    public static RequestSender getInstance() {
         if (instance == null) {
-            instance = new ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1I1l1lI1lI1();
+            instance = new RequestSender();
         }
         return instance;
     }
@@ -89,7 +89,7 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
         connection.send(message);
     }
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(int id, int value, byte key) {
+    public final void sendObject(int id, int value, byte key) {
         StreamHolder message = new StreamHolder(OBJECT);
         try {
             message.getOutput().writeInt(id);
@@ -101,7 +101,7 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
         connection.send(message);
     }
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(int code, byte sub, int n) {
+    public final void sendCoded(int code, byte sub, int n) {
         StreamHolder message = new StreamHolder(CODED);
         try {
             message.getOutput().writeInt(code);
@@ -113,11 +113,11 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
         connection.send(message);
     }
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(int kind, int id) {
+    public final void sendSelect(int kind, int id) {
         ints(SELECT, 2, kind, id, 0, 0);
     }
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(short rows, int kind, byte[][] table) {
+    public final void sendTable(short rows, int kind, byte[][] table) {
         StreamHolder message = new StreamHolder(TABLE);
         DataOutputStream out = message.getOutput();
         try {
@@ -133,41 +133,41 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
         connection.send(message);
     }
 
-    public final void ngudesite_I1Il1l1I1lIl1Il1I1lIlIlIl1lIl1I1lI1I1lIlIl1I1Il1Il1lIlI1IlI1lI(int id, int a, int b, int c) {
+    public final void sendTarget(int id, int a, int b, int c) {
         ints(TARGET, 4, id, a, b, c);
     }
 
-    public final void ngudesite_IlI1lIlIl1lI1IlI1I1I1Il1Il1I1I1l1I1Il1lIlI1I1lIlIl1Il1l1Il1l1Il(int on, int id, int n) {
+    public final void sendSwitch(int on, int id, int n) {
         ints(SWITCH, 3, on, id, n, 0);
     }
 
     /** Asks to travel to map at tile (x, y). */
-    public final void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(int map, int x, int y) {
+    public final void travel(int map, int x, int y) {
         ints(TRAVEL, 3, map, x, y, 0);
     }
 
-    public final void ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(int id) {
+    public final void fillSlot(int id) {
         ints(SLOT, 1, id, 0, 0, 0);
     }
 
-    public final void ngudesite_IlIl1I1I1lI1lIl1Il1lI1I1I1Il1Il1Il1Il1l1l1Il1lIlI1IlI1I(int n) {
+    public final void sendAction(int n) {
         ints(ACTION, 1, n, 0, 0, 0);
     }
 
-    public final void ngudesite_I1I1lI1lI1I1l1I1lI1IlIl1Il1I1Il1l1I1I1I1lIlI1lIlI1I1lI1l1I1Il1l(int id, int n, int count) {
+    public final void sendCount(int id, int n, int count) {
         ints(COUNT, 3, id, n, count, 0);
     }
 
     /** Spins the lucky wheel for the selected item. */
-    public final void ngudesite_Il1I1I1Il1lIl1l1l1IlIl1I1I1IlI1IlI1Il1lIlI1l1lI1I1IlIl1lI1l1lIlI1l1l1l1IlIl1lI1(int id) {
+    public final void spinWheel(int id) {
         ints(SPIN, 1, id, 0, 0, 0);
     }
 
-    public final void ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(int n) {
+    public final void freeSlot(int n) {
         ints(FREE, 1, n, 0, 0, 0);
     }
 
-    public final void ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl() {
+    public final void sendStop() {
         ints(STOP, 0, 0, 0, 0, 0);
     }
 
@@ -552,8 +552,8 @@ public final class ngudesite_IlI1I1Il1IlIlIl1l1IlIlI1lIlI1Il1IlIlI1lI1lIl1I1I1I1
 
     /*
      * The second routines' requests (the stand-in's Commands.java lists the same):
-     *    12 FREE     (int position): empties that slot of the slot list        ngudesite_1I1I1IlIl1I1l1lIl1I1I1I1lI1I1Il1lIlI1Il1l1lIlIl1Il1I1lIlIlIl1l1l1I1I1lI1IlI1l1I1l1l1l(int)
-     *     8 SLOT     (int id): fills the free slot of that id                  ngudesite_IlI1Il1I1lI1IlI1IlIl1IlIlI1lIlI1I1I1Il1IlIlIlI1l1l1l1lIlI1lI1l1I1(int)
+     *    12 FREE     (int position): empties that slot of the slot list        freeSlot(int)
+     *     8 SLOT     (int id): fills the free slot of that id                  fillSlot(int)
      *       The server answers both with SLOTS (99): byte n, n x (int slot id, int code; 0 free),
      *       and PLAYER (the fill costs the player's counter).
      *   100 HAND     (int kind, int slot, UTF item name, int count, boolean now): puts count of the

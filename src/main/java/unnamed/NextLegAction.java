@@ -6,11 +6,11 @@ package unnamed;
  * Leg8To9Walker, map 9: Leg9To118Walker), so the legs run
  * one after another; on a map without a leg here the walk ends.
  */
-public final class ngudesite_I1I1I1I1IlI1lI1Il1l1lI1lI1lIlI1I1lI1l1lIl1lIlI1I1IlI1l1IlI1lI1l1lI1IlI1lIl1lIl1l1I1I1lI implements Action {
+public final class NextLegAction implements Action {
 
     @Override
     public final void run() {
-        switch (ngudesite_1IlI1IlIl1I1lIlI1I1IlIl1l1IlIlIl1IlIl1I1Il1Il1IlIlI1lIlI1I1Il1l1IlIlI1l.ngudesite_I1lI1IlI1IlIl1I1Il1IlIlI1lIl1I1I1I1lIlI1I1lI1I1I1IlIl) {
+        switch (CurrentMap.mapId) {
             case 2:
                 new PathWalker().begin();
                 break;
