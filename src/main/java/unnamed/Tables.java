@@ -11,24 +11,24 @@ public final class Tables extends Hashtable {
     public static final byte[][] emptyBytes = new byte[0][];
     public static final byte[][] flagBytes;
     static {
-        byte[][] tmp = new byte[5][];
-        tmp[0] = new byte[]{-1, 0};
-        tmp[1] = new byte[]{0, -1};
-        tmp[2] = new byte[]{0, -1, 1, 0};
-        tmp[3] = new byte[]{0, -1};
-        tmp[4] = new byte[]{0, -1};
-        flagBytes = tmp;
+        byte[][] flags = new byte[5][];
+        flags[0] = new byte[]{-1, 0};
+        flags[1] = new byte[]{0, -1};
+        flags[2] = new byte[]{0, -1, 1, 0};
+        flags[3] = new byte[]{0, -1};
+        flags[4] = new byte[]{0, -1};
+        flagBytes = flags;
     }
     public static byte[][] codeTable;
     private static byte[][][] lookupTable3;
     static {
-        byte[][][] tmp = new byte[1][][];
+        byte[][][] lookup = new byte[1][][];
         byte[][] rows = new byte[3][];
         rows[0] = new byte[]{0, 64, 64, 80, 80, 96, 96, 102, 118, 124, 124};
         rows[1] = new byte[]{0, 64, 64, 80, 80, 96, 96, 102, 118, 124, 124};
         rows[2] = new byte[]{0, 64, 64, 80, 80, 96, 96, 102, 118, 124, 124};
-        tmp[0] = rows;
-        lookupTable3 = tmp;
+        lookup[0] = rows;
+        lookupTable3 = lookup;
     }
     public static short[][][] shortTable3;
     public static short[][] shortTable;
