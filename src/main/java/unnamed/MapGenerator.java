@@ -26,8 +26,8 @@ public final class MapGenerator extends GeneratorBase {
 
         if (state.skillStep == 13) {
             Random rng = new Random(System.currentTimeMillis());
-            int proc1 = rng.nextInt();
-            int delta = proc1 % 20;
+            int roll = rng.nextInt();
+            int delta = roll % 20;
             int deltaY = delta;
 
             /** Choices 0 and 1 jitter horizontally only, all others vertically only. **/
@@ -50,30 +50,30 @@ public final class MapGenerator extends GeneratorBase {
 
             if (!dryRun) {
                 for (int j = 0; j < pending.size(); j++) {
-                    Region temp = (Region) pending.elementAt(j);
+                    Region region = (Region) pending.elementAt(j);
 
-                    Board.carve(temp.x - 10 + delta, temp.y - 25 + deltaY, 14);
-                    Board.carve(temp.x + 10 + delta, temp.y - 25 + deltaY, 14);
-                    Board.carve(temp.x + delta, temp.y - 25 - 10 + deltaY, 14);
+                    Board.carve(region.x - 10 + delta, region.y - 25 + deltaY, 14);
+                    Board.carve(region.x + 10 + delta, region.y - 25 + deltaY, 14);
+                    Board.carve(region.x + delta, region.y - 25 - 10 + deltaY, 14);
 
                     if (state.amount != 0 && state.amount != 2000000)
                         Renderer.canvas.text(Strings.text("") + state.amount, 0,
-                                temp.x, temp.y - 15, -1, -2);
+                                region.x, region.y - 15, -1, -2);
                     if (state.label != 0 && state.label < Tables.offsets.length)
                         Renderer.canvas.text(Tables.offsets[state.label], 0,
-                                temp.x, temp.y - 15, 2, -2);
+                                region.x, region.y - 15, 2, -2);
                 }
             } else {
                 for (int j = 0; j < pending.size(); j++) {
-                    Region temp = (Region) pending.elementAt(j);
-                    Node temp2 = new Node(
-                            state.mapX, state.mapY + 37, temp, 1, true);
+                    Region region = (Region) pending.elementAt(j);
+                    Node node = new Node(
+                            state.mapX, state.mapY + 37, region, 1, true);
 
                     if (state.amount != 0 && state.amount != 2000000)
-                        temp2.labels[0] = Strings.text("") + state.amount;
-                    if (state.label != 0 && state.label < Tables.offsets.length) temp2.labels[1] = Tables.offsets[state.label];
+                        node.labels[0] = Strings.text("") + state.amount;
+                    if (state.label != 0 && state.label < Tables.offsets.length) node.labels[1] = Tables.offsets[state.label];
 
-                    Board.carve.addElement(temp2);
+                    Board.carve.addElement(node);
                 }
             }
         }
@@ -82,7 +82,7 @@ public final class MapGenerator extends GeneratorBase {
     }
 
     @Override
-    public final void text(Listener temp) {}
+    public final void text(Listener listener) {}
 
     /**
      * This file's name for the effect lists: text(x, y, kind) and carve(x, y, kind) put the effect of

@@ -20,9 +20,9 @@ final class RecordTooltip
 		Object config2 = null;
 		final Record record_ = Finder.find(record.key);
 		final String text = Strings.convert(record_.transform, Strings.decode(""));
-		final String text2 = new StringBuffer(String.valueOf(text)).append(Strings.convert(record_.prefix, Strings.decode(""))).toString();
-		final String text3 = new StringBuffer(String.valueOf(text2)).append(Strings.convert(new StringBuffer(Strings.decode("")).append(record_.suffix).append(Strings.decode("")).append(record_.count == 0 ? Strings.decode("") : Strings.decode("")).toString(), Strings.decode(""))).toString();
-		Printer.write(this.config, text3, (this.index % this.config.modulus) * 18, (this.index / this.config.modulus) * 18);
+		final String prefixed = new StringBuffer(String.valueOf(text)).append(Strings.convert(record_.prefix, Strings.decode(""))).toString();
+		final String fullText = new StringBuffer(String.valueOf(prefixed)).append(Strings.convert(new StringBuffer(Strings.decode("")).append(record_.suffix).append(Strings.decode("")).append(record_.count == 0 ? Strings.decode("") : Strings.decode("")).toString(), Strings.decode(""))).toString();
+		Printer.write(this.config, fullText, (this.index % this.config.modulus) * 18, (this.index / this.config.modulus) * 18);
 	}
 
 	/** The grid, modulus columns wide; write shows a text at a cell (ChecksumTask's twin). */
