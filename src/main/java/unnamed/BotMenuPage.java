@@ -20,159 +20,159 @@ public class BotMenuPage implements Action {
     public void run() {
         switch (menuId) {
             case 1:
-                Vector m1 = new Vector();
-                m1.addElement(new MenuEntry(Text.text(""), new LabeledItem(1, Text.text(""))));
-                m1.addElement(new MenuEntry(Text.text(""), new LabeledItem(2, Text.text(""))));
-                m1.addElement(new MenuEntry(Text.text(""), new LabeledItem(3, Text.text(""))));
-                m1.addElement(new MenuEntry(Text.text(""), new LabeledItem(4, Text.text(""))));
-                m1.addElement(new MenuEntry(Text.text(""), new LabeledItem(5, Text.text(""))));
-                Registry.INSTANCE.show(m1, 2);
+                Vector layoutRows = new Vector();
+                layoutRows.addElement(new MenuEntry(Text.text(""), new LabeledItem(1, Text.text(""))));
+                layoutRows.addElement(new MenuEntry(Text.text(""), new LabeledItem(2, Text.text(""))));
+                layoutRows.addElement(new MenuEntry(Text.text(""), new LabeledItem(3, Text.text(""))));
+                layoutRows.addElement(new MenuEntry(Text.text(""), new LabeledItem(4, Text.text(""))));
+                layoutRows.addElement(new MenuEntry(Text.text(""), new LabeledItem(5, Text.text(""))));
+                Registry.INSTANCE.show(layoutRows, 2);
                 break;
             case 2:
 
-                Vector m2 = new Vector();
-                m2.addElement(new MenuEntry(Text.text(""), new Part1()));
-                m2.addElement(new MenuEntry(Text.text(""), new Part2()));
-                m2.addElement(new MenuEntry(Text.text(""), new Part3()));
-                m2.addElement(new MenuEntry(Text.text(""), new Part4()));
-                m2.addElement(new MenuEntry(Text.text(""), new Part5()));
-                m2.addElement(new MenuEntry(Text.text(""), new Part6()));
-                Registry.INSTANCE.show(m2, 2);
+                Vector formRows = new Vector();
+                formRows.addElement(new MenuEntry(Text.text(""), new Part1()));
+                formRows.addElement(new MenuEntry(Text.text(""), new Part2()));
+                formRows.addElement(new MenuEntry(Text.text(""), new Part3()));
+                formRows.addElement(new MenuEntry(Text.text(""), new Part4()));
+                formRows.addElement(new MenuEntry(Text.text(""), new Part5()));
+                formRows.addElement(new MenuEntry(Text.text(""), new Part6()));
+                Registry.INSTANCE.show(formRows, 2);
                 break;
             case 3:
-                Vector m3 = new Vector();
-                m3.addElement(new MenuEntry(Text.text(""), new Part7()));
-                m3.addElement(new MenuEntry(Text.text(""), new Part8()));
-                m3.addElement(new MenuEntry(Text.text(""), new Part9()));
-                m3.addElement(new MenuEntry(Part10.title(), new Part10()));
-                m3.addElement(new MenuEntry(Part11.title(), new Part11()));
-                m3.addElement(new MenuEntry(Text.text(""), new Part12()));
-                Registry.INSTANCE.show(m3, 2);
+                Vector page3Rows = new Vector();
+                page3Rows.addElement(new MenuEntry(Text.text(""), new Part7()));
+                page3Rows.addElement(new MenuEntry(Text.text(""), new Part8()));
+                page3Rows.addElement(new MenuEntry(Text.text(""), new Part9()));
+                page3Rows.addElement(new MenuEntry(Part10.title(), new Part10()));
+                page3Rows.addElement(new MenuEntry(Part11.title(), new Part11()));
+                page3Rows.addElement(new MenuEntry(Text.text(""), new Part12()));
+                Registry.INSTANCE.show(page3Rows, 2);
                 break;
             case 4:
 
-                Vector m4 = new Vector();
-                m4.addElement(new MenuEntry(Text.text(""), new Part13()));
-                m4.addElement(new MenuEntry(Text.text(""), new Item(4)));
-                m4.addElement(new MenuEntry(Text.text(""), new Item(6)));
-                m4.addElement(new MenuEntry(Text.text(""), new Part14(0)));
-                m4.addElement(new MenuEntry(Text.text(""), new Part14(1)));
-                m4.addElement(new MenuEntry(Text.text("") + Part15.describe(Part15.state) + Text.text(""), new Part15(1)));
-                m4.addElement(new MenuEntry(Text.text("") + SizeLimit.savedValue + Text.text(""), new SizeLimit(1)));
-                m4.addElement(new MenuEntry(Text.text("") + Part17.name, new Part18()));
-                m4.addElement(new MenuEntry(Text.text("") + Part19.value, new Part20()));
-                Registry.INSTANCE.show(m4, 2);
+                Vector page4Rows = new Vector();
+                page4Rows.addElement(new MenuEntry(Text.text(""), new Part13()));
+                page4Rows.addElement(new MenuEntry(Text.text(""), new Item(4)));
+                page4Rows.addElement(new MenuEntry(Text.text(""), new Item(6)));
+                page4Rows.addElement(new MenuEntry(Text.text(""), new Part14(0)));
+                page4Rows.addElement(new MenuEntry(Text.text(""), new Part14(1)));
+                page4Rows.addElement(new MenuEntry(Text.text("") + Part15.describe(Part15.state) + Text.text(""), new Part15(1)));
+                page4Rows.addElement(new MenuEntry(Text.text("") + SizeLimit.savedValue + Text.text(""), new SizeLimit(1)));
+                page4Rows.addElement(new MenuEntry(Text.text("") + Part17.name, new Part18()));
+                page4Rows.addElement(new MenuEntry(Text.text("") + Part19.value, new Part20()));
+                Registry.INSTANCE.show(page4Rows, 2);
                 break;
             case 5:
-                Vector m5 = new Vector();
-                m5.addElement(new MenuEntry(Text.text(""), new Part21(8)));
-                m5.addElement(new MenuEntry(Text.text(""), new Part22()));
-                m5.addElement(new MenuEntry(Text.text(""), new Part21(23)));
-                m5.addElement(new MenuEntry(Text.text(""), new Part21(9)));
-                m5.addElement(new MenuEntry(Text.text(""), new Part21(25)));
-                m5.addElement(new MenuEntry(Part23.title(), new Part23()));
-                m5.addElement(new MenuEntry(Text.text(""), new Part21(3)));
-                m5.addElement(new MenuEntry(Text.text(""), new Part24(Registry.screen)));
-                Registry.INSTANCE.show(m5, 2);
+                Vector page5Rows = new Vector();
+                page5Rows.addElement(new MenuEntry(Text.text(""), new Part21(8)));
+                page5Rows.addElement(new MenuEntry(Text.text(""), new Part22()));
+                page5Rows.addElement(new MenuEntry(Text.text(""), new Part21(23)));
+                page5Rows.addElement(new MenuEntry(Text.text(""), new Part21(9)));
+                page5Rows.addElement(new MenuEntry(Text.text(""), new Part21(25)));
+                page5Rows.addElement(new MenuEntry(Part23.title(), new Part23()));
+                page5Rows.addElement(new MenuEntry(Text.text(""), new Part21(3)));
+                page5Rows.addElement(new MenuEntry(Text.text(""), new Part24(Registry.screen)));
+                Registry.INSTANCE.show(page5Rows, 2);
                 break;
             case 6:
 
-                Vector m6 = new Vector();
+                Vector routineRows = new Vector();
                 if (isKnownCode()) {
-                    m6.addElement(new MenuEntry(Part25.title(), new Part25()));
-                    m6.addElement(new MenuEntry(Part26.title(), new Part26()));
+                    routineRows.addElement(new MenuEntry(Part25.title(), new Part25()));
+                    routineRows.addElement(new MenuEntry(Part26.title(), new Part26()));
                 }
 
-                m6.addElement(new MenuEntry(Part27.title(), new Part27()));
-                m6.addElement(new MenuEntry(Part28.title(), new Part28()));
-                m6.addElement(new MenuEntry(Part29.title(), new Part29()));
-                m6.addElement(new MenuEntry(Part30.title(), new Part30()));
-                m6.addElement(new MenuEntry(Part31.title(), new Part31()));
-                m6.addElement(new MenuEntry(Part32.title(), new Part32()));
-                m6.addElement(new MenuEntry(Part33.title(), new Part33()));
-                m6.addElement(new MenuEntry(Part34.title(), new Part34()));
-                m6.addElement(new MenuEntry(Part35.title(), new Part35()));
-                m6.addElement(new MenuEntry(Part36.title(), new Part36()));
-                m6.addElement(new MenuEntry(Part37.title(), new Part37()));
-                m6.addElement(new MenuEntry(Part38.title(), new Part38()));
-                m6.addElement(new MenuEntry(Part90.title(), new Part90()));
-                m6.addElement(new MenuEntry(Part71.title(), new Part71()));
-                m6.addElement(new MenuEntry(Part72.title(), new Part72()));
-                m6.addElement(new MenuEntry(Part73.title(), new Part73()));
-                m6.addElement(new MenuEntry(Part74.title(), new Part74()));
-                m6.addElement(new MenuEntry(Part75.title(), new Part75()));
-                m6.addElement(new MenuEntry(Part76.title(), new Part76()));
-                m6.addElement(new MenuEntry(Part77.title(), new Part77()));
-                m6.addElement(new MenuEntry(Part78.title(), new Part78()));
-                m6.addElement(new MenuEntry(Part79.title(), new Part79()));
-                m6.addElement(new MenuEntry(Part80.title(), new Part80()));
-                m6.addElement(new MenuEntry(Part81.title(), new Part81()));
-                m6.addElement(new MenuEntry(Part82.title(), new Part82()));
-                m6.addElement(new MenuEntry(Part83.title(), new Part83()));
-                Registry.INSTANCE.show(m6, 2);
+                routineRows.addElement(new MenuEntry(Part27.title(), new Part27()));
+                routineRows.addElement(new MenuEntry(Part28.title(), new Part28()));
+                routineRows.addElement(new MenuEntry(Part29.title(), new Part29()));
+                routineRows.addElement(new MenuEntry(Part30.title(), new Part30()));
+                routineRows.addElement(new MenuEntry(Part31.title(), new Part31()));
+                routineRows.addElement(new MenuEntry(Part32.title(), new Part32()));
+                routineRows.addElement(new MenuEntry(Part33.title(), new Part33()));
+                routineRows.addElement(new MenuEntry(Part34.title(), new Part34()));
+                routineRows.addElement(new MenuEntry(Part35.title(), new Part35()));
+                routineRows.addElement(new MenuEntry(Part36.title(), new Part36()));
+                routineRows.addElement(new MenuEntry(Part37.title(), new Part37()));
+                routineRows.addElement(new MenuEntry(Part38.title(), new Part38()));
+                routineRows.addElement(new MenuEntry(Part90.title(), new Part90()));
+                routineRows.addElement(new MenuEntry(Part71.title(), new Part71()));
+                routineRows.addElement(new MenuEntry(Part72.title(), new Part72()));
+                routineRows.addElement(new MenuEntry(Part73.title(), new Part73()));
+                routineRows.addElement(new MenuEntry(Part74.title(), new Part74()));
+                routineRows.addElement(new MenuEntry(Part75.title(), new Part75()));
+                routineRows.addElement(new MenuEntry(Part76.title(), new Part76()));
+                routineRows.addElement(new MenuEntry(Part77.title(), new Part77()));
+                routineRows.addElement(new MenuEntry(Part78.title(), new Part78()));
+                routineRows.addElement(new MenuEntry(Part79.title(), new Part79()));
+                routineRows.addElement(new MenuEntry(Part80.title(), new Part80()));
+                routineRows.addElement(new MenuEntry(Part81.title(), new Part81()));
+                routineRows.addElement(new MenuEntry(Part82.title(), new Part82()));
+                routineRows.addElement(new MenuEntry(Part83.title(), new Part83()));
+                Registry.INSTANCE.show(routineRows, 2);
                 break;
             case 7:
-                Vector m7 = new Vector();
-                m7.addElement(new MenuEntry(Part39.title(), new Part39()));
-                m7.addElement(new MenuEntry(Part40.title(), new Part40()));
-                m7.addElement(new MenuEntry(Part41.title(), new Part41()));
-                m7.addElement(new MenuEntry(Text.text(""), new Part42()));
-                Registry.INSTANCE.show(m7, 2);
+                Vector levelBotRows = new Vector();
+                levelBotRows.addElement(new MenuEntry(Part39.title(), new Part39()));
+                levelBotRows.addElement(new MenuEntry(Part40.title(), new Part40()));
+                levelBotRows.addElement(new MenuEntry(Part41.title(), new Part41()));
+                levelBotRows.addElement(new MenuEntry(Text.text(""), new Part42()));
+                Registry.INSTANCE.show(levelBotRows, 2);
                 break;
             case 8:
 
-                Vector m8 = new Vector();
-                m8.addElement(new MenuEntry(Part43.title(), new Part43()));
-                m8.addElement(new MenuEntry(Part44.title(), new Part44()));
-                m8.addElement(new MenuEntry(Part45.title(), new Part45()));
-                m8.addElement(new MenuEntry(Part46.title(), new Part46()));
-                m8.addElement(new MenuEntry(Part47.title(), new Part47()));
-                m8.addElement(new MenuEntry(Part48.title(), new Part48()));
-                m8.addElement(new MenuEntry(Part49.title(), new Part49(Context.current)));
-                m8.addElement(new MenuEntry(Part50.title(), new Part50(Context.current)));
-                Registry.INSTANCE.show(m8, 2);
+                Vector page8Rows = new Vector();
+                page8Rows.addElement(new MenuEntry(Part43.title(), new Part43()));
+                page8Rows.addElement(new MenuEntry(Part44.title(), new Part44()));
+                page8Rows.addElement(new MenuEntry(Part45.title(), new Part45()));
+                page8Rows.addElement(new MenuEntry(Part46.title(), new Part46()));
+                page8Rows.addElement(new MenuEntry(Part47.title(), new Part47()));
+                page8Rows.addElement(new MenuEntry(Part48.title(), new Part48()));
+                page8Rows.addElement(new MenuEntry(Part49.title(), new Part49(Context.current)));
+                page8Rows.addElement(new MenuEntry(Part50.title(), new Part50(Context.current)));
+                Registry.INSTANCE.show(page8Rows, 2);
                 break;
             case 9:
 
-                Vector m9 = new Vector();
-                m9.addElement(new MenuEntry(Part52.title(), new Part52()));
-                m9.addElement(new MenuEntry(Part53.title(), new Part53()));
-                m9.addElement(new MenuEntry(Part54.title(), new Part54()));
-                m9.addElement(new MenuEntry(Part55.title(), new Part55()));
+                Vector optionMenuRows = new Vector();
+                optionMenuRows.addElement(new MenuEntry(Part52.title(), new Part52()));
+                optionMenuRows.addElement(new MenuEntry(Part53.title(), new Part53()));
+                optionMenuRows.addElement(new MenuEntry(Part54.title(), new Part54()));
+                optionMenuRows.addElement(new MenuEntry(Part55.title(), new Part55()));
 
-                Registry.INSTANCE.show(m9, 2);
+                Registry.INSTANCE.show(optionMenuRows, 2);
                 break;
             case 10:
-                Vector m10 = new Vector();
-                m10.addElement(new MenuEntry(Part56.title(), new Part56()));
-                m10.addElement(new MenuEntry(Part57.title(), new Part57()));
-                m10.addElement(new MenuEntry(Part58.title(), new Part58()));
-                m10.addElement(new MenuEntry(Part59.title(), new Part59()));
-                m10.addElement(new MenuEntry(Part60.title(), new Part60()));
-                m10.addElement(new MenuEntry(Part61.title(), new Part61()));
-                m10.addElement(new MenuEntry(Part62.title(), new Part62()));
-                Registry.INSTANCE.show(m10, 2);
+                Vector page10Rows = new Vector();
+                page10Rows.addElement(new MenuEntry(Part56.title(), new Part56()));
+                page10Rows.addElement(new MenuEntry(Part57.title(), new Part57()));
+                page10Rows.addElement(new MenuEntry(Part58.title(), new Part58()));
+                page10Rows.addElement(new MenuEntry(Part59.title(), new Part59()));
+                page10Rows.addElement(new MenuEntry(Part60.title(), new Part60()));
+                page10Rows.addElement(new MenuEntry(Part61.title(), new Part61()));
+                page10Rows.addElement(new MenuEntry(Part62.title(), new Part62()));
+                Registry.INSTANCE.show(page10Rows, 2);
                 break;
             case 11:
-                Vector m11 = new Vector();
-                m11.addElement(new MenuEntry(Part63.title(), new Part63()));
-                m11.addElement(new MenuEntry(Part64.title(), new Part64()));
-                m11.addElement(new MenuEntry(Part65.heading(), new Part65()));
-                m11.addElement(new MenuEntry(Part66.title(), new Part66()));
-                Registry.INSTANCE.show(m11, 2);
+                Vector page11Rows = new Vector();
+                page11Rows.addElement(new MenuEntry(Part63.title(), new Part63()));
+                page11Rows.addElement(new MenuEntry(Part64.title(), new Part64()));
+                page11Rows.addElement(new MenuEntry(Part65.heading(), new Part65()));
+                page11Rows.addElement(new MenuEntry(Part66.title(), new Part66()));
+                Registry.INSTANCE.show(page11Rows, 2);
                 break;
             case 12:
-                Vector m12 = new Vector();
-                m12.addElement(new MenuEntry(Part67.title(), new Part67()));
-                m12.addElement(new MenuEntry(Part68.title(), new Part68()));
-                Registry.INSTANCE.show(m12, 2);
+                Vector page12Rows = new Vector();
+                page12Rows.addElement(new MenuEntry(Part67.title(), new Part67()));
+                page12Rows.addElement(new MenuEntry(Part68.title(), new Part68()));
+                Registry.INSTANCE.show(page12Rows, 2);
                 break;
             case 13:
 
-                Vector m13 = new Vector();
-                m13.addElement(new MenuEntry(Part69.title(), new Part69()));
-                m13.addElement(new MenuEntry(Part70.title(), new Part70()));
-                Registry.INSTANCE.show(m13, 2);
+                Vector page13Rows = new Vector();
+                page13Rows.addElement(new MenuEntry(Part69.title(), new Part69()));
+                page13Rows.addElement(new MenuEntry(Part70.title(), new Part70()));
+                Registry.INSTANCE.show(page13Rows, 2);
                 break;
         }
     }

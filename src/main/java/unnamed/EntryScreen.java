@@ -152,18 +152,18 @@ implements CommandListener {
     }
 
     // Splits string at each occurrence of string2; a trailing separator is appended first if missing.
-    public static String[] split(String string, String string2) {
-        if (string2.length() == 0) {
+    public static String[] split(String string, String delimiter) {
+        if (delimiter.length() == 0) {
             // the separator is a hidden string, so it is empty here: the whole text is the one part
             return new String[] {string};
         }
         Vector v = new Vector();
-        String separator = string2;
-        if (!string.endsWith(string2)) {
-            string = String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(string)))))) + string2;
+        String separator = delimiter;
+        if (!string.endsWith(delimiter)) {
+            string = String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(string)))))) + delimiter;
         }
         int n = 0;
-        int index = string.indexOf(string2);
+        int index = string.indexOf(delimiter);
         while (index != -1) {
             v.addElement(string.substring(n, index));
             n = index + separator.length();

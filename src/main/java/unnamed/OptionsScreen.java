@@ -201,10 +201,10 @@ public final class OptionsScreen implements CommandListener, ItemStateListener {
     public void itemStateChanged(Item item) {
     }
 
-    public static void save(int stageId, int field1, int field2, int rowIdx, int level, int mode) {
+    public static void save(int stageId, int firstValue, int secondValue, int rowIdx, int level, int mode) {
         stageValue = stageId;
-        firstText = String.valueOf(field1);
-        secondText = String.valueOf(field2);
+        firstText = String.valueOf(firstValue);
+        secondText = String.valueOf(secondValue);
         levelValue = level;
         modeIndex = mode;
         
@@ -212,9 +212,9 @@ public final class OptionsScreen implements CommandListener, ItemStateListener {
         s.put(Decoder.decode(""),
                 String.valueOf(stageValue));
         s.put(Decoder.decode(""), 
-                String.valueOf(field1));
+                String.valueOf(firstValue));
         s.put(Decoder.decode(""), 
-                String.valueOf(field2));
+                String.valueOf(secondValue));
         s.put(Decoder.decode(""), 
                 String.valueOf(levelValue));
         s.put(Decoder.decode(""), 

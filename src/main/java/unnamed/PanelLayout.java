@@ -44,40 +44,40 @@ public void run()
     }
     case 3: // '\003'
     {
-        Vector vector2 = new Vector();
-        vector2.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
-        vector2.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
-        vector2.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
-        vector2.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
-        vector2.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
-        Registry.handler.setEntries(vector2, 3);
+        Vector entries = new Vector();
+        entries.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        entries.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        entries.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        entries.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        entries.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        Registry.handler.setEntries(entries, 3);
         break;
     }
     case 2: // '\002'
     {
-        Vector vector1 = new Vector();
-        vector1.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
-        vector1.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
-        vector1.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
-        vector1.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
-        vector1.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
-        Registry.handler.setEntries(vector1, 3);
+        Vector entries = new Vector();
+        entries.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        entries.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        entries.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        entries.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        entries.addElement(new Entry(Strings.decode(""), new Ints(new int[0])));
+        Registry.handler.setEntries(entries, 3);
         break;
     }
     case 5: // '\005'
     {
-        Vector vector4 = new Vector();
-        vector4.addElement(new Entry(Strings.decode(""), new IntValue(11)));
-        vector4.addElement(new Entry(Strings.decode(""), new IntValue(13)));
-        Registry.handler.setEntries(vector4, 3);
+        Vector entries = new Vector();
+        entries.addElement(new Entry(Strings.decode(""), new IntValue(11)));
+        entries.addElement(new Entry(Strings.decode(""), new IntValue(13)));
+        Registry.handler.setEntries(entries, 3);
         break;
     }
     case 4: // '\004'
     {
-        Vector vector3 = new Vector();
-        vector3.addElement(new Entry(Strings.decode(""), new IntValue(12)));
-        vector3.addElement(new Entry(Strings.decode(""), new IntValue(14)));
-        Registry.handler.setEntries(vector3, 3);
+        Vector entries = new Vector();
+        entries.addElement(new Entry(Strings.decode(""), new IntValue(12)));
+        entries.addElement(new Entry(Strings.decode(""), new IntValue(14)));
+        Registry.handler.setEntries(entries, 3);
         break;
     }
     }

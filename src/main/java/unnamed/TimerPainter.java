@@ -126,16 +126,16 @@ public final class TimerPainter {
                 drawLabel(g, trust, yOffset += ySpacing);
             }
             if (OptionB.value != 0) {
-                String trust2 = StringDecoder.decode("") + (OptionC.value == 0 ? StringDecoder.decode("") : StringDecoder.decode("")) + StringDecoder.decode("") + (OptionB.value == 0 ? StringDecoder.decode("") : StringDecoder.decode(""));
-                drawLabel(g, trust2, yOffset += ySpacing);
+                String optionBLine = StringDecoder.decode("") + (OptionC.value == 0 ? StringDecoder.decode("") : StringDecoder.decode("")) + StringDecoder.decode("") + (OptionB.value == 0 ? StringDecoder.decode("") : StringDecoder.decode(""));
+                drawLabel(g, optionBLine, yOffset += ySpacing);
             }
             if (OptionD.value != 0) {
-                String trust3 = StringDecoder.decode("") + (OptionC.value == 0 ? StringDecoder.decode("") : StringDecoder.decode("")) + StringDecoder.decode("") + (OptionD.value == 0 ? StringDecoder.decode("") : StringDecoder.decode(""));
-                drawLabel(g, trust3, yOffset += ySpacing);
+                String optionDLine = StringDecoder.decode("") + (OptionC.value == 0 ? StringDecoder.decode("") : StringDecoder.decode("")) + StringDecoder.decode("") + (OptionD.value == 0 ? StringDecoder.decode("") : StringDecoder.decode(""));
+                drawLabel(g, optionDLine, yOffset += ySpacing);
             }
             if (OptionE.value != 0) {
-                String trust4 = StringDecoder.decode("") + (OptionE.value == 0 ? StringDecoder.decode("") : StringDecoder.decode(""));
-                drawLabel(g, trust4, yOffset += ySpacing);
+                String optionELine = StringDecoder.decode("") + (OptionE.value == 0 ? StringDecoder.decode("") : StringDecoder.decode(""));
+                drawLabel(g, optionELine, yOffset += ySpacing);
             }
             if (OptionF.value != 0) {
                 drawLabel(g, StringDecoder.decode("") + OptionText.labelF, yOffset += ySpacing);
@@ -158,8 +158,8 @@ public final class TimerPainter {
             if (OptionL.value != 0) {
                 drawLabel(g, StringDecoder.decode("") + OptionText.labelL, yOffset += ySpacing);
             }
-            String trust5 = StringDecoder.decode("") + (OptionM.value == 0 ? StringDecoder.decode("") : StringDecoder.decode("")) + message;
-            drawLabel(g, trust5, yOffset += ySpacing);
+            String optionMLine = StringDecoder.decode("") + (OptionM.value == 0 ? StringDecoder.decode("") : StringDecoder.decode("")) + message;
+            drawLabel(g, optionMLine, yOffset += ySpacing);
         } else if (InfoTab.current == 5) {
             updateState();
             drawLabel(g, StringDecoder.decode("") + BonusMenu.titles[BonusMenu.selected] + StringDecoder.decode("") + BonusInfo.getFirst() + StringDecoder.decode("") + BonusInfo.getSecond(), yOffset += ySpacing);
@@ -197,8 +197,8 @@ public final class TimerPainter {
             drawLabel(g, countdown2, yOffset += ySpacing);
         }
         if (ChannelState.value != 1) {
-            String tip2 = StringDecoder.decode("") + (ChannelState.value == 0 ? StringDecoder.decode("") : StringDecoder.decode(""));
-            drawLabel(g, tip2, yOffset += ySpacing);
+            String channelLine = StringDecoder.decode("") + (ChannelState.value == 0 ? StringDecoder.decode("") : StringDecoder.decode(""));
+            drawLabel(g, channelLine, yOffset += ySpacing);
         }
         String entriesStr = StringDecoder.decode("") + Game.session.player.getStateText() + StringDecoder.decode("") + player.getInfoText() + StringDecoder.decode("") + player.speed * 42;
         drawLabel(g, entriesStr, yOffset += ySpacing);
