@@ -151,19 +151,18 @@ implements CommandListener {
         }
     }
 
-    // Splits string at each occurrence of string2; a trailing separator is appended first if missing.
-    public static String[] split(String string, String delimiter) {
-        if (delimiter.length() == 0) {
+    // Splits string at each occurrence of separator; a trailing separator is appended first if missing.
+    public static String[] split(String string, String separator) {
+        if (separator.length() == 0) {
             // the separator is a hidden string, so it is empty here: the whole text is the one part
             return new String[] {string};
         }
         Vector v = new Vector();
-        String separator = delimiter;
-        if (!string.endsWith(delimiter)) {
-            string = String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(string)))))) + delimiter;
+        if (!string.endsWith(separator)) {
+            string = string + separator;
         }
         int n = 0;
-        int index = string.indexOf(delimiter);
+        int index = string.indexOf(separator);
         while (index != -1) {
             v.addElement(string.substring(n, index));
             n = index + separator.length();

@@ -41,8 +41,8 @@ public final class RerollThread extends Thread implements Action {
                         int size = holder.workItem.options.size();
                         for (int i = 5; i < size; i++) {
                             OptionLine entry = (OptionLine) holder.workItem.options.elementAt(i);
-                            String piece = String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(entry.valueAtLevel(holder.workItem.optionLevel))))))))+entry.getName()+(entry.hasValue()?Strings.decode(""):Strings.decode(""));
-                            if ((result = String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(result)))))))+InventoryItem.optionLineText(piece, String.valueOf(entry.getValue(false)))).indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)) {
+                            String piece = entry.valueAtLevel(holder.workItem.optionLevel)+entry.getName()+(entry.hasValue()?Strings.decode(""):Strings.decode(""));
+                            if ((result = result+InventoryItem.optionLineText(piece, String.valueOf(entry.getValue(false)))).indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)) {
                             	ItemRoutineState.rerollResult = result;
                                 state = 0;
                                 WorldScreen.showBubble(Strings.decode(""));
@@ -60,8 +60,8 @@ public final class RerollThread extends Thread implements Action {
                         int size = holder.workItem.options.size();
                         for (int i = 0; i < size; i++) {
                             OptionLine entry = (OptionLine) holder.workItem.options.elementAt(i);
-                            String piece = String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(entry.valueAtLevel(holder.workItem.optionLevel))))))))+entry.getName()+(entry.hasValue()?Strings.decode(""):Strings.decode(""));
-                            if ((result = String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(String.valueOf(result)))))))+InventoryItem.optionLineText(piece, String.valueOf(entry.getValue(false)))).indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)) {
+                            String piece = entry.valueAtLevel(holder.workItem.optionLevel)+entry.getName()+(entry.hasValue()?Strings.decode(""):Strings.decode(""));
+                            if ((result = result+InventoryItem.optionLineText(piece, String.valueOf(entry.getValue(false)))).indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)||result.indexOf(Strings.decode(""))!=(-1)) {
                             	ItemRoutineState.rerollResult = result;
                                 state = 0;
                                 WorldScreen.showBubble(Strings.decode(""));
