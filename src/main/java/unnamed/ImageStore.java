@@ -344,13 +344,13 @@ public final class ImageStore {
      * @return cached or placeholder entry (never null)
      */
     public static Entry getEntry(short id) {
-        Entry entry = (Entry) cache.get(new StringBuffer().append(id).toString());
+        Entry entry = (Entry) cache.get(String.valueOf(id));
         
         if (entry == null) {
             entry = new Entry();
             entry.placeholder = true;
             
-            cache.put(new StringBuffer().append(id).toString(), entry);
+            cache.put(String.valueOf(id), entry);
             Loader.getInstance().request(id);
             entry.loadedAt = (int) (System.currentTimeMillis() / 1000L);
         } else {
@@ -378,7 +378,7 @@ public final class ImageStore {
         } catch (Exception e) {
             return;
         }
-        String key = new StringBuffer().append(id).toString();
+        String key = String.valueOf(id);
         Entry entry = (Entry) cache.get(key);
         if (entry == null) {
             entry = new Entry();
@@ -431,7 +431,7 @@ public final class ImageStore {
             entry.data = pattern;
             try {
                 entry.image = Image.createImage(pattern, 0, pattern.length);
-                cache.put(new StringBuffer().append(entry.id).toString(), entry);
+                cache.put(String.valueOf(entry.id), entry);
             } catch (Exception e) {
                 entry.placeholder = true;
             }

@@ -32,8 +32,8 @@ final class TextLabel extends LabeledAction {
     public final void draw(final Graphics g, final int asX, final int asY) {
         Renderer.draw(g, (short) (Metrics.lines(theme.count).icon + 5500), asX, asY);
         // counts of one or less are shown as 1
-        Fonts.fonts[3].paint(g, new StringBuffer().append(theme.count > 1 ? Metrics.lines(
-                theme.count).value : 1).toString(), asX + 8, asY + 1, 1);
+        Fonts.fonts[3].paint(g, String.valueOf(theme.count > 1 ? Metrics.lines(
+                theme.count).value : 1), asX + 8, asY + 1, 1);
     }    
 
     /** What the label shows: an item, by id (its count and its icon come from the inventory). */
